@@ -1,0 +1,480 @@
+package app.actions;
+
+import app.dispatch.EventChannel;
+import app.dispatch.MutableState;
+
+import app.lambda.AppSuspendLambda;
+
+import androidx.lifecycle.ViewModelKt;
+
+import io.ktor.utils.io.e0_2;
+import io.ktor.utils.io.m_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.locks.ReentrantLock;
+
+import app.runtime.BoundReference;
+import app.runtime.NullChecks;
+
+import app.functions.Callback;
+
+import app.core.VoidResult;
+
+import app.predicates.AlwaysTrue;
+import app.predicates.MapFunction;
+import app.predicates.PredicateFunction;
+
+import app.realm.RealmOption;
+
+import app.state.DataState;
+import app.state.FetchCallback;
+
+import app.model.Participant;
+import app.model.Resource;
+import app.model.Entity;
+
+import app.navigation.SwitchRealmCompanion;
+import app.navigation.SwitchRealm;
+import app.navigation.NavigationEvent;
+import app.navigation.Route;
+import app.navigation.Context;
+import app.navigation.Reset;
+import app.navigation.Action;
+
+import app.collections.CollectionUtils;
+
+import app.indicator.Indicator;
+import app.indicator.IndicatorRef;
+import app.indicator.IndicatorSet;
+
+import app.coroutines.CoroutineBuilders;
+
+import app.network.ApiResponse;
+
+import app.entity.EntityViewModel;
+import app.entity.EntityUiState;
+import app.blocks.EntityBlock;
+import app.filter.FilterViewModel;
+import app.filter.FilterUiState;
+import app.context.ContextViewModel;
+import app.signin.SessionViewModel;
+import app.service.LoadEntityAction;
+import app.service.ServiceViewModel;
+import app.participant.ParticipantViewModel;
+import app.participant.ParticipantUiState;
+import app.text.TextViewModel;
+import app.text.TextUiState;
+import app.query.QueryViewModel;
+import app.query.QueryUiState;
+import app.prefs.PrefsViewModel;
+import app.selection.SelectionViewModel;
+import app.selection.SelectionUiState;
+import app.criteria.Filter;
+import app.session.Session;
+import app.async.Request;
+import app.json.JsonFormat;
+import app.serialization.Serializer;
+import app.lookup.Lookup;
+import app.binding.Binding;
+import app.values.Wrapper;
+import app.sync.SyncRegistry;
+import app.sync.SyncJob;
+import landeren.LearningUnitListViewModel;
+import landeren.LearningUnitListUiState;
+import app.launcher.AppLauncherViewModel;
+import app.createaccount.CreateAccountViewModel;
+import app.assignment.AssignmentDetailViewModel;
+import app.assignments.ui.AssignmentListViewModel;
+import app.onboarding2.GetStartedUiState;
+import app.onboarding2.GetStartedViewModel;
+import report.ReportEditUiState;
+import report.ReportEditViewModel;
+import app.viewmodel.BaseViewModel;
+
+// Adapts bound method references on view models and helpers to a single-argument callback, selected by variant.
+public final class CallbackAdapter extends BoundReference implements Callback {
+    public final int variant;
+
+    /**
+     * The first seven arguments go to BoundReference unchanged; the last one is stored as the
+     * variant.
+     */
+    public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i6, int i8) {
+        super(i, obj, cls, str, str2, i2, i6);
+        this.variant = i8;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // The variant fixed at construction picks which bound method runs; values 0 to 28 have
+        // their own case and any other value falls to the default. Most cases require a non-null
+        // argument, and their checkParameter call rejects null before the receiver is touched.
+        switch (this.variant) {
+            case 0:
+                Entity entity = (Entity) obj;
+                NullChecks.checkParameter("p0", entity);
+                EntityViewModel entityViewModel = (EntityViewModel) this.receiver;
+                entityViewModel.getClass();
+                MutableState mutableState = entityViewModel.state;
+                DataState dataState;
+                // Compare-and-set retry: the new state is rebuilt from a fresh read on every pass,
+                // so a concurrent write is never overwritten. The loop body may run several times
+                // and must stay free of side effects.
+                while (true) {
+                    Object value = mutableState.getValue();
+                    EntityUiState entityUiState = (EntityUiState) value;
+                    Entity current = (Entity) Lookup.firstOf(entityUiState.entity);
+                    dataState = new DataState(entity, null, 14);
+                    Binding binding = entityUiState.binding;
+                    // The existing binding is carried over only when the incoming entity has the
+                    // same id as the first entity of the current state; a different id clears it
+                    // to null.
+                    Binding binding2 = (binding == null || !NullChecks.areEqual(entity.id, current != null ? current.id : null)) ? null : binding;
+                    if (mutableState.compareAndSet(value, new EntityUiState(dataState, binding2))) {
+                        break;
+                    }
+                }
+                // The load is dispatched after the loop, so it starts once per call, using the
+                // entity taken from the state that was actually written.
+                Entity loaded = (Entity) Lookup.firstOf(dataState);
+                if (loaded != null) {
+                    entityViewModel.jobs.dispatch("entity", new LoadEntityAction(entityViewModel, loaded, null, 3));
+                }
+                return VoidResult.VALUE;
+            case 1:
+                String str = (String) obj;
+                NullChecks.checkParameter("p0", str);
+                FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                filterViewModel.getClass();
+                MutableState mutableState2 = filterViewModel.state;
+                Object value2;
+                FilterUiState filterUiState;
+                do {
+                    value2 = mutableState2.getValue();
+                    filterUiState = (FilterUiState) value2;
+                    filterViewModel.parser.getClass();
+                } while (!mutableState2.compareAndSet(value2, FilterUiState.copy(filterUiState, Wrapper.of(str), null, null, 14)));
+                return VoidResult.VALUE;
+            case 2:
+                String str2 = (String) obj;
+                NullChecks.checkParameter("p0", str2);
+                FilterViewModel filterViewModel2 = (FilterViewModel) this.receiver;
+                filterViewModel2.getClass();
+                MutableState mutableState3 = filterViewModel2.state;
+                Object value3;
+                do {
+                    value3 = mutableState3.getValue();
+                } while (!mutableState3.compareAndSet(value3, FilterUiState.copy((FilterUiState) value3, null, null, str2, 11)));
+                return VoidResult.VALUE;
+            case 3:
+                Entity entity2 = (Entity) obj;
+                ContextViewModel contextViewModel = (ContextViewModel) this.receiver;
+                // A null entity sends nothing.
+                if (entity2 != null) {
+                    EventChannel eventChannel = contextViewModel.events;
+                    String str3 = entity2.key;
+                    Context context = contextViewModel.context;
+                    // The route combines the entity's key with the parent path, id and label of
+                    // this view model's context.
+                    eventChannel.send(new NavigationEvent(new Route(str3, context.parent.path, context.id, context.label), false, null, 62));
+                } else {
+                    contextViewModel.getClass();
+                }
+                return VoidResult.VALUE;
+            case 4:
+                Entity entity3 = (Entity) obj;
+                NullChecks.checkParameter("p0", entity3);
+                ContextViewModel contextViewModel2 = (ContextViewModel) this.receiver;
+                contextViewModel2.getClass();
+                // The work runs in the view model's scope, so it is cancelled together with the
+                // view model.
+                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(contextViewModel2), null, null, new EntityBlock(contextViewModel2, entity3, null, 9), 3);
+                return VoidResult.VALUE;
+            case 5:
+                IndicatorSet indicatorSet = (IndicatorSet) obj;
+                NullChecks.checkParameter("p0", indicatorSet);
+                ((ReportEditViewModel) this.receiver).updateOptions(indicatorSet);
+                return VoidResult.VALUE;
+            case 6:
+                Indicator indicator2 = (Indicator) obj;
+                NullChecks.checkParameter("p0", indicator2);
+                ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.receiver;
+                reportEditViewModel.getClass();
+                IndicatorSet indicatorSet2 = ((ReportEditUiState) reportEditViewModel.state.getValue()).indicatorSet;
+                List indicators = indicatorSet2.indicators;
+                NullChecks.checkParameter("<this>", indicators);
+                Iterator it = indicators.iterator();
+                // -1 marks "no match". Only the first indicator with the same id is replaced. For
+                // ids [4, 7, 9] and an incoming id of 7, index 1 is replaced.
+                int i = 0;
+                while (true) {
+                    if (!it.hasNext()) {
+                        i = -1;
+                        break;
+                    }
+                    Indicator indicator3 = (Indicator) it.next();
+                    NullChecks.checkParameter("it", indicator3);
+                    if (indicator3.id == indicator2.id) {
+                        break;
+                    }
+                    i++;
+                }
+                if (i == -1) {
+                    // An indicator that is not already present is an error here, not an insert.
+                    throw new IllegalArgumentException("element to replace not found");
+                }
+                // The replacement is made on the list from toArrayList, and the result is wrapped
+                // into a fresh IndicatorSet for updateOptions.
+                ArrayList replaced = CollectionUtils.toArrayList(indicators);
+                replaced.set(i, indicator2);
+                reportEditViewModel.updateOptions(IndicatorSet.copy(indicatorSet2, null, null, null, CollectionUtils.toList(replaced), 7));
+                return VoidResult.VALUE;
+            case 7:
+                int intValue = ((Number) obj).intValue();
+                ReportEditViewModel reportEditViewModel2 = (ReportEditViewModel) this.receiver;
+                // The counter advances before the ref is built, and the ref keeps the old value.
+                // With nextId 5, the ref gets id 5 and nextId becomes 6.
+                int i2 = reportEditViewModel2.nextId;
+                reportEditViewModel2.nextId = i2 + 1;
+                IndicatorRef newRef = new IndicatorRef(i2, intValue, 28);
+                EventChannel eventChannel2 = reportEditViewModel2.events;
+                Action.Companion.getClass();
+                // The new ref travels inside the navigation Action as JSON, encoded with the ref's
+                // own serializer.
+                String json = JsonFormat.DEFAULT.encode((Serializer) IndicatorRef.Companion.serializer(), newRef);
+                eventChannel2.send(new NavigationEvent(new Action(json), false, null, 62));
+                return VoidResult.VALUE;
+            case 8:
+                int intValue2 = ((Number) obj).intValue();
+                MutableState mutableState4 = ((ReportEditViewModel) this.receiver).state;
+                Object value4;
+                ReportEditUiState reportEditUiState;
+                ArrayList arrayList;
+                do {
+                    value4 = mutableState4.getValue();
+                    reportEditUiState = (ReportEditUiState) value4;
+                    Iterable currentIndicators = reportEditUiState.indicatorSet.indicators;
+                    arrayList = new ArrayList();
+                    // Every indicator with this id is dropped, duplicates included. An unknown id
+                    // leaves the contents unchanged, but a new state is still written.
+                    for (Object obj2 : currentIndicators) {
+                        if (((Indicator) obj2).id != intValue2) {
+                            arrayList.add(obj2);
+                        }
+                    }
+                } while (!mutableState4.compareAndSet(value4, ReportEditUiState.copy(reportEditUiState, IndicatorSet.copy(reportEditUiState.indicatorSet, null, null, null, arrayList, 7), null, null, 30)));
+                return VoidResult.VALUE;
+            case 9:
+                IndicatorRef indicatorRef = (IndicatorRef) obj;
+                NullChecks.checkParameter("p0", indicatorRef);
+                BaseViewModel reportEditViewModel3 = (ReportEditViewModel) this.receiver;
+                reportEditViewModel3.getClass();
+                EventChannel eventChannel3 = reportEditViewModel3.events;
+                Action.Companion.getClass();
+                // Same encoding as variant 7, but this time the caller supplies the ref instead of
+                // it being created from the counter.
+                String json2 = JsonFormat.DEFAULT.encode((Serializer) IndicatorRef.Companion.serializer(), indicatorRef);
+                eventChannel3.send(new NavigationEvent(new Action(json2), false, null, 62));
+                return VoidResult.VALUE;
+            case 10:
+                Filter filter = (Filter) obj;
+                NullChecks.checkParameter("p0", filter);
+                LearningUnitListViewModel learningUnitListViewModel = (LearningUnitListViewModel) this.receiver;
+                learningUnitListViewModel.getClass();
+                MutableState mutableState5 = learningUnitListViewModel.state;
+                while (true) {
+                    Object value5 = mutableState5.getValue();
+                    Filter filter2 = filter;
+                    // Only the filter changes; the rest of the list state is copied.
+                    if (mutableState5.compareAndSet(value5, LearningUnitListUiState.copy((LearningUnitListUiState) value5, null, null, null, null, null, filter2, 191))) {
+                        return VoidResult.VALUE;
+                    }
+                    filter = filter2;
+                }
+            case 11:
+                Resource resource = (Resource) obj;
+                NullChecks.checkParameter("p0", resource);
+                AppLauncherViewModel appLauncherViewModel = (AppLauncherViewModel) this.receiver;
+                appLauncherViewModel.getClass();
+                // Unlike most variants, this one returns the fetch result instead of VoidResult.
+                return appLauncherViewModel.session.get().fetch(resource.link, new FetchCallback(3));
+            case 12:
+                Session session = (Session) obj;
+                NullChecks.checkParameter("p0", session);
+                SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
+                sessionViewModel.getClass();
+                sessionViewModel.store.save(session);
+                // The session is stored before the reset event is sent, so whatever reacts to the
+                // event can already read it from the store.
+                sessionViewModel.events.send(new NavigationEvent(new Reset(null), true, null, 60));
+                return VoidResult.VALUE;
+            case 13:
+                ApiResponse apiResponse = (ApiResponse) obj;
+                NullChecks.checkParameter("p0", apiResponse);
+                AssignmentDetailViewModel assignmentDetailViewModel = (AssignmentDetailViewModel) this.receiver;
+                assignmentDetailViewModel.getClass();
+                // Returns the load result from the current navigation arguments instead of
+                // VoidResult.
+                return assignmentDetailViewModel.navArgs.current().load(apiResponse, new FetchCallback(3), null, null);
+            case 14:
+                String str4 = (String) obj;
+                NullChecks.checkParameter("p0", str4);
+                ((CreateAccountViewModel) this.receiver).setUsername(str4);
+                return VoidResult.VALUE;
+            case 15:
+                Participant participant = (Participant) obj;
+                NullChecks.checkParameter("p0", participant);
+                ParticipantViewModel participantViewModel = (ParticipantViewModel) this.receiver;
+                participantViewModel.getClass();
+                MutableState mutableState6 = participantViewModel.state;
+                Object value6;
+                ParticipantUiState participantUiState;
+                do {
+                    value6 = mutableState6.getValue();
+                    participantUiState = ParticipantUiState.copy$default((ParticipantUiState) value6, new DataState(participant, null, 14), null, 30);
+                } while (!mutableState6.compareAndSet(value6, participantUiState));
+                // The participant is read back from the state that was written, so the load is
+                // dispatched for exactly what was stored.
+                Participant participant2 = (Participant) Lookup.firstOf(participantUiState.participant);
+                if (participant2 != null) {
+                    participantViewModel.jobs.dispatch("entity", new LoadEntityAction(participantViewModel, participant2, null, 6));
+                }
+                return VoidResult.VALUE;
+            case 16:
+                ApiResponse apiResponse2 = (ApiResponse) obj;
+                NullChecks.checkParameter("p0", apiResponse2);
+                ServiceViewModel serviceViewModel = (ServiceViewModel) this.receiver;
+                serviceViewModel.getClass();
+                // Returns the loader's result instead of VoidResult.
+                return serviceViewModel.loader.current().load(apiResponse2, new FetchCallback(3), null, null);
+            case 17:
+                String str5 = (String) obj;
+                NullChecks.checkParameter("p0", str5);
+                TextViewModel textViewModel = (TextViewModel) this.receiver;
+                textViewModel.getClass();
+                MutableState mutableState7 = textViewModel.state;
+                Object value7;
+                do {
+                    // The old state is read but not merged; the whole state is replaced by one
+                    // holding only the new text.
+                    value7 = mutableState7.getValue();
+                    ((TextUiState) value7).getClass();
+                } while (!mutableState7.compareAndSet(value7, new TextUiState(str5, null, null)));
+                return VoidResult.VALUE;
+            case 18:
+                ApiResponse apiResponse3 = (ApiResponse) obj;
+                NullChecks.checkParameter("p0", apiResponse3);
+                AssignmentListViewModel assignmentListViewModel = (AssignmentListViewModel) this.receiver;
+                assignmentListViewModel.getClass();
+                // Returns the user flow's load result instead of VoidResult.
+                return assignmentListViewModel.userFlow.current().load(apiResponse3, new FetchCallback(3), null, null);
+            case 19:
+                String str6 = (String) obj;
+                NullChecks.checkParameter("p0", str6);
+                GetStartedViewModel getStartedViewModel = (GetStartedViewModel) this.receiver;
+                getStartedViewModel.getClass();
+                MutableState mutableState8 = getStartedViewModel.state;
+                while (true) {
+                    Object value8 = mutableState8.getValue();
+                    String str7 = str6;
+                    if (mutableState8.compareAndSet(value8, GetStartedUiState.copy$default((GetStartedUiState) value8, str7, null, null, null, false, 126))) {
+                        // The dispatch runs inside the success branch, so it fires once, with the
+                        // same string that was written to state.
+                        getStartedViewModel.jobs.dispatch("respectRealms", new AppSuspendLambda(str7, getStartedViewModel, null, 22));
+                        return VoidResult.VALUE;
+                    }
+                    str6 = str7;
+                }
+            case 20:
+                RealmOption realmOption = (RealmOption) obj;
+                NullChecks.checkParameter("p0", realmOption);
+                BaseViewModel getStartedViewModel2 = (GetStartedViewModel) this.receiver;
+                getStartedViewModel2.getClass();
+                EventChannel eventChannel4 = getStartedViewModel2.events;
+                SwitchRealmCompanion switchRealmCompanion = SwitchRealm.Companion;
+                ApiResponse realmUrl = realmOption.realmUrl;
+                switchRealmCompanion.getClass();
+                // A null realm URL throws here, before any navigation event is sent.
+                NullChecks.checkParameter("realmUrl", realmUrl);
+                String urlString = realmUrl.url;
+                eventChannel4.send(new NavigationEvent(new SwitchRealm(urlString), false, null, 62));
+                return VoidResult.VALUE;
+            case 21:
+                Request request = (Request) obj;
+                return ((m_2) ((e0_2) this.receiver)).h(request);
+            case 22:
+                String str8 = (String) obj;
+                NullChecks.checkParameter("p0", str8);
+                SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
+                selectionViewModel.getClass();
+                MutableState mutableState9 = selectionViewModel.state;
+                while (true) {
+                    Object value9 = mutableState9.getValue();
+                    String str9 = str8;
+                    // Only the selection string changes; the remaining fields are copied from the
+                    // state just read.
+                    if (mutableState9.compareAndSet(value9, SelectionUiState.copy$default((SelectionUiState) value9, str9, null, 4))) {
+                        return VoidResult.VALUE;
+                    }
+                    str8 = str9;
+                }
+            case 23:
+                NullChecks.checkParameter("p0", (Set) obj);
+                SyncRegistry syncRegistry = (SyncRegistry) this.receiver;
+                ReentrantLock reentrantLock = syncRegistry.lock;
+                reentrantLock.lock();
+                Iterable iterable;
+                try {
+                    // The lock is held only while the job values are copied into a list; iterating
+                    // that list happens after unlocking.
+                    iterable = CollectionUtils.toList((Iterable) syncRegistry.jobs.values());
+                } finally {
+                    reentrantLock.unlock();
+                }
+                Iterator it2 = iterable.iterator();
+                if (it2.hasNext()) {
+                    ((SyncJob) it2.next()).getClass();
+                    throw null;
+                }
+                return VoidResult.VALUE;
+            case 24:
+                // Returns whatever the map yields for the argument, including null when there is
+                // no entry.
+                return ((MapFunction) this.receiver).map.get(obj);
+            case 25:
+                return ((PredicateFunction) this.receiver).test(obj);
+            case 26:
+                ((AlwaysTrue) this.receiver).getClass();
+                // The argument is ignored; the result is always true.
+                return Boolean.TRUE;
+            case 27:
+                String str10 = (String) obj;
+                NullChecks.checkParameter("p0", str10);
+                QueryViewModel queryViewModel = (QueryViewModel) this.receiver;
+                queryViewModel.getClass();
+                MutableState mutableState10 = queryViewModel.state;
+                Object value10;
+                do {
+                    value10 = mutableState10.getValue();
+                    ((QueryUiState) value10).getClass();
+                } while (!mutableState10.compareAndSet(value10, new QueryUiState(str10, null)));
+                return VoidResult.VALUE;
+            case 28:
+                String str11 = (String) obj;
+                NullChecks.checkParameter("p0", str11);
+                PrefsViewModel prefsViewModel2 = (PrefsViewModel) this.receiver;
+                prefsViewModel2.applyValue(str11);
+                return VoidResult.VALUE;
+            default:
+                String str12 = (String) obj;
+                NullChecks.checkParameter("p0", str12);
+                PrefsViewModel prefsViewModel3 = (PrefsViewModel) this.receiver;
+                // Unlike variant 28, this submits the value rather than applying it.
+                prefsViewModel3.submitValue(str12);
+                return VoidResult.VALUE;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.coroutine2;
+
+public final class TransformAllContinuation extends zd.c_2 {
+
+    public Object result;
+
+    public int label;
+
+    public final ClassDataSource owner;
+
+    public TransformAllContinuation(ClassDataSource owner, zd.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Sets the sign bit of label to mark a resume, then re-enters findByGuid with this
+     * continuation.
+     */
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.findByGuid(null, null, this);
+    }
+}

@@ -1,0 +1,35 @@
+package app.learning.ui;
+
+import app.model.UnitRef;
+
+import td.z_2;
+
+/**
+ * For every kind, a() calls onClick once with unit and returns z_2.a, so onClick must accept a
+ * UnitRef.
+ */
+public final class ActionCallback implements ie.a_2 {
+    // Selects which of the shared callback bodies runs.
+    public final int kind;
+    public final ie.c_2 onClick;
+    public final UnitRef unit;
+
+    public ActionCallback(ie.c_2 oneArgAction, UnitRef unitRef, int i) {
+        this.kind = i;
+        this.onClick = oneArgAction;
+        this.unit = unitRef;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.onClick.invoke(this.unit);
+                break;
+            default:
+                this.onClick.invoke(this.unit);
+                break;
+        }
+        return z_2.a;
+    }
+}
