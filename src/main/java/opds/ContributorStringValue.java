@@ -8,8 +8,8 @@ public final class ContributorStringValue extends OpdsContributor implements Val
 	public final String value;
 
 	public ContributorStringValue(String value) {
-		je.l_2.e("value", value);
 		super();
+		je.l_2.e("value", value);
 		this.value = value;
 	}
 

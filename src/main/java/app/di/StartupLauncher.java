@@ -32,11 +32,11 @@ public final class StartupLauncher extends zd.i implements ie.e_2 {
     // selects which of the two coroutine bodies this instance runs
     public final int type;
     public StartupLauncher(Object first, Object second, Object third, xd.c_2 completion, int type) {
+        super(2, completion);
         this.type = type;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2, completion);
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class ResumeFirstContinuation extends c_2 {
     public final ResumeOwner this$0;
 
     public ResumeFirstContinuation(ResumeOwner resumeOwner, c_2 completion) {
-        this.this$0 = resumeOwner;
         super(completion);
+        this.this$0 = resumeOwner;
     }
 
     @Override

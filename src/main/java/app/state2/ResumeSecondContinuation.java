@@ -11,8 +11,8 @@ public final class ResumeSecondContinuation extends c_2 {
     public final ResumeOwner this$0;
 
     public ResumeSecondContinuation(ResumeOwner resumeOwner, c_2 completion) {
-        this.this$0 = resumeOwner;
         super(completion);
+        this.this$0 = resumeOwner;
     }
 
     @Override
