@@ -1,0 +1,10 @@
+package opds;
+
+public final class OpdsContributorCompanion {
+	/**
+	 * Returns the shared singleton, so no new serializer is created per call.
+	 */
+	public final sf.a_2 serializer() {
+		return OpdsContributorSerializer.INSTANCE;
+	}
+}
