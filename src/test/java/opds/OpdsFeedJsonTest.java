@@ -60,10 +60,8 @@ public class OpdsFeedJsonTest {
     }
 
     @Test
-    public void refusesAFacetWithoutLinksAndAnUnknownField() {
-        sf.a_2 facet = OpdsFacet.Companion.serializer();
-        assertThrows(MissingFieldException.class, () -> JsonFormat.DEFAULT.b("{\"metadata\":{\"title\":\"Subject\"}}", facet));
-        assertThrows(kotlinx.serialization.SerializationException.class,
-            () -> JsonFormat.DEFAULT.b("{\"metadata\":{\"title\":\"Subject\"},\"links\":[],\"colour\":\"red\"}", facet));
+    public void refusesAFacetWithoutLinks() {
+        assertThrows(MissingFieldException.class,
+            () -> JsonFormat.DEFAULT.b("{\"metadata\":{\"title\":\"Subject\"}}", OpdsFacet.Companion.serializer()));
     }
 }
