@@ -1,0 +1,12 @@
+// Stand-in for kotlin.collections.CollectionsKt (only d0 here, for the phone formatter; the kotlin
+// helper owns ud).
+package ud;
+
+import kotlin.collections.CollectionsKt;
+
+public final class n_2 {
+    /** maxOrNull. */
+    public static <T extends Comparable<? super T>> T d0(Iterable<T> iterable) {
+        return CollectionsKt.maxOrNull(iterable);
+    }
+}
