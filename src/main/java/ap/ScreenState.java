@@ -1,0 +1,18 @@
+package ap;
+
+/**
+ * The app bar state (ap.d_2) under the name the code uses here; a thin sub-class in its chain.
+ */
+public class ScreenState extends toolbar.ToolbarState {
+    /** The floating action button under the name this screen's code reads, when it was made as one. */
+    public final TopBarState topBar;
+
+    public ScreenState(ap.i fabState, to.c_2 subtitle, to.c_2 title, boolean hideAppBar, boolean hideBottomNavigation,
+            Boolean userAccountIconVisible, boolean searchVisible, appstate.LoadingIndicator loadingState,
+            Boolean showBackButton, Object searchState, toolbar.ToolbarButton actionBarButtonState, Object navigationState,
+            kotlin.jvm.functions.Function0<?> onClickSettings) {
+        super(fabState, subtitle, title, hideAppBar, hideBottomNavigation, userAccountIconVisible, searchVisible,
+                loadingState, showBackButton, searchState, actionBarButtonState, navigationState, onClickSettings);
+        this.topBar = fabState instanceof TopBarState ? (TopBarState) fabState : null;
+    }
+}

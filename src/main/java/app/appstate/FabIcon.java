@@ -1,0 +1,10 @@
+package app.appstate;
+
+/**
+ * The floating action button's icon (ap.h_2) under the name the code uses here: its constants are
+ * the enum's own.
+ */
+public interface FabIcon {
+    ap.h_2 EDIT = ap.h_2.EDIT;
+    ap.h_2 ADD = ap.h_2.ADD;
+}

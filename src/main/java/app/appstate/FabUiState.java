@@ -1,0 +1,17 @@
+package app.appstate;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The floating action button's state (ap.i) under the name the code uses here; a thin sub-class in
+ * its chain.
+ */
+public class FabUiState extends ap.i {
+    public FabUiState(boolean visible, to.c_2 text, ap.h_2 icon, Function0<?> onClick) {
+        super(visible, text, icon, onClick);
+    }
+
+    public FabUiState(to.c_2 text, ap.h_2 icon, Function0<?> onClick, int mask) {
+        super(text, icon, onClick, mask);
+    }
+}

@@ -1,0 +1,9 @@
+package appstate;
+
+/**
+ * Whether the app bar shows its loading indicator.
+ */
+public enum LoadingIndicator {
+    HIDDEN,
+    VISIBLE
+}

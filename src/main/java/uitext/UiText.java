@@ -1,0 +1,7 @@
+package uitext;
+
+/**
+ * The UI text (to.c_2) under the name the code uses here; a sub-interface in the chain of to.c_2.
+ */
+public interface UiText extends app.text.UiText {
+}
