@@ -1,0 +1,42 @@
+package app.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import app.lambda.f0_2;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.function.IntFunction;
+import org.jetbrains.compose.resources.DefaultResourceReader;
+import org.jetbrains.compose.resources.ResourceItem;
+import org.jetbrains.compose.resources.StringResourcesUtils;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app's strings file holds, at the byte offset and length each of the first commit's string
+ * resources gives, the line of that resource's own key, and its text decodes.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StringsFileTest {
+    @Test
+    public void everyStringResourceFindsItsOwnLine() {
+        List<IntFunction<ie.a_2>> providers = List.of(StringEntriesOne::new, StringEntriesTwo::new, StringEntriesThree::new,
+                MiscStringProvider::new, SelectStringProvider::new, StringResourceEntries::new);
+        int checked = 0;
+        for (IntFunction<ie.a_2> provider : providers) {
+            for (int index = 0; index <= 30; index++) {
+                f0_2 resource = (f0_2) provider.apply(index).a();
+                ResourceItem item = resource.items.iterator().next();
+                String line = new String(DefaultResourceReader.INSTANCE.readPart(item.path, item.offset, item.size),
+                        StandardCharsets.UTF_8);
+                assertEquals(resource.id, "string:" + line.split("\\|")[1]);
+                assertFalse(StringResourcesUtils.getString(resource).isBlank());
+                checked++;
+            }
+        }
+        assertEquals(186, checked);
+        assertEquals("Change password", StringResourcesUtils.getString((f0_2) new StringEntriesTwo(13).a()));
+    }
+}
