@@ -3,7 +3,7 @@ package ie;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, td.e_2 {
     Object a();
 
     @Override

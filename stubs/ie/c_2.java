@@ -3,7 +3,7 @@ package ie;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, td.e_2 {
     @Override
     Object invoke(Object p1);
 }

@@ -5,7 +5,7 @@ package ie;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object>, td.e_2 {
     Object h(Object p1, Object p2);
 
     @Override

@@ -5,7 +5,7 @@ package ie;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3<Object, Object, Object, Object>, td.e_2 {
     default Object e(Object p1, Object p2, Object p3) {
         return render(p1, p2, p3);
     }

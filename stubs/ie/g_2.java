@@ -4,7 +4,7 @@ package ie;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, td.e_2 {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

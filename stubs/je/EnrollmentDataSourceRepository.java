@@ -1,4 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics under a readable (misleading) name: the same class as je.l_2.
+// checkNotNull(name, value) and checkNotNullParameter(name, value) = checkNotNullParameter.
 package je;
 
 public class EnrollmentDataSourceRepository extends l_2 {
@@ -6,9 +7,11 @@ public class EnrollmentDataSourceRepository extends l_2 {
         return a(first, second);
     }
 
-    public static void checkNotNull(Object value, String message) {
-        if (value == null) {
-            throw new NullPointerException(message);
-        }
+    public static void checkNotNull(String name, Object value) {
+        e(name, value);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        e(name, value);
     }
 }

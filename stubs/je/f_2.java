@@ -1,6 +1,153 @@
-// Stand-in for kotlin.jvm.internal.ClassReference as the code reads it: c() = qualified name.
+// Stand-in for kotlin.jvm.internal.ClassReference (what Reflection returns, je.x_2.a): a KClass that
+// hands every member on to the real one; c() = qualifiedName. It is also the KClass of the readable
+// names runtime.ClassRef and lang.ItemFilter, and a ClassBasedDeclarationContainer, so `.java` works on it.
 package je;
 
-public interface f_2 extends kotlin.reflect.KClass<Object> {
-    String c();
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KFunction;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KVisibility;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class f_2 implements ClassBasedDeclarationContainer, runtime.ClassRef, lang.ItemFilter {
+    private final KClass real;
+
+    public f_2(Class<?> jClass) {
+        this.real = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
+
+    public String c() {
+        return real.getQualifiedName();
+    }
+
+    @Override
+    public Class<?> getJClass() {
+        return ((ClassBasedDeclarationContainer) real).getJClass();
+    }
+
+    @Override
+    public String getSimpleName() {
+        return real.getSimpleName();
+    }
+
+    @Override
+    public String getQualifiedName() {
+        return real.getQualifiedName();
+    }
+
+    @Override
+    public Collection<KCallable<?>> getMembers() {
+        return real.getMembers();
+    }
+
+    @Override
+    public Collection<KFunction<Object>> getConstructors() {
+        return real.getConstructors();
+    }
+
+    @Override
+    public Collection<KClass<?>> getNestedClasses() {
+        return real.getNestedClasses();
+    }
+
+    @Override
+    public Object getObjectInstance() {
+        return real.getObjectInstance();
+    }
+
+    @Override
+    public boolean isInstance(Object value) {
+        return real.isInstance(value);
+    }
+
+    @Override
+    public List<KTypeParameter> getTypeParameters() {
+        return real.getTypeParameters();
+    }
+
+    @Override
+    public List<KType> getSupertypes() {
+        return real.getSupertypes();
+    }
+
+    @Override
+    public List<KClass<?>> getSealedSubclasses() {
+        return real.getSealedSubclasses();
+    }
+
+    @Override
+    public KVisibility getVisibility() {
+        return real.getVisibility();
+    }
+
+    @Override
+    public boolean isFinal() {
+        return real.isFinal();
+    }
+
+    @Override
+    public boolean isOpen() {
+        return real.isOpen();
+    }
+
+    @Override
+    public boolean isAbstract() {
+        return real.isAbstract();
+    }
+
+    @Override
+    public boolean isSealed() {
+        return real.isSealed();
+    }
+
+    @Override
+    public boolean isData() {
+        return real.isData();
+    }
+
+    @Override
+    public boolean isInner() {
+        return real.isInner();
+    }
+
+    @Override
+    public boolean isCompanion() {
+        return real.isCompanion();
+    }
+
+    @Override
+    public boolean isFun() {
+        return real.isFun();
+    }
+
+    @Override
+    public boolean isValue() {
+        return real.isValue();
+    }
+
+    @Override
+    public List<java.lang.annotation.Annotation> getAnnotations() {
+        return real.getAnnotations();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KClass && real.equals(other instanceof f_2 ? ((f_2) other).real : other);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
 }

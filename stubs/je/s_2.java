@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.ObjectRef; l = element.
+// Stand-in for kotlin.jvm.internal.Ref.BooleanRef; l = element.
 package je;
 
 public final class s_2 {
-    public Object l;
+    public boolean l;
 }

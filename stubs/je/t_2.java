@@ -1,6 +1,6 @@
-// Stand-in for kotlin.jvm.internal.Ref.LongRef; l = element.
+// Stand-in for kotlin.jvm.internal.Ref.FloatRef; l = element.
 package je;
 
 public final class t_2 {
-    public long l;
+    public float l;
 }

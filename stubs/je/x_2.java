@@ -1,10 +1,9 @@
-// Stand-in for kotlin.jvm.internal.Reflection: a(Class) = getOrCreateKotlinClass.
+// Stand-in for kotlin.jvm.internal.Reflection: a(Class) = getOrCreateKotlinClass (R8 narrowed the
+// result to ClassReference, je.f_2).
 package je;
 
-import kotlin.reflect.KClass;
-
-public final class x_2 {
-    public static KClass<?> a(Class<?> jClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+public class x_2 {
+    public static f_2 a(Class<?> jClass) {
+        return new f_2(jClass);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for kotlin.Unit under a readable name: UNIT is td.z_2's instance.
+// Stand-in for kotlin.Unit under a readable name: td.z_2 implements it, and UNIT is td.z_2's one instance.
 package td;
 
-public final class UnitValue {
-    public static final z_2 UNIT = z_2.a;
+public interface UnitValue {
+    UnitValue UNIT = td.z_2.a;
 }

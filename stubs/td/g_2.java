@@ -3,7 +3,7 @@ package td;
 
 import kotlin.jvm.functions.Function0;
 
-public final class g_2 implements o_2 {
+public final class g_2 implements o_2, lazy.LazyValue, app.lazy.LazyValue {
     private final kotlin.Lazy<?> lazy;
 
     public g_2(h_2 mode, Function0<?> initializer) {

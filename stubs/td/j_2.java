@@ -3,13 +3,23 @@ package td;
 
 import java.util.Objects;
 
-public final class j_2 {
+public final class j_2 implements values.ValuePair {
     public final Object l;
     public final Object m;
 
     public j_2(Object first, Object second) {
         this.l = first;
         this.m = second;
+    }
+
+    @Override
+    public Object getFirst() {
+        return l;
+    }
+
+    @Override
+    public Object getSecond() {
+        return m;
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class StartupLauncher extends zd.i implements ie.e_2 {
     public final Object r(Object obj) {
         switch (this.type) {
             case 0:
-                yd.a_2 suspended = yd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = yd.a_2.COROUTINE_SUSPENDED;
                 t_2.N(obj);
                 // The three children are launched without waiting. r returns as soon as they have
                 // started, and they run concurrently in the given scope.
@@ -82,7 +82,7 @@ public final class StartupLauncher extends zd.i implements ie.e_2 {
                 c0_2.z((a0_2) this.scope, null, null, new p_2((m_2) this.third, null, 11), 3);
                 return z_2.a;
             default:
-                yd.a_2 suspended2 = yd.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = yd.a_2.COROUTINE_SUSPENDED;
                 t_2.N(obj);
                 // An UNDISPATCHED start runs each child on the current thread up to its first
                 // suspension, so both have begun before r returns.

@@ -293,7 +293,7 @@ public class MultiAdapter implements q_2, f2_2, n4.a_2, x_2, x0_2, k_2, g0_2, i,
             provider.onCreateCredential(activity, request, signal, executor, callback);
         }
         Object result = cancellable.t();
-        yd.a_2 suspended = yd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = yd.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 
@@ -315,7 +315,7 @@ public class MultiAdapter implements q_2, f2_2, n4.a_2, x_2, x0_2, k_2, g0_2, i,
             provider.onGetCredential(activity, request, signal, executor, callback);
         }
         Object result = cancellable.t();
-        yd.a_2 suspended = yd.a_2.COROUTINE_SUSPENDED;
+        Object suspended = yd.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -61,13 +61,13 @@ public final class PasswordChangeSuspendLambda extends i implements f_2 {
                 // first.
                 ScopeState state = this.stateArg;
                 UserState userState = this.flowArg;
-                yd.a_2 suspended = yd.a_2.COROUTINE_SUSPENDED;
+                Object suspended = yd.a_2.COROUTINE_SUSPENDED;
                 t_2.N(result);
                 return new td.j_2(state, userState);
             default:
                 UserState userState2 = this.flowArg;
                 ScopeState state2 = this.stateArg;
-                yd.a_2 suspended2 = yd.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = yd.a_2.COROUTINE_SUSPENDED;
                 t_2.N(result);
                 return new td.j_2(userState2, state2);
         }

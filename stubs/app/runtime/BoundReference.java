@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl under a readable name: the same class as je.j_2.
+package app.runtime;
+
+public abstract class BoundReference extends je.j_2 {
+    public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name: the same type as ie.c_2.
+package functions;
+
+public interface OneArgAction extends ie.c_2 {
+}
