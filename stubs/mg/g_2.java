@@ -1,0 +1,9 @@
+// Stand-in for an R8-merged static holder; its Kotlin stdlib member: g0 = kotlin.text.CharsKt.isWhitespace.
+// Its other members (a Compose icon cache, a StateFlow update) belong to those stand-ins.
+package mg;
+
+public class g_2 {
+    public static boolean g0(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+}
