@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged static holder: its kotlin.LazyKt members (C, D) are app.util2.d0_2's;
-// its other members (Room, compose-resources) belong to those stand-ins.
+// Stand-in for the R8-merged static holder of kotlin.LazyKt under a second name (C = lazy(mode, initializer)).
 package h7;
 
 public class d0_2 extends app.util2.d0_2 {

@@ -4,6 +4,6 @@ package je;
 
 public class x_2 {
     public static f_2 a(Class<?> jClass) {
-        return new f_2(jClass);
+        return new ClassReference(jClass);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt (R8-merged static holder, collection functions):
-// S first, U firstOrNull, a0 joinToString$default, d0 lastOrNull, f0 plus(Iterable), g0 plus(element),
+// S first, U firstOrNull, a0 joinToString$default, d0 maxOrNull, f0 plus(Iterable), g0 plus(element),
 // i0 removeAll(predicate), n0 single, p0 sortedWith, w0 toList, y0 toMutableList.
 package ud;
 
@@ -27,8 +27,8 @@ public class n_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    public static Object d0(List list) {
-        return CollectionsKt.lastOrNull(list);
+    public static <T extends Comparable<? super T>> T d0(Iterable<T> iterable) {
+        return CollectionsKt.maxOrNull(iterable);
     }
 
     public static List f0(Collection collection, Iterable elements) {
