@@ -1,0 +1,42 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()): a real StateFlow over the
+// mutable one in l.
+package app.dispatch;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class b1 implements StateFlow<Object>, flow.ReadonlyValueStream, flow.ValueStream {
+    public final r1_2 l;
+
+    public b1(r1_2 l) {
+        this.l = l;
+    }
+
+    @Override
+    public Object getValue() {
+        return l.getValue();
+    }
+
+    @Override
+    public StateFlow<Object> getSource() {
+        return l;
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return l.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation completion) {
+        return l.collect(collector, completion);
+    }
+
+    @Override
+    public Object b(af.k_2 collector, xd.c_2 completion) {
+        return collect(collector, completion);
+    }
+}
