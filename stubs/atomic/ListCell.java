@@ -1,8 +1,9 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a readable name whose callers read the
-// value as a field: the field follows every write (under one lock, so it never lags a newer write).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a readable name: a flow.MutableState (so an
+// app.dispatch.r1_2), the one q_2.c makes. Its callers read the value as a field: the field follows
+// every write (under one lock, so it never lags a newer write).
 package atomic;
 
-public class ListCell extends app.dispatch.r1_2 {
+public class ListCell extends flow.MutableState {
     public volatile Object value;
 
     public ListCell(Object initial) {

@@ -6,6 +6,6 @@ public class StateFactory extends app.dispatch.q_2 {
     }
 
     public static MutableState stateOf(Object value) {
-        return c(value);
+        return (MutableState) c(value);
     }
 }

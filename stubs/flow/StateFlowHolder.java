@@ -3,6 +3,6 @@ package flow;
 
 public class StateFlowHolder extends app.dispatch.b1 {
     public StateFlowHolder(MutableState state) {
-        super((app.dispatch.r1_2) state);
+        super(state);
     }
 }

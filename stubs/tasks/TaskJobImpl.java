@@ -1,12 +1,12 @@
 // Stand-in for kotlinx.coroutines.JobSupport under a readable name: onCompletion = invokeOnCompletion.
 package tasks;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.DisposableHandle;
 
 public interface TaskJobImpl extends TaskJob {
-    default DisposableHandle onCompletion(Function1<? super Throwable, Unit> handler) {
+    @SuppressWarnings("unchecked")
+    default DisposableHandle onCompletion(Function1 handler) {
         return invokeOnCompletion(handler);
     }
 }

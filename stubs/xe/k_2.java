@@ -3,7 +3,6 @@
 // g(result) = resumeWith.
 package xe;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
@@ -17,7 +16,8 @@ public class k_2 extends CancellableContinuationImpl<Object> {
         initCancellability();
     }
 
-    public final void x(Function1<? super Throwable, Unit> handler) {
+    @SuppressWarnings("unchecked")
+    public final void x(Function1 handler) {
         invokeOnCancellation(handler);
     }
 

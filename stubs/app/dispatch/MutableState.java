@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a readable name: the same type as r1_2.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under a readable name: r1_2 implements it.
 package app.dispatch;
 
 import kotlin.coroutines.Continuation;

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): a real MutableStateFlow that
-// hands every call on to one made by kotlinx.coroutines; i(expect, update) = compareAndSet. It also
-// carries the readable names (StateCell, MutableState) and the Flow names (flow.ValueStream).
-// q_2.c makes the sub-class atomic.ListCell, so every state flow passes every one of these casts.
+// hands every call on to one made by kotlinx.coroutines; i(expect, update) = compareAndSet. It carries
+// the Flow names (flow.ValueStream) and the readable names StateCell and MutableState; flow.MutableState
+// and atomic.ListCell are sub-classes, and q_2.c makes a ListCell, so every state flow passes every cast.
 package app.dispatch;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class r1_2 implements MutableStateFlow<Object>, StateCell, MutableState, flow.MutableState, flow.ValueStream {
+public class r1_2 implements MutableStateFlow<Object>, StateCell, MutableState, flow.ValueStream {
     private final MutableStateFlow<Object> state;
 
     public r1_2(Object initial) {
