@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class m_2 implements flow.ValueStream {
+public class m_2 implements flow.ValueStream {
     private final Flow<Object> flow;
 
     public m_2(Function2 block) {

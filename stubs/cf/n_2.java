@@ -1,12 +1,45 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultIoScheduler: a = Dispatchers.IO.
+// Stand-in for kotlinx.coroutines' main dispatcher (MainDispatcherLoader.dispatcher, an Android
+// HandlerContext): a = Dispatchers.Main, running blocks on Android's main looper; q = its immediate
+// twin, which runs a block in place when already on the main thread.
 package cf;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
+import android.os.Handler;
+import android.os.Looper;
 
-public final class n_2 {
-    public static final CoroutineDispatcher a = Dispatchers.getIO();
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
-    private n_2() {
+public final class n_2 extends MainCoroutineDispatcher {
+    public static final n_2 a = new n_2(null);
+
+    public final n_2 q;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+
+    private final boolean immediate;
+
+    private n_2(n_2 dispatching) {
+        immediate = dispatching != null;
+        q = immediate ? this : new n_2(this);
+    }
+
+    @Override
+    public MainCoroutineDispatcher getImmediate() {
+        return q;
+    }
+
+    @Override
+    public boolean isDispatchNeeded(CoroutineContext context) {
+        return !immediate || Looper.myLooper() != handler.getLooper();
+    }
+
+    @Override
+    public void dispatch(CoroutineContext context, Runnable block) {
+        handler.post(block);
+    }
+
+    @Override
+    public String toString() {
+        return immediate ? "Dispatchers.Main.immediate" : "Dispatchers.Main";
     }
 }

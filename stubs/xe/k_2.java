@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class k_2 extends CancellableContinuationImpl<Object> {
+public class k_2 extends CancellableContinuationImpl<Object> implements j_2 {
     public k_2(int resumeMode, Continuation<Object> delegate) {
         super(delegate, resumeMode);
     }

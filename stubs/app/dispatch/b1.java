@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow()): a real StateFlow over the
-// mutable one in l.
+// mutable one in l (state is the same field under the readable name one file reads).
 package app.dispatch;
 
 import java.util.List;
@@ -10,9 +10,11 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public class b1 implements StateFlow<Object>, flow.ReadonlyValueStream, flow.ValueStream {
     public final r1_2 l;
+    public final r1_2 state;
 
     public b1(r1_2 l) {
         this.l = l;
+        state = l;
     }
 
     @Override
