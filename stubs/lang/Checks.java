@@ -1,8 +1,13 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a readable name: requireNotNull(name, value)
+// = checkNotNullParameter, areEqual.
 package lang;
 
-public class Checks {
+public final class Checks extends je.l_2 {
+    public static void requireNotNull(String name, Object value) {
+        e(name, value);
+    }
+
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return a(first, second);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for kotlin.reflect.KClass as DefinitionParameters uses it: matches(value) = isInstance.
+// Stand-in for kotlin.reflect.KClass under a readable name (je.f_2 implements it): matches = isInstance.
 package lang;
 
-public interface ItemFilter {
-    boolean matches(Object value);
+public interface ItemFilter extends kotlin.reflect.KClass<Object> {
+    default boolean matches(Object value) {
+        return isInstance(value);
+    }
 }

@@ -99,7 +99,7 @@ public abstract class a_2 extends org.koin.core.scope.Scope {
     /** Injected parameters, this scope's definitions, stacked parameters, the source, then linked scopes. */
     private Object resolve(p8.z1_2 context) {
         Class<?> type = JvmClassMappingKt.getJavaClass(context.c);
-        lang.ItemFilter filter = type::isInstance;
+        lang.ItemFilter filter = context.c instanceof lang.ItemFilter ? (lang.ItemFilter) context.c : je.x_2.a(type);
         if (context.e != null) {
             Object injected = context.e.find(filter);
             if (injected != null) {
