@@ -244,4 +244,8 @@ public abstract class StringResourceKeys2 {
         GROUP3_23 = d0_2.D(new StringResourceGroup3(23));
         GROUP3_24 = d0_2.D(new StringResourceGroup3(24));
     }
+
+    // The get-started screen's title (string:lets_get_started, the holder's own entry) under the
+    // name GetStartedViewModel reads; declared after the static block, which sets GROUP1_1 first.
+    public static final td.o_2 getStartedTitle = GROUP1_1;
 }
