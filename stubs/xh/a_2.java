@@ -6,7 +6,6 @@
 // created as di.DependencyScope, so one object passes every cast.
 package xh;
 
-import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import kotlin.jvm.JvmClassMappingKt;
@@ -24,7 +23,7 @@ public abstract class a_2 extends org.koin.core.scope.Scope {
     public final ArrayList<a_2> f = new ArrayList<>();
     public Object g;
     public LinkedHashSet<ih.b_2> h = new LinkedHashSet<>();
-    public ThreadLocal<ArrayDeque<th.a_2>> i_2;
+    public ThreadLocal<ud.l_2> i_2;
     public boolean j;
 
     protected a_2(Qualifier scopeQualifier, String id, boolean isRoot, uh.d_2 scopeArchetype, kh.a_2 koin) {
@@ -68,14 +67,14 @@ public abstract class a_2 extends org.koin.core.scope.Scope {
             throw new ClosedScopeException("Scope '" + b + "' is closed");
         }
         p8.z1_2 context = new p8.z1_2(e.a, this, clazz, qualifier, parameters);
-        ArrayDeque<th.a_2> stack = null;
+        ud.l_2 stack = null;
         if (parameters != null) {
             if (i_2 == null) {
                 i_2 = new ThreadLocal<>();
             }
             stack = i_2.get();
             if (stack == null) {
-                stack = new ArrayDeque<>();
+                stack = new ud.l_2();
                 i_2.set(stack);
             }
             stack.push(parameters);
@@ -114,9 +113,9 @@ public abstract class a_2 extends org.koin.core.scope.Scope {
         if (value != null) {
             return value;
         }
-        ArrayDeque<th.a_2> stack = i_2 == null ? null : i_2.get();
+        ud.l_2 stack = i_2 == null ? null : i_2.get();
         if (stack != null && !stack.isEmpty()) {
-            Object stacked = stack.peek().find(filter);
+            Object stacked = ((th.a_2) stack.peek()).find(filter);
             if (stacked != null) {
                 return stacked;
             }

@@ -89,6 +89,22 @@ public class KoinContainerTest {
     }
 
     @Test
+    public void theFirstCommitsScopeCloseDropsTheScope() {
+        Module module = new Module();
+        uh.d_2 schoolScope = new uh.d_2(k(Holder.class));
+        module.scoped(schoolScope, k(ArrayList.class), (scope, params) -> new ArrayList<>());
+        kh.a_2 koin = mh.a_2.startKoin(List.of(module));
+        xh.a_2 scope = koin.b("s:https://one.example", schoolScope, "source", null);
+        scope.getWithParameters(k(ArrayList.class), null, new th.a_2(1, null));
+
+        new app.manageuser.ScopeDisposer(scope, 1).a();
+
+        assertEquals(null, koin.getScopeOrNull("s:https://one.example"));
+        assertEquals(null, scope.g);
+        assertThrows(org.koin.core.error.ClosedScopeException.class, () -> scope.c(k(ArrayList.class), null));
+    }
+
+    @Test
     public void aFailingDefinitionIsReportedWithItsType() {
         Module module = new Module();
         module.single(k(Counter.class), (scope, params) -> {
