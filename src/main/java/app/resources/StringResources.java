@@ -259,4 +259,8 @@ public abstract class StringResources {
     public static final StringSetLabel getDescription() {
         return (StringSetLabel) description.getValue();
     }
+
+    // The change-password screen's title (string:change_password, stringsTwo13) under the name its
+    // view model reads; declared after the static block, which sets stringsTwo13 first.
+    public static final LazyValue changePassword = stringsTwo13;
 }

@@ -215,4 +215,16 @@ public abstract class StringResources3 {
 	public static final f0_2 getUsernameLabel() {
 		return (f0_2) usernameLabel.getValue();
 	}
+
+	// Names the view models read, for this holder's own entries; declared after the static block,
+	// which sets the entries first. The get-started screen's no-suggestions text is
+	// string:school_not_found; the school-directory list's titles are string:school_directories
+	// (managing) and string:school_directory (picking one).
+	public static final td.o_2 noSuggestionsText = selectEntry8;
+	public static final td.o_2 primaryModeTitle = schoolDirectories;
+	public static final td.o_2 secondaryModeTitle = braveZo;
+
+	public static final f0_2 save() {
+		return (f0_2) selectEntry23.getValue();
+	}
 }
