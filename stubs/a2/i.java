@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.flow.SharingConfig (shareIn's settings): b upstream, a_3 extra buffer
-// capacity, c onBufferOverflow (ze.a_2), d context.
+// capacity, c onBufferOverflow (ze.a_2), d context (an xd.i).
 package a2;
 
 public final class i {

@@ -1,14 +1,13 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope: d() = coroutineContext. A sub-interface of the real
+// Stand-in for kotlinx.coroutines.CoroutineScope: d() = coroutineContext (as an xd.i). A sub-interface of the real
 // CoroutineScope; wrap() gives a real scope (e.g. a launched coroutine, the receiver of its block)
 // this name and its readable twins (coroutines.ListScope, tasks.TaskScope).
 package xe;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface a0_2 extends CoroutineScope {
-    default CoroutineContext d() {
-        return getCoroutineContext();
+    default xd.i d() {
+        return xd.i.wrap(getCoroutineContext());
     }
 
     static a0_2 wrap(CoroutineScope scope) {

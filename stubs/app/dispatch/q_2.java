@@ -3,7 +3,6 @@
 // j(flow, replay) = configureSharing (shareIn's settings), b = NO_VALUE.
 package app.dispatch;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.channels.Channel;
 
 public class q_2 {
@@ -22,6 +21,6 @@ public class q_2 {
 
     public static a2.i j(af.j_2 flow, int replay) {
         int extra = Math.max(replay, Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core()) - replay;
-        return new a2.i(flow, extra, ze.a_2.SUSPEND, EmptyCoroutineContext.INSTANCE);
+        return new a2.i(flow, extra, ze.a_2.SUSPEND, xd.j_2.l);
     }
 }
