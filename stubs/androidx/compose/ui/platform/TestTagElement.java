@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.TestTagElement (Modifier.testTag): the host prints the tag.
+package androidx.compose.ui.platform;
+
+public final class TestTagElement implements t1.r_2 {
+    public final String tag;
+
+    public TestTagElement(String tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.runtime.Composer under the readable names one file gives it (changed(int,
+// boolean) is shouldExecute): a thin sub-class of the one composer (h1.s_2 through runtime.Composer).
+package h1;
+
+public class Composer extends runtime.Composer {
+    public boolean changed(int flags, boolean parametersChanged) {
+        return O(flags, parametersChanged);
+    }
+
+    public void startGroup(int key) {
+        X(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void startNode() {
+        b0();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.Modifier: a chain of elements. Elements that only size, pad or draw
+// are not kept (nothing is measured or drawn); the ones the host needs (clickable, test tag) are.
+package t1;
+
+import java.util.List;
+
+public interface r_2 {
+    default r_2 then(r_2 other) {
+        if (other == null || other instanceof o_2) {
+            return this;
+        }
+        return new androidx.compose.ui.CombinedModifier(this, other);
+    }
+
+    /** Adds this modifier's elements, in order, to out. */
+    default void elements(List<r_2> out) {
+        out.add(this);
+    }
+}
