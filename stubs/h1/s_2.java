@@ -238,9 +238,29 @@ public class s_2 {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(nodes.get(nodes.size() - 1), value);
     }
 
-    /** The node being composed (for the UI stand-ins that record what they show). */
-    public final t2.h0_2 currentNodeOrRoot() {
-        return nodes.get(nodes.size() - 1);
+    /**
+     * For the UI stand-ins: starts a node of the given kind with its modifier, its recorded values
+     * cleared for this composition; the caller sets what it shows and ends it with p(true).
+     */
+    public final t2.h0_2 emit(String kind, t1.r_2 modifier) {
+        b0();
+        if (S) {
+            k(t2.j_2.b);
+        } else {
+            l0();
+        }
+        t2.h0_2 node = nodes.get(nodes.size() - 1);
+        node.reset(kind, modifier);
+        return node;
+    }
+
+    /** Composes a slot lambda (a Function2 of composer and flags) into a node that names its part. */
+    public final void slot(String name, Object content) {
+        if (content != null) {
+            emit("", null).slot = name;
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
+            p(true);
+        }
     }
 
     // ---- remembered values ----------------------------------------------------------------------

@@ -22,6 +22,19 @@ public class h0_2 implements k_2 {
     public Object measurePolicy;
     public t1.r_2 modifier;
 
+    public void reset(String kind, t1.r_2 modifier) {
+        this.kind = kind;
+        this.modifier = modifier;
+        text = null;
+        slot = null;
+        enabled = null;
+        checked = null;
+        error = false;
+        value = null;
+        onClick = null;
+        onValueChange = null;
+    }
+
     public String kind() {
         if (kind != null) {
             return kind;
@@ -48,6 +61,18 @@ public class h0_2 implements k_2 {
             modifier.elements(out);
         }
         return out;
+    }
+
+    private boolean hasClickable() {
+        if (clickable() != null) {
+            return true;
+        }
+        for (h0_2 child : children) {
+            if (child.hasClickable()) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The text of this node and its descendants, joined by spaces (a button's or a label's text). */
@@ -78,10 +103,17 @@ public class h0_2 implements k_2 {
 
     public void print(StringBuilder out, String indent) {
         out.append(indent);
+        if ("".equals(kind) && !hasClickable()) {
+            out.append(slot).append(": \"").append(allText()).append("\"\n");
+            return;
+        }
         if (slot != null) {
             out.append(slot).append(": ");
         }
         out.append(kind());
+        if (value != null) {
+            out.append(" value=\"").append(value).append('"');
+        }
         if (text != null) {
             out.append(" \"").append(text).append('"');
         }

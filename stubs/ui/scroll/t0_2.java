@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.ColorScheme (the baseline light scheme): a primary, n
+// background, s onSurfaceVariant (packed colours).
+package ui.scroll;
+
+public class t0_2 {
+    public final long a = 0xFF6750A4L << 32;
+    public final long n = 0xFFFEF7FFL << 32;
+    public final long s = 0xFF49454FL << 32;
+}
