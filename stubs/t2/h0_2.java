@@ -102,6 +102,9 @@ public class h0_2 implements k_2 {
     }
 
     public void print(StringBuilder out, String indent) {
+        if (kind == null && children.isEmpty() && elements().isEmpty()) {
+            return;
+        }
         out.append(indent);
         if ("".equals(kind) && !hasClickable()) {
             out.append(slot).append(": \"").append(allText()).append("\"\n");

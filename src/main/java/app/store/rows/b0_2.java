@@ -1,0 +1,22 @@
+package app.store.rows;
+
+/** Merged draw lambdas (Function1 of the draw scope); id picks the body. 8: an onboarding page dot, a circle in the captured colour. */
+public final class b0_2 implements ie.c_2 {
+    private final long color;
+    private final int id;
+
+    public b0_2(long color, int id) {
+        this.color = color;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        switch (id) {
+            default:
+                c2.d_2 drawScope = (c2.d_2) scope;
+                drawScope.drawCircle(color, 0.0F);
+                return td.z_2.a;
+        }
+    }
+}

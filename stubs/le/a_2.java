@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged facade; b = androidx.compose.foundation.pager.HorizontalPager: records the
+// current page of the count ("1/4") and composes that page's content (a Function4 of PagerScope, page,
+// composer, flags) in a group keyed by the page. Nothing is laid out, so no other page is composed.
+package le;
+
+public class a_2 {
+    public static void b(i0.b0_2 state, t1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean reverseLayout, Object key, Object nestedScroll,
+            Object snapPosition, p1.e_2 pageContent, h1.s_2 composer, int changed) {
+        t2.h0_2 node = composer.emit("Pager", modifier);
+        int page = state.k();
+        node.value = (page + 1) + "/" + state.pageCount();
+        composer.X(page);
+        pageContent.m(androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, page, composer, 0);
+        composer.p(false);
+        composer.p(true);
+    }
+}

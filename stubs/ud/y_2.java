@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged facade; a = androidx.compose.foundation.CanvasKt.Canvas (drawing only: nothing
+// is drawn or recorded).
+package ud;
+
+public class y_2 {
+    public static void a(t1.r_2 modifier, ie.c_2 onDraw, h1.s_2 composer, int changed) {
+    }
+}
