@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope.
+package r2;
+
+public interface s_2 {
+    q3.m_2 getLayoutDirection();
+}
