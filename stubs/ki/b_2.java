@@ -3,7 +3,7 @@
 package ki;
 
 public class b_2 {
-    public static t1.r_2 v(t1.r_2 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static modifier.PaddedModifier v(t1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return (modifier.PaddedModifier) modifier;
     }
 }

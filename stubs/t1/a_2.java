@@ -3,7 +3,7 @@
 package t1;
 
 public class a_2 {
-    public static r_2 c(h1.s_2 composer, r_2 modifier) {
-        return modifier;
+    public static modifier.PaddedModifier c(h1.s_2 composer, r_2 modifier) {
+        return (modifier.PaddedModifier) modifier;
     }
 }

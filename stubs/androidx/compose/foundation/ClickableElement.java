@@ -2,7 +2,7 @@
 // enabled and the click callback, which the host calls on a tap.
 package androidx.compose.foundation;
 
-public final class ClickableElement implements t1.r_2 {
+public final class ClickableElement implements modifier.PaddedModifier {
     public final boolean enabled;
     public final kotlin.jvm.functions.Function0<?> onClick;
 

@@ -3,11 +3,11 @@
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static t1.r_2 b(t1.r_2 modifier, long color, Object shape) {
-        return modifier;
+    public static modifier.PaddedModifier b(t1.r_2 modifier, long color, Object shape) {
+        return (modifier.PaddedModifier) modifier;
     }
 
-    public static t1.r_2 d(t1.r_2 modifier, boolean enabled, Object onClickLabel, ie.a_2 onClick, int defaults) {
+    public static modifier.PaddedModifier d(t1.r_2 modifier, boolean enabled, Object onClickLabel, ie.a_2 onClick, int defaults) {
         return modifier.then(new ClickableElement((defaults & 1) != 0 || enabled, onClick));
     }
 }

@@ -2,7 +2,7 @@
 // name; nothing is placed.
 package androidx.compose.ui;
 
-public final class BiasAlignment implements t1.e_2, t1.h_2, t1.i {
+public final class BiasAlignment implements t1.e_2, t1.h_2, t1.VerticalAlignment {
     private final String name;
 
     public BiasAlignment(String name) {

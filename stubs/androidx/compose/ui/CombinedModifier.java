@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.List;
 
-public final class CombinedModifier implements t1.r_2 {
+public final class CombinedModifier implements modifier.PaddedModifier {
     private final t1.r_2 outer;
     private final t1.r_2 inner;
 

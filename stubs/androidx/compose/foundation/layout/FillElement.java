@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxSize / fillMaxWidth): nothing is measured.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements t1.r_2 {
+public final class FillElement implements modifier.PaddedModifier {
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (RowScope / ColumnScope.weight): nothing is measured.
 package androidx.compose.foundation.layout;
 
-public final class LayoutWeightElement implements t1.r_2 {
+public final class LayoutWeightElement implements modifier.PaddedModifier {
     public LayoutWeightElement(float weight, boolean fill) {
     }
 }

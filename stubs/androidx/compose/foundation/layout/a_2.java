@@ -3,15 +3,15 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static t1.r_2 j(t1.r_2 modifier, float all) {
-        return modifier;
+    public static modifier.PaddedModifier j(t1.r_2 modifier, float all) {
+        return (modifier.PaddedModifier) modifier;
     }
 
-    public static t1.r_2 l(t1.r_2 modifier, float horizontal, float vertical, int defaults) {
-        return modifier;
+    public static modifier.PaddedModifier l(t1.r_2 modifier, float horizontal, float vertical, int defaults) {
+        return (modifier.PaddedModifier) modifier;
     }
 
-    public static t1.r_2 n(t1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
-        return modifier;
+    public static modifier.PaddedModifier n(t1.r_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return (modifier.PaddedModifier) modifier;
     }
 }

@@ -5,23 +5,23 @@ package androidx.compose.foundation.layout;
 public class c_2 {
     public static final FillElement c = new FillElement();
 
-    public static t1.r_2 c(t1.r_2 modifier, float fraction) {
-        return modifier;
+    public static modifier.PaddedModifier c(t1.r_2 modifier, float fraction) {
+        return (modifier.PaddedModifier) modifier;
     }
 
-    public static t1.r_2 d(t1.r_2 modifier, float height) {
-        return modifier;
+    public static modifier.PaddedModifier d(t1.r_2 modifier, float height) {
+        return (modifier.PaddedModifier) modifier;
     }
 
-    public static t1.r_2 l(t1.r_2 modifier, float size) {
-        return modifier;
+    public static modifier.PaddedModifier l(t1.r_2 modifier, float size) {
+        return (modifier.PaddedModifier) modifier;
     }
 
-    public static t1.r_2 p(t1.r_2 modifier, float width) {
-        return modifier;
+    public static modifier.PaddedModifier p(t1.r_2 modifier, float width) {
+        return (modifier.PaddedModifier) modifier;
     }
 
-    public static t1.r_2 o(t1.r_2 modifier, float minWidth, float minHeight, int maxWidth, int defaults) {
-        return modifier;
+    public static modifier.PaddedModifier o(t1.r_2 modifier, float minWidth, float minHeight, int maxWidth, int defaults) {
+        return (modifier.PaddedModifier) modifier;
     }
 }

@@ -2,7 +2,7 @@
 package androidx.compose.ui.platform;
 
 public class a_2 {
-    public static t1.r_2 a(t1.r_2 modifier, String tag) {
+    public static modifier.PaddedModifier a(t1.r_2 modifier, String tag) {
         return modifier.then(new TestTagElement(tag));
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.ui.node.ComposeUiNode.Companion's setters under a readable name (t2.h_2).
+package node;
+
+public interface Block extends t2.h_2 {
+}
