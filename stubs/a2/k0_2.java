@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline/merged-statics class: B = one step of a data class's hashCode fold, E and I
-// = string concatenation (I appends a string and a suffix to a builder and returns its text).
+// = string concatenation (I appends a string and a suffix to a builder and returns its text); y and z
+// = LazyListScope.item$default / items$default.
 package a2;
 
 public class k0_2 {
@@ -16,5 +17,13 @@ public class k0_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    public static void y(f0.i scope, Object key, p1.e_2 content, int defaults) {
+        scope.item(key, null, content);
+    }
+
+    public static void z(f0.i scope, int count, ie.c_2 key, p1.e_2 itemContent, int defaults) {
+        scope.n(count, key, null, itemContent);
     }
 }

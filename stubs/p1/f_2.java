@@ -7,7 +7,7 @@ public class f_2 {
         Object remembered = composer.L();
         e_2 lambda;
         if (remembered == h1.n_2.a) {
-            lambda = new e_2(key, block, true);
+            lambda = new composable.ComposeLambda(key, block, true);
             composer.i0(lambda);
         } else {
             lambda = (e_2) remembered;

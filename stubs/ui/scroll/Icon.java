@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.material3.IconKt under a readable name (ui.scroll.y4_2): icon = Icon.
+package ui.scroll;
+
+public class Icon extends ui.scroll.y4_2 {
+    public static void icon(g2.f_2 imageVector, String contentDescription, t1.r_2 modifier, long tint, h1.s_2 composer,
+            int changed, int defaults) {
+        b(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
