@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged facade; a(…) = androidx.compose.foundation.CanvasKt.Canvas (drawing only: nothing
-// is drawn or recorded); the field a caches an icon (Icons.AutoMirrored.Filled.ArrowForward).
+// Stand-in for an R8-merged static holder: a(…) = androidx.compose.foundation.CanvasKt.Canvas (drawing
+// only: nothing is drawn or recorded); the field a caches an icon (Icons.AutoMirrored.Filled.ArrowForward).
+// Its other members (Ktor StringValues) belong to that stand-in.
 package ud;
 
 public class y_2 {
