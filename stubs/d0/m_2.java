@@ -2,7 +2,7 @@
 package d0;
 
 public class m_2 {
-    private static final r2.n0_2 BOX = new r2.n0_2() {
+    private static final r2.n0_2 BOX = new ui.draw.MeasurePolicy() {
         @Override
         public String toString() {
             return "Box";

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy.
 package d0;
 
-public class v0_2 implements r2.n0_2 {
+public class v0_2 implements ui.draw.MeasurePolicy {
     @Override
     public String toString() {
         return "Row";
