@@ -17,7 +17,7 @@ public final class c_2 implements ie.g_2 {
     @Override
     public Object m(Object scope, Object page, Object composerObject, Object changed) {
         switch (id) {
-            default:
+            case 1:
                 h1.s_2 composer = (h1.s_2) composerObject;
                 OnboardingItem item = (OnboardingItem) ((List<?>) capture).get((Integer) page);
                 ui.draw.s_2 columnPolicy = ui.draw.q_2.a(d0.h_2.g, t1.c_2.y, composer, 54);
@@ -33,6 +33,9 @@ public final class c_2 implements ie.g_2 {
                 ui.scroll.x9_2.b(item.description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 composer.p(true);
                 return td.z_2.a;
+            default:
+                // Id 0 (the screenshot row of app/lambda/ListFunction) is not written yet.
+                throw new IllegalArgumentException("oi.c_2 lambda " + id);
         }
     }
 }
