@@ -19,9 +19,12 @@ public final class n_2 implements ie.a_2 {
         switch (id) {
             case 9:
                 return new i0.b_2(0, 0.0F, (ie.a_2) capture);
-            default:
+            case 17:
+            case 18:
                 ((ie.a_2) capture).a();
                 return td.z_2.a;
+            default:
+                throw new IllegalArgumentException("bg.n_2 lambda " + id);
         }
     }
 }

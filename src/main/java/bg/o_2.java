@@ -15,8 +15,10 @@ public final class o_2 implements ie.a_2 {
     @Override
     public Object a() {
         switch (id) {
-            default:
+            case 2:
                 return ((List<?>) capture).size();
+            default:
+                throw new IllegalArgumentException("bg.o_2 lambda " + id);
         }
     }
 }

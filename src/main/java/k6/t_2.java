@@ -13,9 +13,11 @@ public final class t_2 implements ie.c_2 {
     @Override
     public Object invoke(Object value) {
         switch (id) {
-            default:
+            case 3:
                 ((ie.a_2) capture).a();
                 return td.z_2.a;
+            default:
+                throw new IllegalArgumentException("k6.t_2 lambda " + id);
         }
     }
 }

@@ -13,10 +13,12 @@ public final class b0_2 implements ie.c_2 {
     @Override
     public Object invoke(Object scope) {
         switch (id) {
-            default:
+            case 8:
                 c2.d_2 drawScope = (c2.d_2) scope;
                 drawScope.drawCircle(color, 0.0F);
                 return td.z_2.a;
+            default:
+                throw new IllegalArgumentException("b0_2 lambda " + id);
         }
     }
 }
