@@ -12,4 +12,8 @@ public class b3_2 {
     public Object defaultValue() {
         return defaultFactory.invoke();
     }
+
+    public androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return new androidx.compose.runtime.ProvidedValue(this, value);
+    }
 }

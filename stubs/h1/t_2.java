@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged facade of androidx.compose.runtime statics: C = Updater.set, F =
-// updateChangedFlags, l / m = collectAsState of a Flow (with its initial value) / of a StateFlow.
+// updateChangedFlags, l / m = collectAsState of a Flow (with its initial value) / of a StateFlow, w =
+// mutableStateOf.
 package h1;
 
 import kotlin.Unit;
@@ -24,6 +25,11 @@ public class t_2 {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         return (flags & ~0x36DB6DB6) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    /** mutableStateOf (structural equality). */
+    public static b1 w(Object value) {
+        return new runtime.MutableStateImpl(value);
     }
 
     /** StateFlow.collectAsState(context). */
