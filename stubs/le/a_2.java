@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged facade; b = androidx.compose.foundation.pager.HorizontalPager: records the
 // current page of the count ("1/4") and composes that page's content (a Function4 of PagerScope, page,
-// composer, flags) in a group keyed by the page. Nothing is laid out, so no other page is composed.
+// composer, flags) in a group keyed by the page. Nothing is laid out, so no other page is composed; a
+// swipe moves to the page it is given.
 package le;
 
 public class a_2 {
@@ -10,6 +11,11 @@ public class a_2 {
         t2.h0_2 node = composer.emit("Pager", modifier);
         int page = state.k();
         node.value = (page + 1) + "/" + state.pageCount();
+        // A swipe (the host's swipe step) settles on the page it is given, as the pager's fling does.
+        node.onValueChange = target -> {
+            state.t(state.j((Integer) target), 0.0F, true);
+            return kotlin.Unit.INSTANCE;
+        };
         composer.X(page);
         pageContent.m(androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, page, composer, 0);
         composer.p(false);

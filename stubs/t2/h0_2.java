@@ -102,7 +102,12 @@ public class h0_2 implements k_2 {
     }
 
     public void print(StringBuilder out, String indent) {
-        if (kind == null && children.isEmpty() && elements().isEmpty()) {
+        StringBuilder inner = new StringBuilder();
+        for (h0_2 child : children) {
+            child.print(inner, indent + "  ");
+        }
+        if (kind == null && inner.length() == 0 && elements().isEmpty()) {
+            // A plain layout that shows nothing (a spacer, a drawn dot) is left out.
             return;
         }
         out.append(indent);
@@ -138,9 +143,6 @@ public class h0_2 implements k_2 {
                 out.append(" #").append(((androidx.compose.ui.platform.TestTagElement) element).tag);
             }
         }
-        out.append('\n');
-        for (h0_2 child : children) {
-            child.print(out, indent + "  ");
-        }
+        out.append('\n').append(inner);
     }
 }

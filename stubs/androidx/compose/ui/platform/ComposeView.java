@@ -7,6 +7,7 @@
 //                       clickable around it), then composes again if state changed;
 //   type(label, text)   calls the value-change callback of the text field with that label (or
 //                       placeholder) with its value plus text, then composes again if state changed;
+//   swipe(forward)      moves the first pager one page forward or back, then composes again;
 //   find(text), root()  the nodes, for reading what is shown;
 //   recompose()         composes again now if state changed (effects run on the main looper: idle it first).
 // Nothing is measured or drawn.
@@ -145,6 +146,30 @@ public class ComposeView extends android.view.View {
         }
         field.onValueChange.invoke((field.value == null ? "" : field.value.toString()) + text);
         recompose();
+    }
+
+    /** Swipes the first pager on screen one page forward (or back). */
+    public void swipe(boolean forward) {
+        t2.h0_2 pager = pager(root);
+        if (pager == null) {
+            throw new IllegalArgumentException("nothing to swipe");
+        }
+        int page = Integer.parseInt(String.valueOf(pager.value).split("/")[0]) - 1;
+        pager.onValueChange.invoke(forward ? page + 1 : page - 1);
+        recompose();
+    }
+
+    private static t2.h0_2 pager(t2.h0_2 node) {
+        if ("Pager".equals(node.kind)) {
+            return node;
+        }
+        for (t2.h0_2 child : node.children) {
+            t2.h0_2 found = pager(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static t2.h0_2 field(t2.h0_2 node, String label) {
