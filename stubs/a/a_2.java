@@ -1,9 +1,16 @@
-// Stand-in for an R8-merged static holder; its Kotlin stdlib member: a0 = kotlin.ranges.RangesKt.until
-// (an IntRange, pe.h_2). Its other members (Room, Compose icons, Ktor, kotlinx-datetime) belong to those stand-ins.
+// Stand-in for an R8-merged static holder. Kotlin stdlib: a0 = kotlin.ranges.RangesKt.until (an IntRange,
+// pe.h_2). Compose: A and z draw a chart component at a value along the width / height of a draw scope
+// (nothing is drawn here). Its other members (Room, Compose icons, Ktor, kotlinx-datetime) belong to those stand-ins.
 package a;
 
 public class a_2 {
     public static pe.h_2 a0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new pe.h_2(1, 0, 1) : new pe.h_2(from, to - 1, 1);
+    }
+
+    public static void A(c2.d_2 scope, float value, float extent, gc.c_2 component) {
+    }
+
+    public static void z(c2.d_2 scope, float value, float extent, gc.c_2 component) {
     }
 }
