@@ -1,6 +1,7 @@
 // Stand-in for androidx.appcompat.app.ActionBar (R8 merged other static helpers into the same class;
 // those are added here as their callers come in). H = onDestroy, R = setDisplayHomeAsUpEnabled,
-// S = setHomeButtonEnabled(true), setWindowTitle as named.
+// S = setHomeButtonEnabled(true), setWindowTitle as named; static q = Room's
+// findAndInstantiateDatabaseImpl (makes the generated <database>_Impl class).
 package l2;
 
 public abstract class c_2 {
@@ -15,4 +16,15 @@ public abstract class c_2 {
     }
 
     public abstract void setWindowTitle(CharSequence title);
+
+    public static Object q(Class<?> databaseClass) {
+        String implName = databaseClass.getName() + "_Impl";
+        try {
+            return Class.forName(implName, true, databaseClass.getClassLoader()).getDeclaredConstructor().newInstance();
+        } catch (ClassNotFoundException e) {
+            throw new RuntimeException("Cannot find implementation for " + databaseClass.getCanonicalName() + ". " + implName + " does not exist. Is Room annotation processor correctly configured?", e);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Failed to create an instance of " + databaseClass.getCanonicalName(), e);
+        }
+    }
 }

@@ -14,12 +14,12 @@ public final class EmitContinuation extends zd.c_2 {
     }
 
     /**
-     * Sets the sign bit of label to mark a resume, then re-enters findByUidList.
+     * Sets the sign bit of label to mark a resume, then re-enters findInvitesByGuidHashes.
      */
     @Override
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.findByUidList(null, this);
+        return this.owner.findInvitesByGuidHashes(null, this);
     }
 }

@@ -36,7 +36,7 @@ class IndicatorRepository(val database: RespectSchoolDatabase, ) {
         val dao = database.getIndicatorDao()
         // Seeding runs only when the count is exactly 0. A table with even one row, including a
         // partial earlier seed, is left alone.
-        val isTableEmpty = k6.b0_2.M(IndicatorQuery(1), dao.db, true, false).toInt() == 0
+        val isTableEmpty = (k6.b0_2.M(IndicatorQuery(1), dao.db, true, false) as Long).toInt() == 0
 
         if (isTableEmpty)
             // Every default gets its slug from a fresh local() call. If local() returns the same

@@ -3,6 +3,7 @@ package app.coroutine2
 import app.store.rows.RowListLoader
 import blocks.InviteTransactionBlock
 import datasource.InviteLocalSource
+import entities.InviteRow
 import hashing.GuidHashLookup
 import hashing.IdHasher
 import model.Invite
@@ -27,25 +28,25 @@ class InviteRepository(val database: RespectSchoolDatabase, val idHasher: IdHash
             }
             // The second timestamp comes from System.currentTimeMillis() at read time, not from
             // the row. Two reads of the same invite give different values.
-            k6.b0_2.M(RowListLoader(sql, uidNums, dao, 2), dao.db, true, false).map {
+            (k6.b0_2.M(RowListLoader(sql, ArrayList(uidNums), dao, 2), dao.db, true, false) as List<InviteRow>).map {
                 Invite(
-                    it.eiid,
-                    it.schoolId,
-                    it.roles,
-                    it.createdBy,
-                    it.familyName,
-                    it.fullName,
-                    it.personType,
                     it.guid,
-                    it.emailAddress,
-                    it.otherRelatedPersonsName,
-                    it.phoneNumber,
-                    te.g_2.i(it.creation),
+                    it.code,
+                    it.newRole,
+                    it.forFamilyOfGuid,
+                    it.forClassGuid,
+                    it.forClassName,
+                    it.schoolName,
+                    it.forClassRole,
+                    it.inviteMultipleAllowed,
+                    it.approvalRequired,
+                    it.inviteStatus,
+                    te.g_2.i(it.lastModified),
                     te.g_2.i(
                         System
                             .currentTimeMillis()
                     ),
-                    it.acknowledgedFrom,
+                    it.expiration,
                 )
             }
         }

@@ -4,6 +4,7 @@ import app.store.rows.RowListLoader
 import app.store.rows.SchoolAppFlowLoader
 import datasource.ListParams
 import datasource.SchoolAppLocalSource
+import entities.ArchiveRow
 import hashing.GuidHashLookup
 import hashing.IdHasher
 import mappers.toSchoolApp
@@ -35,7 +36,7 @@ class SchoolAppRepository(val database: RespectSchoolDatabase, val idHasher: IdH
             append("    ")
         }
 
-        return k6.b0_2.M(RowListLoader(sql, uidNums, dao, 4), dao.db, true, false).map {
+        return (k6.b0_2.M(RowListLoader(sql, ArrayList(uidNums), dao, 4), dao.db, true, false) as List<ArchiveRow>).map {
             it.toSchoolApp()
         }
     }

@@ -17,21 +17,21 @@ class SchoolAppSyncFilter(
 
         return items.map {
             SyncEntry(
-                it.guid,
-                repository2.idHasher.hash(it.guid),
                 it.uid,
-                it.saUid,
-                it.saGuid,
-                it.scoreVal,
+                repository2.idHasher.hash(it.uid),
+                it.appManifestUrl,
+                it.status,
+                it.lastModified,
+                it.stored,
             )
         }.filter {
             val dao = repository2.database.getSchoolAppDao()
-            // A missing stored value counts as 0, so a new entry passes whenever its scoreVal is
+            // A missing stored value counts as 0, so a new entry passes whenever its lastModified is
             // positive. Equal values are skipped because the comparison is strict.
-            val storedValue = k6.b0_2.M(IdLoader(it.guidHash, 0), dao.db, true, false)
+            val storedValue = k6.b0_2.M(IdLoader(it.uidNum, 0), dao.db, true, false)
 
             // Only entries that are missing locally or older than the incoming one are written
-            forceOverwrite || (storedValue ?: 0L) < it.scoreVal.get()
+            forceOverwrite || (storedValue ?: 0L) < it.lastModified.toEpochMilliseconds()
         }.takeIf {
             // An empty result becomes null here, so nothing is written and the call returns null.
             it.isNotEmpty()

@@ -1,0 +1,10 @@
+package model
+
+/** An app the school offers: [uid] its id, [appManifestUrl] where its manifest is. */
+data class SchoolApp(
+    val uid: String,
+    val appManifestUrl: yc.g0_2,
+    val status: Status,
+    val lastModified: te.e_2,
+    val stored: te.e_2,
+)

@@ -1,0 +1,27 @@
+// Stand-in for androidx.room.util.DBUtil as R8 merged it into this static holder: M = performSuspending
+// (runs the block on the database's connection, in a transaction when asked: DEFERRED to read,
+// IMMEDIATE to write). The decompiled callers pass (block, db, readOnly, inTransaction), and the
+// continuation third where they call it from a state machine. app.sync2.b0_2 is its second name.
+package k6
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+open class b0_2 {
+    companion object {
+        @JvmStatic
+        suspend fun <R> M(block: (v6.a_2) -> R, db: x_2, readOnly: Boolean, inTransaction: Boolean): R =
+            db.useConnection(readOnly) { connection ->
+                if (inTransaction) {
+                    connection.withTransaction(if (readOnly) k0_2.DEFERRED else k0_2.IMMEDIATE) { block(it.raw) }
+                } else {
+                    block(connection.raw)
+                }
+            }
+
+        @JvmStatic
+        fun M(block: (v6.a_2) -> Any?, db: x_2, completion: xd.c_2, readOnly: Boolean, inTransaction: Boolean): Any? {
+            val call: suspend () -> Any? = { M(block, db, readOnly, inTransaction) }
+            return call.startCoroutineUninterceptedOrReturn(completion)
+        }
+    }
+}

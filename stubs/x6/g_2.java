@@ -1,0 +1,45 @@
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper: l = context, m = name,
+// n = callback, o = useNoBackupDirectory, p = allowDataLossOnRecovery, r = write-ahead logging; the
+// platform helper (x6.f_2) is made on first use.
+package x6;
+
+import android.content.Context;
+
+import java.io.File;
+
+public final class g_2 {
+    public final Context l;
+    public final String m;
+    public final fa.d_2 n;
+    public final boolean o;
+    public final boolean p;
+    public boolean r;
+    private f_2 helper;
+
+    public g_2(Context context, String name, fa.d_2 callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+        this.l = context;
+        this.m = name;
+        this.n = callback;
+        this.o = useNoBackupDirectory;
+        this.p = allowDataLossOnRecovery;
+    }
+
+    private synchronized f_2 helper() {
+        if (helper == null) {
+            String path = m != null && o ? new File(l.getNoBackupFilesDir(), m).getAbsolutePath() : m;
+            helper = new f_2(l, path, null, n, p);
+            helper.setWriteAheadLoggingEnabled(r);
+        }
+        return helper;
+    }
+
+    public b_2 getWritableDatabase() {
+        return helper().getSupportDatabase();
+    }
+
+    public synchronized void close() {
+        if (helper != null) {
+            helper.close();
+        }
+    }
+}
