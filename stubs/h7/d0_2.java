@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged static holder under a second name of app.util2.d0_2 (its statics are
-// inherited); its Room member: k = FlowUtil.createFlow (the tracker's flow of changed tables, conflated,
-// each change running the block again).
+// Stand-in for an R8-merged static holder under a second name of app.util2.d0_2 (its statics, such as
+// C = lazy(mode, initializer), are inherited); its Room member: k = FlowUtil.createFlow (the tracker's
+// flow of changed tables, conflated, each change running the block again).
 package h7;
 
 public class d0_2 extends app.util2.d0_2 {

@@ -1,10 +1,13 @@
-// Stand-in for androidx.room.util.DBUtil as R8 merged it into this static holder: M = performSuspending
-// (runs the block on the database's connection, in a transaction when asked: DEFERRED to read,
-// IMMEDIATE to write). The decompiled callers pass (block, db, readOnly, inTransaction), and the
-// continuation third where they call it from a state machine. app.sync2.b0_2 is its second name.
+// Stand-in for an R8-merged static holder. Its Room member, androidx.room.util.DBUtil: M =
+// performSuspending (runs the block on the database's connection, in a transaction when asked: DEFERRED
+// to read, IMMEDIATE to write); the decompiled callers pass (block, db, readOnly, inTransaction), and the
+// continuation third where they call it from a state machine. Its kotlinx.serialization members
+// (BuiltinSerializersKt): D = getNullable, d = ListSerializer. app.sync2.b0_2 is its second name.
 package k6
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.nullable
 
 open class b0_2 {
     companion object {
@@ -23,5 +26,12 @@ open class b0_2 {
             val call: suspend () -> Any? = { M(block, db, readOnly, inTransaction) }
             return call.startCoroutineUninterceptedOrReturn(completion)
         }
+
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun D(serializer: sf.a_2<*>): sf.a_2<*> = sf.RealSerializer((serializer as KSerializer<Any>).nullable)
+
+        @JvmStatic
+        fun d(elementSerializer: sf.a_2<*>): wf.d_2 = wf.d_2(elementSerializer, 0)
     }
 }
