@@ -3,6 +3,7 @@ package data
 import converters.toIndicator
 import entities.ArchiveRow
 import entities.IndicatorEntity
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import mappers.toSchoolApp
@@ -10,9 +11,10 @@ import state.DataReadyState
 
 /**
  * A database flow whose every emission is mapped, chosen by [id]: 2 indicator rows to indicators,
- * 9 school-app rows to the ready state of the school's apps.
+ * 9 school-app rows to the ready state of the school's apps. A flow.ValueStream, so it passes every
+ * Flow name (b = collect).
  */
-open class MappedFlow(private val upstream: Flow<*>, private val id: Int) : Flow<Any?> {
+open class MappedFlow(private val upstream: Flow<*>, private val id: Int) : flow.ValueStream {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         upstream.collect { value ->
             collector.emit(
@@ -23,5 +25,10 @@ open class MappedFlow(private val upstream: Flow<*>, private val id: Int) : Flow
                 }
             )
         }
+    }
+
+    override fun b(collector: af.k_2, completion: xd.c_2): Any? {
+        val call: suspend () -> Unit = { collect(collector) }
+        return call.startCoroutineUninterceptedOrReturn(completion)
     }
 }
