@@ -8,4 +8,9 @@ public final class n_2 {
     public static String T0(CharSequence prefix, String string) {
         return StringsKt.removePrefix(string, prefix);
     }
+
+    /** substringAfter (until the kotlin helper's se.n_2 lands). */
+    public static String d1(String text, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
 }

@@ -9,4 +9,9 @@ public final class n_2 {
     public static <T extends Comparable<? super T>> T d0(Iterable<T> iterable) {
         return CollectionsKt.maxOrNull(iterable);
     }
+
+    /** first (until the kotlin helper's ud.n_2 lands). */
+    public static Object S(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
 }

@@ -1,0 +1,14 @@
+package model
+
+import kotlinx.serialization.Serializable
+
+/** An assignment given to a class, as the school server's "assignment" endpoint sends and takes it. */
+@Serializable
+data class Assignment(
+    val guid: String,
+    val title: String,
+    val classUid: String,
+    val description: String = "",
+    /** Epoch millis, or null without a deadline. */
+    val deadline: Long? = null,
+)

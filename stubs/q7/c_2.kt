@@ -1,0 +1,9 @@
+// Stand-in for io.ktor.client.statement.HttpStatement: e() = execute(), through the real client.
+package q7
+
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+
+class c_2(val builder: uc.c_2, val client: jc.c_2) {
+    suspend fun e(): HttpResponse = HttpStatement(builder.real(), client.real).execute()
+}

@@ -1,0 +1,22 @@
+// Stand-in for an R8-merged static holder of request-builder helpers: x applies the request mapper (the
+// caller's credentials), y attaches the error handler, k sets the Content-Type header.
+package u4;
+
+import io.ktor.http.HttpHeaders;
+import io.ktor.util.AttributeKey;
+
+public class d_2 {
+    public static final AttributeKey<errors.ErrorHandler> ERROR_HANDLER = new AttributeKey<>("ErrorHandler");
+
+    public static void x(uc.c_2 builder, mapping.RequestMapper mapper) {
+        mapper.map(builder);
+    }
+
+    public static void y(uc.c_2 builder, errors.ErrorHandler handler) {
+        builder.attributes.put(ERROR_HANDLER, handler);
+    }
+
+    public static void k(uc.c_2 builder, yc.f_2 contentType) {
+        builder.c.set(HttpHeaders.INSTANCE.getContentType(), contentType.real.toString());
+    }
+}

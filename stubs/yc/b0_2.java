@@ -1,0 +1,55 @@
+// Stand-in for io.ktor.http.URLBuilder: a host, b trailingQuery, d protocol, e encodedUser (e(int) sets the
+// port), f encodedPassword, g encodedFragment, j parameters; the path and port live in the real
+// builder, which b() (build) fills from the fields.
+package yc;
+
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLBuilderKt;
+import io.ktor.http.URLUtilsKt;
+import io.ktor.http.Url;
+
+public final class b0_2 {
+    public String a = "";
+    public boolean b;
+    public d0_2 d;
+    public String e;
+    public String f;
+    public String g = "";
+    public final UrlDecodedParameters j = new UrlDecodedParameters();
+    public final URLBuilder real = new URLBuilder();
+
+    public void e(int port) {
+        real.setPort(port);
+    }
+
+    /** takeFrom(url) */
+    public b0_2 takeFrom(g0_2 url) {
+        URLUtilsKt.takeFrom(real, url.url);
+        a = real.getHost();
+        b = real.getTrailingQuery();
+        d = real.getProtocolOrNull() == null ? null : d0_2.of(real.getProtocolOrNull());
+        e = real.getEncodedUser();
+        f = real.getEncodedPassword();
+        g = real.getEncodedFragment();
+        j.m.real.clear();
+        j.m.real.appendAll(real.getEncodedParameters());
+        return this;
+    }
+
+    /** encodedPath = path */
+    public void setEncodedPath(String path) {
+        URLBuilderKt.setEncodedPath(real, path);
+    }
+
+    public g0_2 b() {
+        real.setHost(a);
+        real.setTrailingQuery(b);
+        real.setProtocolOrNull(d == null ? null : d.real);
+        real.setEncodedUser(e);
+        real.setEncodedPassword(f);
+        real.setEncodedFragment(g);
+        real.setEncodedParameters(j.m.real);
+        Url url = real.build();
+        return new ApiResponse(url);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for io.ktor.http.ParametersBuilder (a URL's encoded parameters): holds the real one.
+package yc;
+
+import io.ktor.http.ParametersBuilder;
+import io.ktor.http.ParametersKt;
+
+public final class p_2 {
+    public final ParametersBuilder real = ParametersKt.ParametersBuilder(8);
+}
