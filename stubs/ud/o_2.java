@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder (kotlin.collections.CollectionsKt with Ktor and app members):
 // the Ktor/app members here are e = Url(String), d = URLBuilder(url), E = URLBuilder.takeFrom(url),
-// C = a school's API endpoint URL (its directory entry's API URL with the endpoint appended).
+// x = listOf(element), C = a school's API endpoint URL (its directory entry's API URL with the endpoint appended).
 package ud;
 
 import io.ktor.http.URLUtilsKt;
@@ -9,6 +9,10 @@ import yc.b0_2;
 import yc.g0_2;
 
 public class o_2 {
+    public static java.util.List x(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
     public static g0_2 e(String urlString) {
         return g0_2.parse(urlString);
     }
