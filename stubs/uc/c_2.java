@@ -33,7 +33,7 @@ public class c_2 {
         if (method != null) {
             real.setMethod(method.real);
         }
-        real.getHeaders().appendAll(c);
+        io.ktor.util.StringValuesKt.appendAll(real.getHeaders(), c);
         if (d != null) {
             real.setBody(d == bd.b_2.a ? NullBody.INSTANCE : d instanceof bd.d_2 ? ((bd.d_2) d).real() : d);
             real.setBodyType(bodyType == null ? null : bodyType.real);

@@ -32,7 +32,7 @@ public final class b0_2 {
         f = real.getEncodedPassword();
         g = real.getEncodedFragment();
         j.m.real.clear();
-        j.m.real.appendAll(real.getEncodedParameters());
+        io.ktor.util.StringValuesKt.appendAll(j.m.real, real.getEncodedParameters());
         return this;
     }
 

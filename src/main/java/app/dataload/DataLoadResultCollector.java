@@ -31,8 +31,8 @@ public final class DataLoadResultCollector implements ie.c_2 {
                 {
                     PersonDirectoryRepository personDirectoryRepository2 = this.holder;
                     // The holder's fields are read on each call, not captured in the constructor.
-                    d_2.x($this$getDataLoadResultAsFlow, personDirectoryRepository2.mapper);
-                    d_2.y($this$getDataLoadResultAsFlow, personDirectoryRepository2.errorHandler);
+                    d_2.x($this$getDataLoadResultAsFlow, personDirectoryRepository2.getMapper());
+                    d_2.y($this$getDataLoadResultAsFlow, personDirectoryRepository2.getMErrorHandler());
                     return td.z_2.a;
                 }
             case 1:
@@ -40,8 +40,8 @@ public final class DataLoadResultCollector implements ie.c_2 {
                 l_2.e("$this$getAsDataLoadState", $this$getAsDataLoadState);
                 {
                     PersonDirectoryRepository personDirectoryRepository3 = this.holder;
-                    d_2.x($this$getAsDataLoadState, personDirectoryRepository3.mapper);
-                    d_2.y($this$getAsDataLoadState, personDirectoryRepository3.errorHandler);
+                    d_2.x($this$getAsDataLoadState, personDirectoryRepository3.getMapper());
+                    d_2.y($this$getAsDataLoadState, personDirectoryRepository3.getMErrorHandler());
                     return td.z_2.a;
                 }
             case 2:
@@ -49,8 +49,8 @@ public final class DataLoadResultCollector implements ie.c_2 {
                 l_2.e("$this$getAsDataLoadState", $this$getAsDataLoadState2);
                 {
                     PersonDirectoryRepository personDirectoryRepository4 = this.holder;
-                    d_2.x($this$getAsDataLoadState2, personDirectoryRepository4.mapper);
-                    d_2.y($this$getAsDataLoadState2, personDirectoryRepository4.errorHandler);
+                    d_2.x($this$getAsDataLoadState2, personDirectoryRepository4.getMapper());
+                    d_2.y($this$getAsDataLoadState2, personDirectoryRepository4.getMErrorHandler());
                     return td.z_2.a;
                 }
             case 3:
@@ -58,8 +58,8 @@ public final class DataLoadResultCollector implements ie.c_2 {
                 l_2.e("$this$getDataLoadResultAsFlow", $this$getDataLoadResultAsFlow2);
                 {
                     PersonDirectoryRepository personDirectoryRepository2 = this.holder;
-                    d_2.x($this$getDataLoadResultAsFlow2, personDirectoryRepository2.mapper);
-                    d_2.y($this$getDataLoadResultAsFlow2, personDirectoryRepository2.errorHandler);
+                    d_2.x($this$getDataLoadResultAsFlow2, personDirectoryRepository2.getMapper());
+                    d_2.y($this$getDataLoadResultAsFlow2, personDirectoryRepository2.getMErrorHandler());
                     return td.z_2.a;
                 }
             default:
@@ -67,8 +67,8 @@ public final class DataLoadResultCollector implements ie.c_2 {
                 l_2.e("$this$OffsetLimitHttpPagingSource", $this$OffsetLimitHttpPagingSource);
                 {
                     PersonDirectoryRepository personDirectoryRepository = this.holder;
-                    d_2.x($this$OffsetLimitHttpPagingSource, personDirectoryRepository.mapper);
-                    d_2.y($this$OffsetLimitHttpPagingSource, personDirectoryRepository.errorHandler);
+                    d_2.x($this$OffsetLimitHttpPagingSource, personDirectoryRepository.getMapper());
+                    d_2.y($this$OffsetLimitHttpPagingSource, personDirectoryRepository.getMErrorHandler());
                     return td.z_2.a;
                 }
         }

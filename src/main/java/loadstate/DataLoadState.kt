@@ -1,0 +1,20 @@
+package loadstate
+
+/**
+ * The result of loading data: ready ([state.DataReadyState]), still loading ([state.DataLoadingState]),
+ * nothing there ([state.NoDataLoadedState]) or failed ([state.DataErrorResult]).
+ */
+abstract class DataLoadState<out T> {
+    /** The data when it is ready, otherwise null. */
+    open val dataOrNull: T? get() = null
+}
+
+/** Where loaded data came from and how fresh it is. */
+data class DataLoadMetaInfo(
+    val url: yc.g0_2? = null,
+    val lastModified: Long = -1,
+    val etag: String? = null,
+)
+
+/** How the caller wants data loaded. */
+open class DataLoadParams

@@ -1,0 +1,25 @@
+package state
+
+import loadstate.DataLoadMetaInfo
+import loadstate.DataLoadState
+
+/** The data is here. */
+class DataReadyState<T>(
+    val data: T,
+    val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
+) : DataLoadState<T>() {
+    override val dataOrNull: T get() = data
+}
+
+/** The data is being loaded. */
+class DataLoadingState : DataLoadState<Nothing>()
+
+/** Nothing was loaded, for [reason]. */
+class NoDataLoadedState(val reason: NoDataReason) : DataLoadState<Nothing>()
+
+/** Loading failed with [error]. */
+class DataErrorResult(val error: Throwable) : DataLoadState<Nothing>()
+
+enum class NoDataReason {
+    NOT_FOUND,
+}
