@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow's SafeFlow (flow { block }); the coroutines helper's fuller
-// af.m_2 replaces this one when it lands.
+// Stand-in for kotlinx.coroutines.flow's R8-merged simple flows: new m_2(block) = flow { block } (the
+// real SafeFlow; the block's receiver is handed over as an af.k_2), new m_2(0, items) = items.asFlow().
 package af;
 
 import kotlin.coroutines.Continuation;
@@ -8,16 +8,23 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public class m_2 implements Flow<Object> {
+public class m_2 implements flow.ValueStream {
     private final Flow<Object> flow;
 
-    @SuppressWarnings("unchecked")
     public m_2(Function2 block) {
-        flow = FlowKt.flow((Function2<FlowCollector<? super Object>, Continuation<? super kotlin.Unit>, Object>) block);
+        Function2<FlowCollector<? super Object>, Continuation<? super kotlin.Unit>, Object> safe =
+                (collector, completion) -> block.invoke(k_2.wrap(collector), completion);
+        flow = FlowKt.flow(safe);
+    }
+
+    public m_2(int id, Iterable<?> items) {
+        @SuppressWarnings("unchecked")
+        Flow<Object> asFlow = (Flow<Object>) FlowKt.asFlow(items);
+        flow = asFlow;
     }
 
     @Override
-    public Object collect(FlowCollector<? super Object> collector, Continuation<? super kotlin.Unit> completion) {
+    public Object b(k_2 collector, xd.c_2 completion) {
         return flow.collect(collector, completion);
     }
 }

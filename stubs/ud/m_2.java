@@ -1,12 +1,23 @@
-// Stand-in for an R8-merged static holder (kotlin.collections.ArraysKt with Ktor and app members): the
-// Ktor/app members here are S = URLBuilder.encodedPath setter, f = append a query's common parameters,
-// g = append a parameter when its value is not null.
+// Stand-in for kotlin.collections.ArraysKt (R8-merged static holder; its Ktor and app members belong
+// to those stand-ins): k = asList, D = fill(array, element).
+// The Ktor and app members written here: S = URLBuilder.encodedPath setter, f = append a query's
+// common parameters (its guid), g = append a parameter when its value is not null.
 package ud;
+
+import java.util.List;
 
 import yc.UrlDecodedParameters;
 import yc.b0_2;
 
 public class m_2 {
+    public static List k(Object[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
+    }
+
+    public static void D(Object[] array, Object element) {
+        java.util.Arrays.fill(array, element);
+    }
+
     public static void S(b0_2 builder, String encodedPath) {
         builder.setEncodedPath(encodedPath);
     }

@@ -1,16 +1,32 @@
-// Stand-in for an R8-merged static holder (kotlin.collections.CollectionsKt with Ktor and app members):
-// the Ktor/app members here are e = Url(String), d = URLBuilder(url), E = URLBuilder.takeFrom(url),
-// x = listOf(element), C = a school's API endpoint URL (its directory entry's API URL with the endpoint appended).
+// Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (R8-merged static holder; its Ktor
+// and Compose members belong to those stand-ins): x listOf(element), y listOf(vararg), k listOf(a, b),
+// F throwIndexOverflow. The Ktor and app members written here: e = Url(String), d = URLBuilder(url),
+// E = URLBuilder.takeFrom(url), C = a school's API endpoint URL (its directory entry's API URL with the
+// endpoint appended).
 package ud;
 
-import io.ktor.http.URLUtilsKt;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
 
 import yc.b0_2;
 import yc.g0_2;
 
 public class o_2 {
-    public static java.util.List x(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+    public static List x(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List y(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List k(Object first, Object second) {
+        return CollectionsKt.listOf(new Object[] {first, second});
+    }
+
+    public static void F() {
+        CollectionsKt.throwIndexOverflow();
     }
 
     public static g0_2 e(String urlString) {

@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static holder (kotlin.collections) whose Ktor member here is
+// Stand-in for an R8-merged kotlin.collections static holder whose members the code reaches here all
+// belong to other stand-ins (Compose icon cache and composables, Ktor StringValues), but for the Ktor one written here:
 // e = appendAllEncoded(encodedParameters, parameters).
 package ud;
 
