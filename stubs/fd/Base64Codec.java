@@ -1,13 +1,11 @@
-// Stand-in for kotlin.io.encoding.Base64 as the passkey request uses it: encode = the URL-safe
-// alphabet without padding (the form WebAuthn gives challenges and user ids), on the real Base64.
+// Stand-in for kotlin.io.encoding.Base64.UrlSafe without padding (as WebAuthn wants) under the name one
+// file gives it: encode.
 package fd;
 
-import kotlin.io.encoding.Base64;
+import java.util.Base64;
 
 public final class Base64Codec {
-    private static final Base64 CODEC = Base64.Default.getUrlSafe().withPadding(Base64.PaddingOption.ABSENT);
-
     public static String encode(byte[] bytes) {
-        return CODEC.encode(bytes, 0, bytes.length);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(bytes);
     }
 }
