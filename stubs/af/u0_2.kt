@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged flow operator class: a list's DataLoadState flow mapped to its first item
-// (kind 1 assignments, kind 3 persons).
+// (kind 1 assignments, kind 3 persons). Typed as a flow of DataLoadState<Nothing>, a subtype of the flow
+// of every item type's state, since one class serves them all.
 package af
 
 import kotlinx.coroutines.flow.Flow

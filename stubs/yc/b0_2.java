@@ -6,7 +6,6 @@ package yc;
 import io.ktor.http.URLBuilder;
 import io.ktor.http.URLBuilderKt;
 import io.ktor.http.URLUtilsKt;
-import io.ktor.http.Url;
 
 public final class b0_2 {
     public String a = "";
@@ -49,7 +48,6 @@ public final class b0_2 {
         real.setEncodedPassword(f);
         real.setEncodedFragment(g);
         real.setEncodedParameters(j.m.real);
-        Url url = real.build();
-        return new ApiResponse(url);
+        return g0_2.of(real.build());
     }
 }

@@ -40,7 +40,12 @@ public class g0_2 {
 
     /** Url(urlString) */
     public static g0_2 parse(String urlString) {
-        return new ApiResponse(URLUtilsKt.Url(urlString));
+        return of(URLUtilsKt.Url(urlString));
+    }
+
+    /** The real Url under every name: an instance of the last twin, so it passes each cast. */
+    public static g0_2 of(Url url) {
+        return new ApiResponse(url);
     }
 
     @Override

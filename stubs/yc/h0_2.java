@@ -10,7 +10,7 @@ public final class h0_2 implements sf.a_2<g0_2> {
 
     @Override
     public g0_2 b(vf.c_2 decoder) {
-        return new g0_2(UrlSerializer.INSTANCE.deserialize(decoder.real));
+        return g0_2.of(UrlSerializer.INSTANCE.deserialize(decoder.real));
     }
 
     @Override
