@@ -77,7 +77,7 @@ public final class SchoolServer implements AutoCloseable {
 
     /** The start command: a school server, then JUnitCore with the given arguments. */
     public static void main(String[] args) throws ReflectiveOperationException, IOException {
-        SchoolServer server = start(System.getProperty("respect.schoolServer.name", "School"));
+        SchoolServer server = start("School");
         System.out.println("school server: " + server.url);
         Class.forName("org.junit.runner.JUnitCore").getMethod("main", String[].class).invoke(null, (Object) args);
     }
