@@ -1,8 +1,7 @@
 // Stand-in for an R8-merged static holder: K = the compose-resources outline
-// setOf(ResourceItem(emptySet(), path, offset, size)); C = the data-class hashCode outline
-// (hash + text.hashCode()) * factor; L = the block of Compose's Updater.set for the composite key hash
-// (remember the key, apply the setter to the node). Readable twins subclass it
-// (resourceio.ComposeResourceReader, drawing.DrawingModifier…).
+// setOf(ResourceItem(emptySet(), path, offset, size)); L = the block of Updater.set for the composite
+// key hash (remember the key, apply the setter to the node); C = the data-class hashCode outline
+// (hash + text.hashCode()) * factor. Readable twins subclass it (resourceio.ComposeResourceReader…).
 package p8;
 
 import java.util.Collections;
@@ -14,12 +13,12 @@ public class c2_2 {
         return Collections.singleton(new ResourceItem(Collections.emptySet(), path, offset, size));
     }
 
-    public static int C(int hash, String text, int factor) {
-        return (hash + text.hashCode()) * factor;
-    }
-
     public static void L(int key, h1.s_2 composer, int value, t2.h_2 setter) {
         composer.i0(Integer.valueOf(key));
         composer.b(Integer.valueOf(value), setter);
+    }
+
+    public static int C(int hash, String text, int factor) {
+        return (hash + text.hashCode()) * factor;
     }
 }
