@@ -2,9 +2,10 @@ package loadstate
 
 /**
  * The result of loading data: ready ([state.DataReadyState]), still loading ([state.DataLoadingState]),
- * nothing there ([state.NoDataLoadedState]) or failed ([state.DataErrorResult]).
+ * nothing there ([state.NoDataLoadedState]) or failed ([state.DataErrorResult]). The code names it also
+ * model.ValueHolder and data.LoadResult (interfaces it implements).
  */
-abstract class DataLoadState<out T> {
+abstract class DataLoadState<out T> : data.LoadResult {
     /** The data when it is ready, otherwise null. */
     open val dataOrNull: T? get() = null
 }

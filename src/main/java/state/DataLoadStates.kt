@@ -11,8 +11,8 @@ class DataReadyState<T>(
     override val dataOrNull: T get() = data
 }
 
-/** The data is being loaded. */
-class DataLoadingState : DataLoadState<Nothing>()
+/** The data is being loaded (also made as app.data.LoadState and model.ClazzModel, its sub-classes). */
+open class DataLoadingState : DataLoadState<Nothing>()
 
 /** Nothing was loaded, for [reason]. */
 class NoDataLoadedState(val reason: NoDataReason) : DataLoadState<Nothing>()

@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** The route of the class-edit screen: the class to edit, or none for a new class. */
+@Serializable
+data class SavedState(val guid: String? = null)
