@@ -4,7 +4,7 @@
 //   GET/POST api/directory/school                  the schools this server lists (itself first)
 //   POST     api/school/respect/auth/auth-with-password   sign-in (needs the X-Respect-Device-Info header)
 //   POST     api/school/respect/person-password     sets persons' passwords (the school's accounts)
-//   GET/POST api/school/respect/{person,assignment,enrollment}  lists (guid, offset, limit and the person
+//   GET/POST api/school/respect/{person,assignment,enrollment,class,report}  lists (guid, offset, limit and the person
 //            filters filterByName, filterByClassUid, filterByEnrollmentRole, inClassOnDay, includeRelated)
 //            and saves (a JSON array, stored by guid)
 // Once the school has an account, its API wants a bearer token from a sign-in. start() binds a free
@@ -60,7 +60,7 @@ public final class SchoolServer implements AutoCloseable {
         this.name = name;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-        for (String endpoint : new String[] {"person", "assignment", "enrollment"}) {
+        for (String endpoint : new String[] {"person", "assignment", "enrollment", "class", "report"}) {
             items.put(endpoint, new LinkedHashMap<>());
         }
         directory.add(object("name", name, "self", url, "respectExt", url + API));

@@ -1,52 +1,55 @@
-// Stand-in for androidx.navigation's SavedStateHandle.toRoute (R8 merged it into this static holder
-// with others): V(handle, routeClass) decodes the route from the handle's arguments, as Navigation
-// does, each route property read from the argument of the same name, through the route's
-// serializer (the real kotlinx-serialization; a missing argument takes the property's default).
+// Stand-in for androidx.navigation's SavedStateHandle.toRoute (navigation-common, not served; R8 merged it
+// into a static holder): V(handle, routeClass) decodes the route from the handle's arguments, one per
+// property of the route's serializer, by name. As navigation keeps them, an argument is a value of the
+// property's primitive type or its text form; a property of class, list or map kind is its JSON text.
 package uf;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 
-public class m_2 {
-    private static final Json ARGS = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class m_2 {
+    private static final Json JSON = kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
         builder.setLenient(true);
+        builder.setIgnoreUnknownKeys(true);
         return kotlin.Unit.INSTANCE;
     });
 
-    protected m_2() {
-    }
-
-    public static Object V(androidx.lifecycle.r0_2 handle, je.f_2 route) {
-        Class<?> type = ((ClassBasedDeclarationContainer) route).getJClass();
-        KSerializer<?> serializer = SerializersKt.serializer(type);
-        Map<String, JsonElement> args = new LinkedHashMap<>();
-        for (String key : handle.keys()) {
-            Object value = handle.a(key);
-            if (value != null) {
-                args.put(key, toJson(value));
+    @SuppressWarnings("unchecked")
+    public static Object V(androidx.lifecycle.r0_2 handle, je.f_2 routeClass) {
+        KSerializer<Object> serializer = (KSerializer<Object>) SerializersKt.serializer((kotlin.reflect.KClass<?>) routeClass);
+        SerialDescriptor descriptor = serializer.getDescriptor();
+        Map<String, JsonElement> arguments = new LinkedHashMap<>();
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            String name = descriptor.getElementName(i);
+            if (!handle.contains(name)) {
+                continue;
             }
+            Object value = handle.a(name);
+            boolean structured = descriptor.getElementDescriptor(i).getKind() instanceof StructureKind;
+            JsonElement element;
+            if (value == null) {
+                element = JsonNull.INSTANCE;
+            } else if (structured) {
+                element = JSON.parseToJsonElement(value.toString());
+            } else if (value instanceof Number) {
+                element = JsonElementKt.JsonPrimitive((Number) value);
+            } else if (value instanceof Boolean) {
+                element = JsonElementKt.JsonPrimitive((Boolean) value);
+            } else {
+                element = JsonElementKt.JsonPrimitive(value instanceof Enum ? ((Enum<?>) value).name() : value.toString());
+            }
+            arguments.put(name, element);
         }
-        return ARGS.decodeFromJsonElement(serializer, new JsonObject(args));
-    }
-
-    private static JsonElement toJson(Object value) {
-        if (value instanceof JsonElement) {
-            return (JsonElement) value;
-        } else if (value instanceof Boolean) {
-            return JsonElementKt.JsonPrimitive((Boolean) value);
-        } else if (value instanceof Number) {
-            return JsonElementKt.JsonPrimitive((Number) value);
-        }
-        return value == null ? JsonNull.INSTANCE : JsonElementKt.JsonPrimitive(value.toString());
+        return JSON.decodeFromJsonElement(serializer, new JsonObject(arguments));
     }
 }
