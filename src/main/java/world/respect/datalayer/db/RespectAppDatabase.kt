@@ -7,7 +7,7 @@ import fl.PlaylistMediaDao
 import fl.PlaylistMetaDao
 import tl.PlaylistTagDao
 
-/** The app's own database (not a school's): its playlists, each kept across six tables. */
+/** The app's own database (not a school's): its playlists, each kept across six tables, and its download jobs. */
 abstract class RespectAppDatabase : app.sync2.x_2() {
     abstract fun playlistDao(): PlaylistDao
 

@@ -40,6 +40,8 @@ class RespectAppDatabase_Impl : RespectAppDatabase() {
             "PlaylistMediaEntity" to "plmUid INTEGER NOT NULL PRIMARY KEY, plmPlaylistUid INTEGER NOT NULL, plmUrl TEXT NOT NULL",
             "PlaylistLinkEntity" to "pllUid INTEGER NOT NULL PRIMARY KEY, pllPlaylistUid INTEGER NOT NULL, pllHref TEXT NOT NULL",
             "PlaylistMetaEntity" to "plmePlaylistUid INTEGER NOT NULL, plmeKey TEXT NOT NULL, plmeValue TEXT NOT NULL, PRIMARY KEY (plmePlaylistUid, plmeKey)",
+            "DownloadJob" to "djUid INTEGER NOT NULL PRIMARY KEY, djStatus INTEGER NOT NULL",
+            "DownloadJobItem" to "djiUid INTEGER NOT NULL PRIMARY KEY, djiStatus INTEGER NOT NULL",
         )
     }
 }
