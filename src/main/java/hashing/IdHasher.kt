@@ -11,4 +11,7 @@ open class IdHasher : app.writequeue.UidNumberMapper {
         MessageDigest.getInstance("SHA-256").digest(id.toByteArray()).take(8).fold(0L) { acc, byte -> (acc shl 8) or (byte.toLong() and 0xFF) }
 
     override fun mapUid(uid: String): Long = hash(uid)
+
+    /** The number synced content with the given key is stored under. */
+    fun idFor(key: String): Long = hash(key)
 }
