@@ -7,7 +7,7 @@ import android.content.Context;
 
 import java.io.File;
 
-public final class g_2 {
+public final class g_2 implements w6.d_2 {
     public final Context l;
     public final String m;
     public final fa.d_2 n;
@@ -33,10 +33,12 @@ public final class g_2 {
         return helper;
     }
 
+    @Override
     public b_2 getWritableDatabase() {
         return helper().getSupportDatabase();
     }
 
+    @Override
     public synchronized void close() {
         if (helper != null) {
             helper.close();

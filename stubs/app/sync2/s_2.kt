@@ -1,27 +1,23 @@
-// Stand-in for androidx.room.RoomConnectionManager (over a SupportSQLiteOpenHelper): i = the open
-// SupportSQLiteDatabase; j = onCreate, k = onMigrate, l = onOpen, called by the open helper's callback
-// (app.sync2.TrackerObserver). The one connection is used by one coroutine at a time, on one thread of
-// its own, so that the platform's thread-bound transactions hold; a coroutine that already holds it
-// (inside a transaction) uses it again.
+// Stand-in for androidx.room.RoomConnectionManager (over a SupportSQLiteOpenHelper): g = the connection
+// pool, h = the open helper, i = the open SupportSQLiteDatabase; j = onCreate, k = onMigrate, l = onOpen,
+// called by the open helper's callback (app.sync2.TrackerObserver). A coroutine that already holds the
+// connection (inside a transaction) uses it again; a write that ends there tells the tracker to look for
+// changed tables.
 package app.sync2
 
-import java.util.concurrent.Executors
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 
 class s_2(private val database: k6.x_2, private val configuration: b_2, private val openDelegate: j5.g_2) {
     @JvmField
     var i: w6.a_2? = null
 
-    val helper = x6.g_2(configuration.context, configuration.name, TrackerObserver(this, openDelegate.version), false, false)
-    private val executor = Executors.newSingleThreadExecutor { Thread(it, "room:" + configuration.name).apply { isDaemon = true } }
-    private val dispatcher = executor.asCoroutineDispatcher()
-    private val lock = Mutex()
-    private var connection: m6.j_2? = null
+    @JvmField
+    val h: x6.g_2 = x6.g_2(configuration.context, configuration.name, TrackerObserver(this, openDelegate.version), false, false)
+
+    @JvmField
+    val g = m6.b_2(h, configuration.name)
 
     private class Held(val manager: s_2, val connection: m6.j_2) : CoroutineContext.Element {
         override val key: CoroutineContext.Key<*> get() = Key
@@ -52,20 +48,17 @@ class s_2(private val database: k6.x_2, private val configuration: b_2, private 
     suspend fun <R> useConnection(isReadOnly: Boolean, block: suspend (m6.j_2) -> R): R {
         val held = coroutineContext[Held]
         if (held != null && held.manager === this) return block(held.connection)
-        return withContext(dispatcher) {
-            lock.withLock {
-                val current = connection ?: m6.j_2(y6.a_2(helper.getWritableDatabase())).also { connection = it }
-                try {
-                    withContext(Held(this@s_2, current)) { block(current) }
-                } finally {
-                    if (!isReadOnly) database.k().refresh(current)
-                }
+        return g.useConnection { connection ->
+            try {
+                withContext(Held(this, connection)) { block(connection) }
+            } finally {
+                if (!isReadOnly) database.k().refresh(connection)
             }
         }
     }
 
     fun close() {
-        helper.close()
-        executor.shutdown()
+        g.close()
+        h.close()
     }
 }
