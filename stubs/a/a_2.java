@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged static holder; its Kotlin stdlib member: a0 = kotlin.ranges.RangesKt.until
-// (an IntRange, pe.h_2); its Room member: m = StringUtil.appendPlaceholders (count comma-separated '?').
+// Stand-in for an R8-merged static holder. Kotlin stdlib: a0 = kotlin.ranges.RangesKt.until (an IntRange,
+// pe.h_2). Compose: A and z draw a chart component at a value along the width / height of a draw scope
+// (nothing is drawn here). Room: m = StringUtil.appendPlaceholders (count comma-separated '?').
 // Its other members (Compose icons, Ktor, kotlinx-datetime) belong to those stand-ins.
 package a;
 
@@ -12,5 +13,11 @@ public class a_2 {
         for (int i = 0; i < count; i++) {
             builder.append(i == 0 ? "?" : ",?");
         }
+    }
+
+    public static void A(c2.d_2 scope, float value, float extent, gc.c_2 component) {
+    }
+
+    public static void z(c2.d_2 scope, float value, float extent, gc.c_2 component) {
     }
 }

@@ -1,28 +1,10 @@
-// Stand-in for kotlin.jvm.internal.ClassReference as one file builds it: around the KClass that
-// Reflection returned; equal when the classes are.
+// Stand-in for org.koin.core.qualifier.TypeQualifier under a readable name: the same class as uh.d_2.
 package reference;
 
 import kotlin.reflect.KClass;
 
-public final class ClassReference {
-    public final KClass<?> kClass;
-
-    public ClassReference(KClass<?> kClass) {
-        this.kClass = kClass;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ClassReference && kClass.equals(((ClassReference) other).kClass);
-    }
-
-    @Override
-    public int hashCode() {
-        return kClass.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return kClass.toString();
+public class ClassReference extends uh.d_2 {
+    public ClassReference(KClass<?> type) {
+        super(type);
     }
 }
