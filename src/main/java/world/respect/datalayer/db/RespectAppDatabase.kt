@@ -20,4 +20,10 @@ abstract class RespectAppDatabase : app.sync2.x_2() {
     abstract fun playlistLinkDao(): PlaylistLinkDao
 
     abstract fun playlistMetaDao(): PlaylistMetaDao
+
+    companion object {
+        /** The names of its tables. */
+        @JvmField
+        val TABLES: List<String> = RespectAppDatabase_Impl.SCHEMA.keys.toList()
+    }
 }

@@ -16,9 +16,9 @@ class RespectAppDatabase_Impl : RespectAppDatabase() {
     private val links by lazy { PlaylistLinkDao(this) }
     private val meta by lazy { PlaylistMetaDao(this) }
 
-    override fun createOpenDelegate(): j5.g_2 = SchemaOpenDelegate(1, "respect-app-1", TABLES)
+    override fun createOpenDelegate(): j5.g_2 = SchemaOpenDelegate(1, "respect-app-1", SCHEMA)
 
-    override fun tableNames(): Array<String> = TABLES.keys.toTypedArray()
+    override fun tableNames(): Array<String> = SCHEMA.keys.toTypedArray()
 
     override fun playlistDao() = playlists
 
@@ -33,7 +33,7 @@ class RespectAppDatabase_Impl : RespectAppDatabase() {
     override fun playlistMetaDao() = meta
 
     companion object {
-        val TABLES = linkedMapOf(
+        val SCHEMA = linkedMapOf(
             "PlaylistEntity" to "plUid INTEGER NOT NULL PRIMARY KEY, plTitle TEXT NOT NULL",
             "PlaylistItemEntity" to "pliUid INTEGER NOT NULL PRIMARY KEY, pliPlaylistUid INTEGER NOT NULL, pliTitle TEXT NOT NULL",
             "PlaylistTagEntity" to "pltPlaylistUid INTEGER NOT NULL, pltTag TEXT NOT NULL, PRIMARY KEY (pltPlaylistUid, pltTag)",
