@@ -12,7 +12,6 @@ import app.datasource.PersonPasskeyDataSource;
 import app.errors.ForbiddenException;
 import app.model.PersonPasskey;
 import app.session.AuthenticatedUser;
-import app.util2.SharedUtils;
 import app.writequeue.UidNumberMapper;
 import app.writequeue.WritableDataSource;
 
@@ -47,7 +46,7 @@ public final class PasskeyDataSource implements PersonPasskeyDataSource, Writabl
         long personUidNum = this.uidResolver.mapUid(uid);
         // The flow is tied to the PersonPasskeyEntity table, and includeDeleted is passed as 1 or
         // 0.
-        m6.i tableFlow = SharedUtils.createTableFlow(dao.db, false, new String[]{"PersonPasskeyEntity"}, new PasskeyListQuery(personUidNum, params.includeDeleted ? 1 : 0, dao));
+        m6.i tableFlow = h7.d0_2.k(dao.db, false, new String[]{"PersonPasskeyEntity"}, new PasskeyListQuery(personUidNum, params.includeDeleted ? 1 : 0, dao));
         return new af.a0_2(tableFlow, this, 3);
     }
 
