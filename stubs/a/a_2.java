@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static holder. Kotlin stdlib: a0 = kotlin.ranges.RangesKt.until (an IntRange,
 // pe.h_2). Compose: A and z draw a chart component at a value along the width / height of a draw scope
-// (nothing is drawn here). Room: m = StringUtil.appendPlaceholders (count comma-separated '?').
-// Its other members (Compose icons, Ktor, kotlinx-datetime) belong to those stand-ins.
+// (nothing is drawn here). Room: m = StringUtil.appendPlaceholders (count comma-separated '?'). Ktor:
+// U = toLowerCasePreservingASCIIRules. Its other members belong to other stand-ins.
 package a;
 
 public class a_2 {
@@ -19,5 +19,9 @@ public class a_2 {
     }
 
     public static void z(c2.d_2 scope, float value, float extent, gc.c_2 component) {
+    }
+
+    public static String U(String text) {
+        return io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(text);
     }
 }

@@ -1,11 +1,16 @@
 // Stand-in for kotlin.collections.CollectionsKt__CollectionsKt (R8-merged static holder; its Ktor
 // and Compose members belong to those stand-ins): x listOf(element), y listOf(vararg), k listOf(a, b),
-// F throwIndexOverflow.
+// F throwIndexOverflow. The Ktor and app members written here: e = Url(String), d = URLBuilder(url),
+// E = URLBuilder.takeFrom(url), C = a school's API endpoint URL (its directory entry's API URL with the
+// endpoint appended).
 package ud;
 
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+
+import yc.b0_2;
+import yc.g0_2;
 
 public class o_2 {
     public static List x(Object element) {
@@ -22,5 +27,22 @@ public class o_2 {
 
     public static void F() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static g0_2 e(String urlString) {
+        return g0_2.parse(urlString);
+    }
+
+    public static b0_2 d(g0_2 url) {
+        return new b0_2().takeFrom(url);
+    }
+
+    public static void E(b0_2 builder, g0_2 url) {
+        builder.takeFrom(url);
+    }
+
+    public static g0_2 C(directory.SchoolDirectoryEntryDataSource directory, g0_2 schoolUrl, String endpoint) {
+        String apiUrl = directory.apiUrlFor(schoolUrl).s;
+        return e(apiUrl.endsWith("/") ? apiUrl + endpoint : apiUrl + "/" + endpoint);
     }
 }
