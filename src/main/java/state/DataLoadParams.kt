@@ -1,7 +1,7 @@
 package state
 
-/** What a load asks of its source. */
-open class DataLoadParams
+/** What a load asks of its source (loadstate.DataLoadParams under the name the local stores use). */
+open class DataLoadParams : loadstate.DataLoadParams()
 
 /** How a repository loads data. */
 class DataLoadSettings
