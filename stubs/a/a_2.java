@@ -1,6 +1,8 @@
-// Stand-in for an R8-merged static holder; its Kotlin stdlib member: a0 = kotlin.ranges.RangesKt.until
-// (an IntRange, pe.h_2). Its other members (Room, Compose icons, Ktor, kotlinx-datetime) belong to those stand-ins,
-// but for the Ktor one written here: U = toLowerCasePreservingASCIIRules.
+// Stand-in for an R8-merged static holder. Kotlin stdlib: a0 = kotlin.ranges.RangesKt.until (an IntRange,
+// pe.h_2). Compose: A and z draw a chart component at a value along the width / height of a draw scope
+// (nothing is drawn here). Room: m = StringUtil.appendPlaceholders (count comma-separated '?').
+// Ktor: U = toLowerCasePreservingASCIIRules. Its other members (Compose icons, kotlinx-datetime) belong
+// to those stand-ins.
 package a;
 
 public class a_2 {
@@ -10,5 +12,17 @@ public class a_2 {
 
     public static String U(String text) {
         return io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(text);
+    }
+
+    public static void m(StringBuilder builder, int count) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
+
+    public static void A(c2.d_2 scope, float value, float extent, gc.c_2 component) {
+    }
+
+    public static void z(c2.d_2 scope, float value, float extent, gc.c_2 component) {
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for kotlin.collections.ArraysKt (R8-merged static holder; its Ktor and app members belong
-// to those stand-ins): k = asList, D = fill(array, element).
-// The Ktor and app members written here: S = URLBuilder.encodedPath setter, f = append a query's
-// common parameters (its guid), g = append a parameter when its value is not null.
+// to those stand-ins): k = asList, D = fill(array, element); l = the app's string-resource UI text
+// factory (uitext.UiTexts.from). The Ktor and app members written here: S = URLBuilder.encodedPath
+// setter, f = append a query's common parameters (its guid), g = append a parameter when its value is
+// not null.
 package ud;
 
 import java.util.List;
@@ -30,5 +31,9 @@ public class m_2 {
         if (value != null) {
             parameters.append(name, value);
         }
+    }
+
+    public static uitext.StringResourceText l(ah.f0_2 resource) {
+        return uitext.UiTexts.from(resource);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for an R8-merged kotlin.collections static holder whose members the code reaches here all
-// belong to other stand-ins (Compose icon cache and composables, Ktor StringValues), but for the Ktor one written here:
-// e = appendAllEncoded(encodedParameters, parameters).
+// Stand-in for an R8-merged static holder: a(…) = androidx.compose.foundation.CanvasKt.Canvas (drawing
+// only: nothing is drawn or recorded); the field a caches an icon (Icons.AutoMirrored.Filled.ArrowForward).
+// Ktor: e = appendAllEncoded(encodedParameters, parameters) (StringValues).
 package ud;
 
 import io.ktor.http.CodecsKt;
@@ -17,5 +17,10 @@ public class y_2 {
                         CodecsKt.encodeURLParameterValue(value));
             }
         }
+    }
+
+    public static g2.f_2 a;
+
+    public static void a(t1.r_2 modifier, ie.c_2 onDraw, h1.s_2 composer, int changed) {
     }
 }

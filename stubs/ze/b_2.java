@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines.channels.ChannelIterator (only the type is named, by the Ktor OkHttp
-// engine's request/SuspendContinuation).
+// Stand-in for kotlinx.coroutines.channels.ChannelIterator (BufferedChannel's iterator): a sub-interface
+// of the real one.
 package ze;
 
 public interface b_2 extends kotlinx.coroutines.channels.ChannelIterator<Object> {

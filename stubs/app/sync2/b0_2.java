@@ -1,5 +1,19 @@
-// Stand-in for the same merged statics as k6.b0_2 (BuiltinSerializersKt) under a second name.
+// Stand-in for the R8-merged static holder k6.b0_2 under a second name (k6.b0_2 is Kotlin, its statics
+// are final and so not inherited here; these hand on to them): M(block, db, cont, readOnly,
+// inTransaction) = Room's performSuspending called from a state machine; D = getNullable,
+// d = ListSerializer (kotlinx.serialization).
 package app.sync2;
 
-public class b0_2 extends k6.b0_2 {
+public class b0_2 {
+    public static Object M(kotlin.jvm.functions.Function1 block, k6.x_2 db, xd.c_2 completion, boolean readOnly, boolean inTransaction) {
+        return k6.b0_2.M(block, db, completion, readOnly, inTransaction);
+    }
+
+    public static sf.a_2 D(sf.a_2 serializer) {
+        return k6.b0_2.D(serializer);
+    }
+
+    public static wf.d_2 d(sf.a_2 elementSerializer) {
+        return k6.b0_2.d(elementSerializer);
+    }
 }

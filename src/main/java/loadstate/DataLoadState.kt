@@ -16,5 +16,5 @@ data class DataLoadMetaInfo(
     val etag: String? = null,
 )
 
-/** How the caller wants data loaded. */
+/** How the caller wants data loaded ([state.DataLoadParams] is the same under another name). */
 open class DataLoadParams
