@@ -1,12 +1,10 @@
-// Stand-in for kotlin.collections.ArraysKt (R8-merged static holder; its Ktor and app members belong
-// to those stand-ins): k = asList, D = fill(array, element); l = the app's string-resource UI text
-// factory (uitext.UiTexts.from). The Ktor and app members written here: S = URLBuilder.encodedPath
-// setter, f = append a query's common parameters (its guid), g = append a parameter when its value is
-// not null.
+// Stand-in for kotlin.collections.ArraysKt, an R8-merged static holder: k = asList, D = fill(array, element);
+// the app's and Ktor's members merged into it: l = the string-resource UI text factory (uitext.UiTexts.from),
+// S = URLBuilder.encodedPath setter, f = append a query's common parameters (its guid), g = append a
+// parameter when its value is not null.
 package ud;
 
 import java.util.List;
-
 import yc.UrlDecodedParameters;
 import yc.b0_2;
 
@@ -17,6 +15,10 @@ public class m_2 {
 
     public static void D(Object[] array, Object element) {
         java.util.Arrays.fill(array, element);
+    }
+
+    public static uitext.StringResourceText l(ah.f0_2 resource) {
+        return uitext.UiTexts.from(resource);
     }
 
     public static void S(b0_2 builder, String encodedPath) {
@@ -31,9 +33,5 @@ public class m_2 {
         if (value != null) {
             parameters.append(name, value);
         }
-    }
-
-    public static uitext.StringResourceText l(ah.f0_2 resource) {
-        return uitext.UiTexts.from(resource);
     }
 }

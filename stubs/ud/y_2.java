@@ -1,15 +1,19 @@
 // Stand-in for an R8-merged static holder: a(…) = androidx.compose.foundation.CanvasKt.Canvas (drawing
-// only: nothing is drawn or recorded); the field a caches an icon (Icons.AutoMirrored.Filled.ArrowForward).
-// Ktor: e = appendAllEncoded(encodedParameters, parameters) (StringValues).
+// only: nothing is drawn or recorded); the field a caches an icon (Icons.AutoMirrored.Filled.ArrowForward);
+// e = Ktor's appendAllEncoded(encodedParameters, parameters).
 package ud;
 
 import io.ktor.http.CodecsKt;
-
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
 
 public class y_2 {
+    public static g2.f_2 a;
+
+    public static void a(t1.r_2 modifier, ie.c_2 onDraw, h1.s_2 composer, int changed) {
+    }
+
     public static void e(yc.p_2 encoded, yc.y_2 values) {
         for (Map.Entry<String, List<String>> entry : values.real.entries()) {
             for (String value : entry.getValue()) {
@@ -17,10 +21,5 @@ public class y_2 {
                         CodecsKt.encodeURLParameterValue(value));
             }
         }
-    }
-
-    public static g2.f_2 a;
-
-    public static void a(t1.r_2 modifier, ie.c_2 onDraw, h1.s_2 composer, int changed) {
     }
 }
