@@ -4,7 +4,6 @@ import app.navigation.ClearNavigation
 import clazz.edit.ClazzEditUiState
 import clazz.edit.ClazzEditViewModel
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 import model.Clazz
 import model.ClazzRepository
@@ -20,12 +19,8 @@ class LoadEffect(
     private val viewModel: ClazzEditViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : ie.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
-        val block: suspend () -> Any? = { if (kind == 1) load() else save() }
-        @Suppress("UNCHECKED_CAST")
-        return block.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
-    }
+) : SuspendBody() {
+    override suspend fun run(scope: Any?): Any? = if (kind == 1) load() else save()
 
     private val repository: ClazzRepository
         get() = (viewModel.repository as Lazy<*>).value as ClazzRepository

@@ -70,7 +70,7 @@ public final class ReportEditViewModel extends BaseViewModel implements lh.b_2 {
         this.lazyAnalyticsService = SharedUtils.createLazy(mode, new ReportEditServiceProvider(this, 1));
         String routeId = this.session.id;
         // Without an id from the route, a new key is generated.
-        this.sessionKey = routeId == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((g_2) this.lazyAnalyticsService).getValue()).primaryKeyGenerator.generate(4)) : routeId;
+        this.sessionKey = routeId == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((g_2) this.lazyAnalyticsService).getValue()).primaryKeyGenerator.sequenceFor(4)) : routeId;
         // Mask 31 starts with default options, no title error and submitted false.
         this.uiState = q_2.c(new ReportEditUiState(null, null, 31));
         this.uiStateFlow = new b1(this.uiState);
@@ -85,7 +85,7 @@ public final class ReportEditViewModel extends BaseViewModel implements lh.b_2 {
 
     public static final ReportEditUiState buildState(ReportEditViewModel reportEditViewModel) {
         ReportOptions reportOptions = ((ReportEditUiState) reportEditViewModel.uiState.getValue()).reportOptions;
-        ResourceValidationError titleError = new ResourceValidationError((StringSetLabel) StringResources2.reportTitleRequired.getValue());
+        ResourceValidationError titleError = new ResourceValidationError((StringSetLabel) StringResources2.exportIndicator6.getValue());
         // Mask 24 marks the state submitted and keeps the options. The required-title error is set
         // only when the title is empty; availableIndicators resets to t_2.l and errorMessage to
         // null.

@@ -24,6 +24,8 @@ public abstract class c_2 extends androidx.lifecycle.b1 {
     public final flow.MutableState stateHolder;
     public final f1_2 navCommandFlow;
     public final f1_2 navCommands;
+    /** The values the view model was created with (its route's arguments, its saved entity). */
+    public final r0_2 savedStateHandle;
 
     protected c_2(r0_2 savedStateHandle) {
         this.c = q_2.c(ap.d_2.initial());
@@ -36,6 +38,7 @@ public abstract class c_2 extends androidx.lifecycle.b1 {
         this.stateHolder = (flow.MutableState) this.c;
         this.navCommandFlow = this.e;
         this.navCommands = this.e;
+        this.savedStateHandle = savedStateHandle;
     }
 
     /** Launches block (a suspend lambda taking the scope) in the view model's scope. */

@@ -307,7 +307,7 @@ public final class SwitchFunction implements ie.c_2 {
             if (reportingState == null || (pinState = reportingState.d) == null) {
                 pinState = new um.x_2(15, null);
             }
-        } while (!_uiState.i(expected, ReportEditUiState.copy(state, pinState, null, null, 30)));
+        } while (!_uiState.i(expected, ReportEditUiState.copy$default(state, pinState, null, null, 30)));
         return td.z_2.a;
     }
 

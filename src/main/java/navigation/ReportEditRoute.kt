@@ -1,0 +1,7 @@
+package navigation
+
+import kotlinx.serialization.Serializable
+
+/** The route of the report-edit screen: the report to edit, or none for a new report. */
+@Serializable
+data class ReportEditRoute(val id: String? = null)
