@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics.vector.PathBuilder: b is the node list. Nothing is drawn, so
 // the path commands (k moveTo, i lineTo, j lineToRelative, g horizontalLineTo, h horizontalLineToRelative,
-// p verticalLineToRelative, e curveTo, f curveToRelative, l reflectiveCurveTo, m reflectiveCurveToRelative,
+// o verticalLineTo, p verticalLineToRelative, e curveTo, f curveToRelative, l reflectiveCurveTo, m reflectiveCurveToRelative,
 // d close) keep nothing.
 package bg;
 
@@ -23,6 +23,9 @@ public final class q_2 {
     }
 
     public void h(float dx) {
+    }
+
+    public void o(float y) {
     }
 
     public void p(float dy) {

@@ -1,6 +1,9 @@
 // Stand-in for an R8-merged static holder; its Room member: X = withTransaction (runs the block on
 // the database's connection inside one IMMEDIATE transaction, handing it the connection; the block's
 // own DAO calls join that transaction). app.common.CommonFunctions.runInTransaction is its readable name.
+// B = the directives of a Cache-Control header by name (a directive without a value maps to "");
+// O / Q / I = kotlinx.serialization's lookups of a serializer by class (the app finds its serializers
+// through Companion.serializer(), so none reaches them).
 package e8
 
 open class g_2 {
@@ -8,5 +11,33 @@ open class g_2 {
         @JvmStatic
         suspend fun <R> X(db: k6.x_2, block: suspend (m6.j_2) -> R): R =
             db.useConnection(false) { connection -> connection.withTransaction(k6.k0_2.IMMEDIATE) { block(it) } }
+
+        @JvmStatic
+        fun B(header: String): Map<String, String> {
+            val directives = LinkedHashMap<String, String>()
+            for (part in header.split(',')) {
+                val directive = part.trim()
+                if (directive.isEmpty()) continue
+                val equals = directive.indexOf('=')
+                if (equals < 0) {
+                    directives[directive.lowercase()] = ""
+                } else {
+                    directives[directive.substring(0, equals).trim().lowercase()] =
+                        directive.substring(equals + 1).trim().removeSurrounding("\"")
+                }
+            }
+            return directives
+        }
+
+        @JvmStatic
+        fun O(type: kotlin.reflect.KClass<*>): sf.a_2<*>? = throw UnsupportedOperationException("serializer lookup by class")
+
+        @JvmStatic
+        fun Q(module: sa.f_2, types: List<kotlin.reflect.KType>, failOnMissing: Boolean): List<sf.a_2<*>>? =
+            throw UnsupportedOperationException("serializer lookup by type")
+
+        @JvmStatic
+        fun I(type: kotlin.reflect.KClass<*>, serializers: List<sf.a_2<*>>, elementClassifier: ie.a_2): sf.a_2<*>? =
+            throw UnsupportedOperationException("serializer lookup by class")
     }
 }

@@ -2,5 +2,5 @@
 // flow made here implements this, the last of the chain, so it passes each of the Flow names.
 package flow;
 
-public interface ValueStream extends DataFlow {
+public interface ValueStream extends DataFlow, fetching.Fetcher, bf.k_2 {
 }

@@ -39,7 +39,7 @@ public class t_2 {
 
     /** Flow.collectAsState(initial, context): a state that takes each value the flow emits. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static a3_2 l(Flow<?> flow, Object initial, CoroutineContext context, s_2 composer, int changed, int defaults) {
+    public static b1 l(Flow<?> flow, Object initial, CoroutineContext context, s_2 composer, int changed, int defaults) {
         Object remembered = composer.L();
         if (remembered == n_2.a) {
             remembered = new runtime.MutableStateImpl(initial);

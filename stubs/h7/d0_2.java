@@ -3,7 +3,7 @@
 // flow of changed tables, conflated, each change running the block again).
 package h7;
 
-public class d0_2 extends app.util2.d0_2 {
+public abstract class d0_2 extends app.util2.d0_2 {
     public static m6.i k(k6.x_2 db, boolean inTransaction, String[] tableNames, kotlin.jvm.functions.Function1 block) {
         return new m6.i(kotlinx.coroutines.flow.FlowKt.conflate(db.k().a(tableNames.clone(), true)), db, inTransaction, block);
     }

@@ -2,7 +2,9 @@
 // performSuspending (runs the block on the database's connection, in a transaction when asked: DEFERRED
 // to read, IMMEDIATE to write); the decompiled callers pass (block, db, readOnly, inTransaction), and the
 // continuation third where they call it from a state machine. Its kotlinx.serialization members
-// (BuiltinSerializersKt): D = getNullable, d = ListSerializer. app.sync2.b0_2 is its second name.
+// (BuiltinSerializersKt): D = getNullable, d = ListSerializer. a = the chart of a query's result, a
+// composable merged here (its body is lost and no job shows a chart, so it refuses). app.sync2.b0_2 is
+// its second name.
 package k6
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,6 +13,12 @@ import kotlinx.serialization.builtins.nullable
 
 open class b0_2 {
     companion object {
+        @JvmStatic
+        fun a(result: io.QueryResult, modifier: t1.r_2, selection: Any?, secondarySelection: Any?, enabled: Boolean,
+               composer: h1.s_2, changed: Int, defaults: Int) {
+            throw UnsupportedOperationException("the chart composable")
+        }
+
         @JvmStatic
         suspend fun <R> M(block: (v6.a_2) -> R, db: x_2, readOnly: Boolean, inTransaction: Boolean): R =
             db.useConnection(readOnly) { connection ->

@@ -1,7 +1,8 @@
 // Stand-in for androidx.appcompat.app.ActionBar (R8 merged other static helpers into the same class;
 // those are added here as their callers come in). H = onDestroy, R = setDisplayHomeAsUpEnabled,
 // S = setHomeButtonEnabled(true), setWindowTitle as named; static q = Room's
-// findAndInstantiateDatabaseImpl (makes the generated <database>_Impl class).
+// findAndInstantiateDatabaseImpl (makes the generated <database>_Impl class); static a = Compose's
+// IntOffset(x, y) (packed: x in the high half, y in the low).
 package l2;
 
 public abstract class c_2 {
@@ -16,6 +17,10 @@ public abstract class c_2 {
     }
 
     public abstract void setWindowTitle(CharSequence title);
+
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 
     public static Object q(Class<?> databaseClass) {
         String implName = databaseClass.getName() + "_Impl";

@@ -1,5 +1,12 @@
-// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (no pointer input reaches this stand-in).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (no pointer input reaches this
+// stand-in): b = uptime, l = position (packed offset), d = pressed, e = previousPressed, k = the
+// historical changes (n2.c_2) or null.
 package n2;
 
 public class t_2 {
+    public long b;
+    public long l;
+    public boolean d;
+    public boolean e;
+    public java.util.List<Object> k;
 }

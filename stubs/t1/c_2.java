@@ -6,6 +6,7 @@ import androidx.compose.ui.BiasAlignment;
 
 public class c_2 {
     public static final e_2 l = new BiasAlignment("Center");
+    public static final e_2 o = new BiasAlignment("TopStart");
     public static final i u = new BiasAlignment("CenterVertically");
     public static final i v = new BiasAlignment("CenterVertically");
     public static final h_2 x = new BiasAlignment("Start");

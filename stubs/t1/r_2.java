@@ -13,6 +13,11 @@ public interface r_2 {
         return new androidx.compose.ui.CombinedModifier(this, other);
     }
 
+    /** l = then, under its R8 name. */
+    default modifier.PaddedModifier l(r_2 other) {
+        return then(other);
+    }
+
     /** Adds this modifier's elements, in order, to out. */
     default void elements(List<r_2> out) {
         out.add(this);

@@ -1,5 +1,6 @@
 // Stand-in for R8-merged statics of kotlinx.serialization.internal: b = EMPTY_SERIALIZER_ARRAY,
-// k = throwMissingFieldException (PluginExceptionsKt), e = createSimpleEnumSerializer (EnumsKt).
+// k = throwMissingFieldException (PluginExceptionsKt), e = createSimpleEnumSerializer (EnumsKt),
+// i = a type's class (kclass), h = isReferenceArray's neighbour: whether a class is an interface.
 package wf;
 
 import kotlinx.serialization.internal.EnumsKt;
@@ -10,6 +11,14 @@ public final class a1 {
 
     public static void k(int seen, int goldenMask, uf.h_2 descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static kotlin.reflect.KClass<?> i(kotlin.reflect.KType type) {
+        return (kotlin.reflect.KClass<?>) type.getClassifier();
+    }
+
+    public static boolean h(kotlin.reflect.KClass<?> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type).isInterface();
     }
 
     public static <E extends Enum<E>> sf.a_2 e(String serialName, E[] values) {

@@ -38,7 +38,7 @@ public final class PasskeyDataSource implements PersonPasskeyDataSource, Writabl
     }
 
     @Override
-    public final af.j_2 listAsFlow(PasskeyListParams params) {
+    public final kotlinx.coroutines.flow.Flow listAsFlow(PasskeyListParams params) {
         PersonPasskeyDao dao = this.database.getPersonPasskeyDao();
         String uid = this.session.uid;
         // Only the signed-in person's passkeys are listed, keyed by the uid number mapped from the

@@ -120,6 +120,14 @@ abstract class SharedUtils {
             return lazy(initializer)
         }
 
+        // The string holders call the synchronized lazy as unsafeLazy, and the screens call
+        // resolveString as stringResource.
+        @JvmStatic
+        fun unsafeLazy(initializer: () -> Any?): td.g_2 = createSynchronizedLazy(initializer) as td.g_2
+
+        @JvmStatic
+        fun stringResource(resource: ah.f0_2, composer: h1.s_2): String = resolveString(resource, composer)
+
         @JvmStatic
         suspend fun loadStringValue(resource: ah.f0_2, environment: ah.z_2, reader: ah.s_2): String {
             val item = ah.w_2.a(resource, reader)
@@ -128,8 +136,8 @@ abstract class SharedUtils {
             // identical items map to one slot.
             val key = item.a + "/" + item.b + "-" + item.c
             val loader = ah.k0_2(environment, item, null, 0)
-            val value = xe.c0_2.l(ah.b_2(cache, key, loader, null)) as ah.e0_2
-            return value.a
+            val value = xe.c0_2.l(ah.b_2(cache, key, loader, null)) as app.lambda.TextValue
+            return value.text
         }
 
         @JvmStatic
@@ -501,7 +509,7 @@ abstract class SharedUtils {
                     }
                     composer.i0(flow)
                 }
-                val resultFlow = flow as af.j_2
+                val resultFlow = flow as kotlinx.coroutines.flow.Flow<*>
                 // Id "0" parses as 0 here.
                 val itemId = id.toLong()
                 val defaultFilter = QueryFilter()

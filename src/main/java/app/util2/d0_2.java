@@ -4,29 +4,23 @@ import ie.a_2;
 
 import td.g_2;
 import td.h_2;
-import td.o_2;
 
 /**
- * The obfuscated name of this package's merged static holder ({@link SharedUtils}); the members
- * the code calls under this name: C = createLazy(mode, initializer), D = createSynchronizedLazy,
- * M = compose-resources' stringResource (the text is read once per resource and remembered).
+ * The obfuscated name of this package's merged static holder, a thin sub-class of {@link SharedUtils}
+ * (so its other names, such as h7.d0_2, inherit the statics too); the members the code calls under this
+ * name hand on to the readable ones: C = createLazy(mode, initializer), D = createSynchronizedLazy,
+ * M = compose-resources' stringResource (resolveString).
  */
-public class d0_2 {
+public abstract class d0_2 extends SharedUtils {
     public static g_2 C(h_2 mode, a_2 initializer) {
-        return new g_2(mode, initializer);
+        return (g_2) SharedUtils.createLazy(mode.real(), initializer);
     }
 
-    public static o_2 D(a_2 initializer) {
-        return new g_2(h_2.SYNCHRONIZED, initializer);
+    public static g_2 D(a_2 initializer) {
+        return (g_2) SharedUtils.createSynchronizedLazy(initializer);
     }
 
     public static String M(app.lambda.f0_2 resource, h1.s_2 composer) {
-        boolean changed = composer.f(resource);
-        Object text = composer.L();
-        if (changed || text == h1.n_2.a) {
-            text = org.jetbrains.compose.resources.StringResourcesUtils.getString(resource);
-            composer.i0(text);
-        }
-        return (String) text;
+        return SharedUtils.resolveString(resource, composer);
     }
 }

@@ -17,6 +17,19 @@ public final class ResourceItem {
         this.size = size;
     }
 
+    /** The R8 names of path, offset and size (the cache key of a string item is built from them). */
+    public String getA() {
+        return path;
+    }
+
+    public long getB() {
+        return offset;
+    }
+
+    public long getC() {
+        return size;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ResourceItem)) {
