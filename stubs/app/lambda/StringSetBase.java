@@ -5,7 +5,7 @@ package app.lambda;
 
 import java.util.Set;
 
-public abstract class StringSetBase extends resources.StringResource {
+public abstract class StringSetBase extends f0_2 {
     public StringSetBase(String templateId, Set formatArgs) {
         super(templateId, formatArgs);
     }

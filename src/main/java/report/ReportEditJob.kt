@@ -1,7 +1,6 @@
 package report
 
 import app.profile.viewmodel.ViewModelAction
-import app.resources.StringResources
 import app.resources.StringResources2
 import data.ReportService
 import effects.SuspendBody
@@ -37,9 +36,9 @@ class ReportEditJob(
                 .collect(ReportEditUpdater(viewModel, 0))
             2 -> viewModel.coroutineScope.resultFlow.collect(ReportEditUpdater(viewModel, 1))
             else -> {
-                val title = if (viewModel.session.id == null) StringResources.addANewReport else StringResources2.editReport
+                val title = if (viewModel.session.id == null) NEW_REPORT_TITLE else StringResources2.editReport
                 val onClickSave = ViewModelAction(0, viewModel, ReportEditViewModel::class.java, "onClickSave", "onClickSave()V", 0, 0, 23)
-                val saveButton = toolbar.ToolbarButton(true, util.ResultFactory.of(app.resources.StringResources3.save()), onClickSave, 4)
+                val saveButton = toolbar.ToolbarButton(true, util.ResultFactory.of(strings.SaveStrings.label()), onClickSave, 4)
                 viewModel.appUiState.update {
                     ap.d_2.a(it as ap.d_2, null, null, util.ResultFactory.of(title.value as ah.f0_2), false, true, false,
                         false, null, null, null, saveButton, null, null, 57259)
@@ -52,6 +51,9 @@ class ReportEditJob(
     companion object {
         /** The saved-state key of the options being edited (kept there by tasks.OptionsUpdateTask). */
         const val ENTITY_KEY = "entity"
+
+        /** string:add_a_new_report, the entry StringResources holds as addANewReport (not in the build yet). */
+        private val NEW_REPORT_TITLE = app.util2.SharedUtils.unsafeLazy(app.resources.DescendingToEditEnrollmentStrings(5))
     }
 }
 

@@ -43,7 +43,7 @@ class SchoolItemEndpoint<T>(
     /** The items that match [parameters], in the order the server keeps them. */
     suspend fun fetchList(parameters: Map<String, String> = emptyMap()): DataLoadState<List<T>> = try {
         val builder = request()
-        parameters.forEach { (name, value) -> builder.a.parameters.append(name, value) }
+        parameters.forEach { (name, value) -> ud.m_2.g(builder.a.j, name, value) }
         val response = q7.c_2(builder, client).e()
         if (!response.status.isSuccess() || response.status == HttpStatusCode.NoContent) {
             throw HttpStatusException(response.status.value, response.bodyAsText())
