@@ -4,7 +4,7 @@ package we;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class d_2 {
+public class d_2 {
     private static final AtomicReferenceFieldUpdater<d_2, Object> UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(d_2.class, Object.class, "a");
 
