@@ -1,7 +1,8 @@
 // Stand-in for androidx.appcompat.app.ActionBar (R8 merged other static helpers into the same class;
 // those are added here as their callers come in). H = onDestroy, R = setDisplayHomeAsUpEnabled,
 // S = setHomeButtonEnabled(true), setWindowTitle as named; static q = Room's
-// findAndInstantiateDatabaseImpl (makes the generated <database>_Impl class).
+// findAndInstantiateDatabaseImpl (makes the generated <database>_Impl class); static w = Koin's
+// KoinPlatformTools.defaultContext().get() (the started Koin).
 package l2;
 
 public abstract class c_2 {
@@ -16,6 +17,14 @@ public abstract class c_2 {
     }
 
     public abstract void setWindowTitle(CharSequence title);
+
+    public static kh.a_2 w() {
+        kh.a_2 koin = mh.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
+    }
 
     public static Object q(Class<?> databaseClass) {
         String implName = databaseClass.getName() + "_Impl";
