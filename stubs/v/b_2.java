@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.animation.core.Animatable: e the value as state, e(target) = snapTo.
-// Nothing animates here: animateTo (e1.x_2) ends at its target at once.
+// Nothing animates here: animateTo (e1.x_2) ends at its target at once, so b(animatable) (stop, which
+// ends a running animation) has nothing to end.
 package v;
 
 import kotlin.coroutines.Continuation;
@@ -14,5 +15,8 @@ public class b_2 {
     public Object e(Object target, Continuation<?> continuation) {
         e.setValue(target);
         return kotlin.Unit.INSTANCE;
+    }
+
+    public static void b(b_2 animatable) {
     }
 }

@@ -1,0 +1,21 @@
+package app.navigation
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType
+
+/**
+ * The route of the create-account screen: the school (as text, schoolUrl parsed), whose profile the
+ * sign-up is for, the sign-up so far as JSON, and the id of the entry being edited, if any.
+ */
+@Serializable
+class CreateAccountRoute(
+    val schoolUrlStr: String,
+    val profileType: ProfileType,
+    val signupInfoStr: String,
+    val optionalId: String? = null,
+) {
+    @Transient
+    @JvmField
+    val schoolUrl: yc.g0_2 = yc.g0_2.parse(schoolUrlStr)
+}

@@ -1,0 +1,12 @@
+package app.navigation
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
+
+/** The route of the sign-in screen: the school to sign in to (as text; schoolUrl parsed). */
+@Serializable
+class LoginRoute(val schoolUrlStr: String) {
+    @Transient
+    @JvmField
+    val schoolUrl: yc.g0_2 = yc.g0_2.parse(schoolUrlStr)
+}
