@@ -1,9 +1,9 @@
 // Stand-in for androidx.appcompat.app.ActionBar (R8 merged other static helpers into the same class;
 // those are added here as their callers come in). H = onDestroy, R = setDisplayHomeAsUpEnabled,
 // S = setHomeButtonEnabled(true), setWindowTitle as named; static q = Room's
-// findAndInstantiateDatabaseImpl (makes the generated <database>_Impl class); static w = Koin's
-// KoinPlatformTools.defaultContext().get() (the started Koin); static a = Compose's
-// IntOffset(x, y) (packed: x in the high half, y in the low).
+// findAndInstantiateDatabaseImpl (makes the generated <database>_Impl class); static a = Compose's
+// IntOffset(x, y) (packed: x in the high half, y in the low); static w = Koin's
+// KoinPlatformTools.defaultContext().get() (the started Koin).
 package l2;
 
 public abstract class c_2 {
