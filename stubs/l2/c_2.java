@@ -3,7 +3,8 @@
 // S = setHomeButtonEnabled(true), setWindowTitle as named; static q = Room's
 // findAndInstantiateDatabaseImpl (makes the generated <database>_Impl class); static a = Compose's
 // IntOffset(x, y) (packed: x in the high half, y in the low); static w = Koin's
-// KoinPlatformTools.defaultContext().get() (the started Koin).
+// KoinPlatformTools.defaultContext().get() (the started Koin); static o = the app's encoding of a
+// result destination for a route (its JSON).
 package l2;
 
 public abstract class c_2 {
@@ -25,6 +26,12 @@ public abstract class c_2 {
             throw new IllegalStateException("KoinApplication has not been started");
         }
         return koin;
+    }
+
+    /** The app's encoding of a result destination for a route: its JSON, or null for none. */
+    public static String o(Object resultDest) {
+        return resultDest == null ? null : kotlinx.serialization.json.Json.Default.encodeToString(
+                kotlinx.serialization.SerializersKt.serializer(resultDest.getClass()), resultDest);
     }
 
     public static long a(int x, int y) {

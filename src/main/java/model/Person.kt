@@ -13,6 +13,8 @@ data class Person(
     val dateOfBirth: String? = null,
     /** Persons related to this one (e.g. a child's parents), sent along when a list asks for them. */
     val relatedPersonUids: List<String> = emptyList(),
+    val email: String? = null,
+    val phoneNumber: String? = null,
 )
 
 /** A person's role in a class, as the "filterByEnrollmentRole" parameter names it. */

@@ -52,7 +52,7 @@ public final class ManageProfileViewModel extends BaseViewModel implements lh.b_
         // The route must be decoded before the initial state, which takes its guid.
         this.userArgs = (ManageProfileRoute) m_2.V(savedState, x_2.a(ManageProfileRoute.class));
         this.state = q_2.c(
-                new ManageProfileUiState(
+                new PersonDetailUiState(
                         userArgs.guid,
                         new LoadState<>(null, null, null, null, 15),
                         false, false

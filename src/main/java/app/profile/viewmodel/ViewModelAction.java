@@ -557,7 +557,7 @@ public final class ViewModelAction extends j_2 implements ie.a_2 {
                 case 28:
                     {
                         ManageProfileViewModel viewModel = (ManageProfileViewModel) this.m;
-                        List profiles = (List) uh.b_2.i(((ManageProfileUiState) viewModel.stateHolder.l.getValue()).profiles);
+                        List profiles = (List) uh.b_2.i(((PersonDetailUiState) viewModel.stateHolder.l.getValue()).persons);
                         viewModel.navCommandFlow.k(new NavigationEvent(new ManageUserRoute(viewModel.userArgs.guid), false, null, 62));
                         return z_2.a;
                     }
