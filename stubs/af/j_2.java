@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface j_2 extends Flow<Object> {
     Object b(k_2 collector, xd.c_2 completion);
 
+    /** collect from Kotlin code that holds a real continuation (a SuspendLambda of its own). */
+    default Object b(k_2 collector, Continuation<?> completion) {
+        return b(collector, xd.c_2.wrap(completion));
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation completion) {
         return b(k_2.wrap(collector), xd.c_2.wrap(completion));

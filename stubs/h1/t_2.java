@@ -57,4 +57,9 @@ public class t_2 {
                         : (kotlin.jvm.functions.Function2) (scope, continuation) -> BuildersKt.withContext(in, collect, (kotlin.coroutines.Continuation) continuation));
         return state;
     }
+
+    /** The MonotonicFrameClock of a coroutine context (monotonicFrameClock): the stand-in draws no frames. */
+    public static MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("the stand-in draws no frames");
+    }
 }

@@ -19,4 +19,9 @@ public class d_2 {
     public static void k(uc.c_2 builder, yc.f_2 contentType) {
         builder.c.set(HttpHeaders.INSTANCE.getContentType(), contentType.real.toString());
     }
+
+    /** Compose foundation's bringIntoView of a scrollable node (R8 merged it here); no job scrolls. */
+    public static Object h(x.c0_2 node, Object rect, kotlin.coroutines.Continuation<?> completion) {
+        throw new UnsupportedOperationException("the stand-in does not scroll");
+    }
 }

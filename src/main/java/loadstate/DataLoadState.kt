@@ -4,7 +4,7 @@ package loadstate
  * The result of loading data: ready ([state.DataReadyState]), still loading ([state.DataLoadingState]),
  * nothing there ([state.NoDataLoadedState]) or failed ([state.DataErrorResult]).
  */
-abstract class DataLoadState<out T> {
+abstract class DataLoadState<out T> : data.LoadState {
     /** The data when it is ready, otherwise null. */
     open val dataOrNull: T? get() = null
 }

@@ -12,7 +12,7 @@ class DataReadyState<T>(
 }
 
 /** The data is being loaded. */
-class DataLoadingState : DataLoadState<Nothing>()
+class DataLoadingState : DataLoadState<Nothing>(), data.LoadingStatus
 
 /** Nothing was loaded, for [reason]. */
 class NoDataLoadedState(val reason: NoDataReason) : DataLoadState<Nothing>()

@@ -8,7 +8,7 @@ import ah.f0_2;
  * to the names the code uses (app.text.ResourceUiText, uitext.ResourceUiText, text.NameErrorState,
  * validation.ResourceValidationError, text.ResourceText, uitext.StringResourceText).
  */
-public class a_2 implements text.ClazzNameError {
+public class a_2 implements message.UiMessage {
     public final f0_2 resource;
 
     public a_2(f0_2 resource) {

@@ -248,4 +248,15 @@ public abstract class StringResourceKeys2 {
     // The get-started screen's title (string:lets_get_started, the holder's own entry) under the
     // name GetStartedViewModel reads; declared after the static block, which sets GROUP1_1 first.
     public static final td.o_2 getStartedTitle = GROUP1_1;
+
+    // The onboarding pages' titles and descriptions (string:onboardingTitle1..4 and
+    // onboardingDescription1..4, the holder's own entries) under the names OnboardingScreen reads.
+    public static final td.o_2 digitalLibraryTitle = GROUP1_17;
+    public static final td.o_2 digitalLibraryDescription = GROUP1_12;
+    public static final td.o_2 worksOfflineTitle = GROUP1_18;
+    public static final td.o_2 worksOfflineDescription = GROUP1_14;
+    public static final td.o_2 assignmentsTitle = GROUP1_19;
+    public static final td.o_2 assignmentsDescription = GROUP1_15;
+    public static final td.o_2 dataReportingTitle = GROUP1_21;
+    public static final td.o_2 dataReportingDescription = GROUP1_16;
 }

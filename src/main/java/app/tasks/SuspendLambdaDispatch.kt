@@ -297,8 +297,8 @@ class SuspendLambdaDispatch(
                     message = result.getOrThrow() as UiMessage?
                 } else {
                     result.getOrThrow()
-                    // With no host, message stays null and the state below is left unchanged.
-                    if (viewModel.host == null) {
+                    // With no app config, message stays null and the state below is left unchanged.
+                    if (viewModel.config == null) {
                         message = null
                     } else {
                         label = 1
@@ -319,7 +319,7 @@ class SuspendLambdaDispatch(
                 if (stateFlow != null) {
                     do {
                         val value = stateFlow.getValue()
-                    } while (!stateFlow.i(value, (value as GetStartedUiState).copy(notice = message)))
+                    } while (!stateFlow.i(value, GetStartedUiState.copy(value as GetStartedUiState, null, null, null, message, false, 83)))
                 }
                 outcome = Unit
                 return outcome
@@ -684,7 +684,7 @@ class SuspendLambdaDispatch(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val dao = viewModel.stores.schoolStore().database.braveZoDao()
+                    val dao = viewModel.navigator.schoolStore().database.braveZoDao()
                     val query = h7.d0_2.k(dao.db, false, arrayOf("BraveZoEntity"), DaoCallable(dao, 7))
                     val collector = af.k0_2(27, viewModel)
                     label = 1

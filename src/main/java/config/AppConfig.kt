@@ -1,0 +1,4 @@
+package config
+
+/** The app's build-time configuration. */
+class AppConfig

@@ -1,0 +1,15 @@
+package data
+
+/**
+ * A data load state (loadstate.DataLoadState) under the name the code uses here; every load state
+ * is one. [status] is the state itself: a state still loading is a [LoadingStatus].
+ */
+interface LoadState {
+    fun status(): Any = this
+}
+
+/** Marks the load states that are still loading. */
+interface LoadingStatus
+
+/** The app's school data: its directory of schools and what each school serves. */
+interface DataRepository

@@ -1,0 +1,4 @@
+package domain
+
+/** A value a screen shows once it is loaded. */
+data class Loadable<T>(val data: T)

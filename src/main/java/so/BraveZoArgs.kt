@@ -1,0 +1,7 @@
+package so
+
+import kotlinx.serialization.Serializable
+
+/** The route of the school-directory list: the [mode] it opens in. */
+@Serializable
+data class BraveZoArgs(val mode: BraveZoMode)
