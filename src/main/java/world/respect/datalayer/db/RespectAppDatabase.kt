@@ -7,7 +7,7 @@ import fl.PlaylistMediaDao
 import fl.PlaylistMetaDao
 import tl.PlaylistTagDao
 
-/** The app's own database (not a school's): its playlists, each kept across six tables. */
+/** The app's own database (not a school's): its playlists, each kept across six tables, and its download jobs. */
 abstract class RespectAppDatabase : app.sync2.x_2() {
     abstract fun playlistDao(): PlaylistDao
 
@@ -20,4 +20,10 @@ abstract class RespectAppDatabase : app.sync2.x_2() {
     abstract fun playlistLinkDao(): PlaylistLinkDao
 
     abstract fun playlistMetaDao(): PlaylistMetaDao
+
+    companion object {
+        /** The names of its tables. */
+        @JvmField
+        val TABLES: List<String> = RespectAppDatabase_Impl.SCHEMA.keys.toList()
+    }
 }
