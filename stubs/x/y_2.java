@@ -3,5 +3,10 @@
 package x;
 
 public class y_2 {
-    public ie.a_2 z;
+    public Interactions z;
+
+    /** The source of the node's interactions: a() = the flow. */
+    public interface Interactions {
+        af.j_2 a();
+    }
 }

@@ -5,9 +5,9 @@ import kotlinx.serialization.Serializable
 /** A screen of the app that a navigation command can open. */
 interface Destination
 
-/** The app's first screens after onboarding: the school search (its saved [value] is the search text). */
+/** The school search after onboarding; [value] whether its app bar shows a back button (null: the default). */
 @Serializable
-data class GetStartedRoute(val value: String? = null) : Destination
+data class GetStartedRoute(@JvmField val value: Boolean? = null) : Destination
 
 /** The four onboarding pages. */
 object OnboardingDestination : Destination

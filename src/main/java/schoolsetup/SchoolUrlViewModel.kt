@@ -21,7 +21,7 @@ class SchoolUrlViewModel(
 
     fun onAddressChanged(address: String) {
         do {
-            val value = mutableUiState.getValue()
+            val value = mutableUiState.value
         } while (!mutableUiState.i(value, (value as SchoolUrlUiState).copy(address = address, error = null)))
     }
 

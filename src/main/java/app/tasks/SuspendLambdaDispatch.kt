@@ -186,7 +186,7 @@ class SuspendLambdaDispatch(
                     // Compare-and-set retry: if another writer changed uiState between read and
                     // write, i fails and the copy is rebuilt from the newer value.
                     do {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                     } while (!uiState.i(
                             value,
                             (value as ClassroomUiState).copy(
@@ -236,7 +236,7 @@ class SuspendLambdaDispatch(
                     // none.
                     val uiState = viewModel.uiState
                     do {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         val current = value as IndicatorDetailUiState
                         val message = e.message ?: "Failed to load indicator"
                         val indicator = current.indicator
@@ -279,7 +279,7 @@ class SuspendLambdaDispatch(
                     } else {
                         val uiState = viewModel.uiState
                         do {
-                            val value = uiState.getValue()
+                            val value = uiState.value
                             val current = value as EditorUiState
                             val payload = Payload(viewModel.initialText)
                         } while (!uiState.i(value, current.copy(content = Loadable(payload))))
@@ -318,7 +318,7 @@ class SuspendLambdaDispatch(
                 val stateFlow = if (message != null) uiState else null
                 if (stateFlow != null) {
                     do {
-                        val value = stateFlow.getValue()
+                        val value = stateFlow.value
                     } while (!stateFlow.i(value, GetStartedUiState.copy(value as GetStartedUiState, null, null, null, message, false, 83)))
                 }
                 outcome = Unit
@@ -353,7 +353,7 @@ class SuspendLambdaDispatch(
                 } catch (e: Exception) {
                     val uiState = viewModel.uiState
                     do {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                         val current = value as IndicatorListUiState
                         val message = e.message ?: "Failed to load indicators"
                     } while (!uiState.i(value, current.copy(error = message)))
@@ -514,10 +514,10 @@ class SuspendLambdaDispatch(
                     result.getOrThrow()
                     // When se.n_2.N0 holds for the invite code, the required-code message is set
                     // and no fetch is made.
-                    if (se.n_2.N0((viewModel.uiState.l.getValue() as JoinClassUiState).inviteCode)) {
+                    if (se.n_2.N0((viewModel.uiState.l.value as JoinClassUiState).inviteCode)) {
                         val mutableUiState = viewModel.mutableUiState
                         do {
-                            val value = mutableUiState.getValue()
+                            val value = mutableUiState.value
                             val current = value as JoinClassUiState
                             val resource = Strings.inviteCodeRequired.value
                             val message = ResourceMessage(resource)
@@ -531,7 +531,7 @@ class SuspendLambdaDispatch(
                     val fetched: Any?
                     if (label == 0) {
                         val repository = viewModel.enrollmentRepository.value
-                        val inviteCode = (viewModel.uiState.l.getValue() as JoinClassUiState).inviteCode
+                        val inviteCode = (viewModel.uiState.l.value as JoinClassUiState).inviteCode
                         label = 1
                         fetched = repository.fetch(inviteCode, Enrollment.inviteKind, this)
                         if (fetched === outcome) return outcome
@@ -555,7 +555,7 @@ class SuspendLambdaDispatch(
                 failure.printStackTrace()
                 val mutableUiState = viewModel.mutableUiState
                 do {
-                    val value = mutableUiState.getValue()
+                    val value = mutableUiState.value
                     val current = value as JoinClassUiState
                     // An error with no mapped message falls back to the generic error text.
                     val message: UiMessage = Messages.fromError(failure) ?: ResourceMessage(Errors.generic())
@@ -573,7 +573,7 @@ class SuspendLambdaDispatch(
                     if (label != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 } else {
                     result.getOrThrow()
-                    address = se.n_2.j1((viewModel.uiState.l.getValue() as SchoolUrlUiState).address).toString()
+                    address = se.n_2.j1((viewModel.uiState.l.value as SchoolUrlUiState).address).toString()
                 }
                 // Any failure in parsing the URL, building the school or the insert ends in the
                 // invalid-URL error. The exception itself is dropped.
@@ -603,7 +603,7 @@ class SuspendLambdaDispatch(
                 }
                 val mutableUiState = viewModel.mutableUiState
                 do {
-                    val value = mutableUiState.getValue()
+                    val value = mutableUiState.value
                 } while (!mutableUiState.i(
                         value,
                         (value as SchoolUrlUiState).copy(error = Messages.of(Strings.invalidSchoolUrl.value)),
@@ -639,7 +639,7 @@ class SuspendLambdaDispatch(
                     // The loading and session-check flags are set before suspending, so they show
                     // while xe.c0_2.m(2000L) is pending.
                     do {
-                        val value = uiState.getValue()
+                        val value = uiState.value
                     } while (!uiState.i(
                             value,
                             (value as SplashUiState).copy(isLoading = true, isCheckingSession = true),
