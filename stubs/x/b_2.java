@@ -1,15 +1,16 @@
-// Stand-in for an R8-merged Compose foundation suspend lambda (Function2 of the scope and the
-// continuation) over a channel; no job reaches it.
+// Stand-in for an R8-merged suspend lambda class: kind 4 = the flow block of the overview's own item, kind 6 =
+// a Compose foundation block over a channel (their bodies are lost and no job reaches them, so they refuse).
 package x;
 
-import kotlin.jvm.functions.Function2;
+public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final int kind;
 
-public final class b_2 implements Function2<Object, Object, Object> {
-    public b_2(ze.e_2 channel, Object completion, int id) {
+    public b_2(Object captured, Object completion, int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        throw new UnsupportedOperationException("Compose foundation internals are not part of the stand-in");
+    public Object invoke(Object collector, Object completion) {
+        throw new UnsupportedOperationException("x.b_2 kind " + kind);
     }
 }
