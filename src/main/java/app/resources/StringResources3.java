@@ -223,9 +223,9 @@ public abstract class StringResources3 {
 	public static final td.o_2 noSuggestionsText = selectEntry8;
 	public static final td.o_2 primaryModeTitle = schoolDirectories;
 	public static final td.o_2 secondaryModeTitle = braveZo;
-	// The school-directory list's add action (string:add_directory, StringResources' entry) and the
-	// onboarding screen's opt-in (string:send_usage_stats_and_crash_reports, this holder's entry).
-	public static final td.o_2 addActionLabel = StringResources.stringsThree3;
+	// The school-directory list's add action (string:add_directory) and the onboarding screen's
+	// opt-in (string:send_usage_stats_and_crash_reports, this holder's entry).
+	public static final td.o_2 addActionLabel = d0_2.D(new StringEntriesThree(3));
 	public static final td.o_2 usageStatsOptIn = selectEntry6;
 
 	public static final f0_2 save() {
