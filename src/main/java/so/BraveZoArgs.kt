@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** The route of the school-directory list: the [mode] it opens in. */
 @Serializable
-data class BraveZoArgs(val mode: BraveZoMode)
+data class BraveZoArgs(@JvmField val mode: BraveZoMode)
