@@ -12,7 +12,7 @@ class DataReadyState<T>(
 }
 
 /** The data is being loaded (also made as app.data.LoadState and model.ClazzModel, its sub-classes). */
-open class DataLoadingState : DataLoadState<Nothing>()
+open class DataLoadingState : DataLoadState<Nothing>(), data.LoadingStatus
 
 /** Nothing was loaded, for [reason]. */
 class NoDataLoadedState(val reason: NoDataReason) : DataLoadState<Nothing>()
