@@ -13,6 +13,11 @@ public class b0_2 {
         return k6.b0_2.D(serializer);
     }
 
+    /** kotlinx-datetime's today in the system's time zone (Clock.System.todayIn). */
+    public static gf.v_2 G() {
+        return g4.a_2.n(te.f_2.a.g(), gf.f0_2.a()).a();
+    }
+
     public static wf.d_2 d(sf.a_2 elementSerializer) {
         return k6.b0_2.d(elementSerializer);
     }

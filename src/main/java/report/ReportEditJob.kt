@@ -26,7 +26,7 @@ class ReportEditJob(
             0 -> {
                 val saved = viewModel.savedStateHandle.a(ENTITY_KEY) as String?
                 val state = when {
-                    saved != null -> DataReadyState(sm.h1_2(viewModel.sessionKey, Json.decodeFromString(ReportOptions.serializer(), saved)))
+                    saved != null -> DataReadyState(sm.h1_2(viewModel.sessionKey, um.x_2.of(Json.decodeFromString(ReportOptions.serializer(), saved))))
                     viewModel.session.id != null -> viewModel.reportRepository.findByGuid(viewModel.sessionKey)
                     else -> return Unit
                 }
@@ -71,7 +71,7 @@ class ReportSuspendLambda(
         val state = ReportEditUiState.`copy$default`(ReportEditViewModel.buildState(viewModel), null, indicators, null, 23)
         viewModel.uiState.value = state
         if (state.reportTitleError == null) {
-            viewModel.reportRepository.save(sm.h1_2(viewModel.sessionKey, state.reportOptions))
+            viewModel.reportRepository.save(sm.h1_2(viewModel.sessionKey, um.x_2.of(state.reportOptions)))
             viewModel.navCommandFlow.k(app.navigation.ClearNavigation())
         }
         return Unit

@@ -2,8 +2,7 @@ package sm
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import reportmodel.ReportOptions
 
 /** A report of the school, as the school server's "report" endpoint keeps it: its [guid] and options ([d]). */
 @Serializable
-data class h1_2(val guid: String, @SerialName("options") @JvmField val d: ReportOptions)
+data class h1_2(val guid: String, @SerialName("options") @JvmField val d: um.x_2)

@@ -6,9 +6,12 @@ package viewmodel;
  */
 public final class OnboardingUiState {
     public final boolean usageStatsOptIn;
+    /** usageStatsOptIn under the name the merged callbacks (ViewModelAction 21 and 22) read. */
+    public final boolean crashReportingEnabled;
 
     public OnboardingUiState(boolean usageStatsOptIn) {
         this.usageStatsOptIn = usageStatsOptIn;
+        this.crashReportingEnabled = usageStatsOptIn;
     }
 
     @Override

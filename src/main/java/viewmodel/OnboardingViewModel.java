@@ -23,6 +23,8 @@ public final class OnboardingViewModel extends BaseViewModel {
     public final PreferenceSettings settings;
     public final Context context;
     public final AccountManager accountManager;
+    /** Where the opt-in is written (the context's default preferences), as ViewModelAction 21 reads it. */
+    public final app.settings.CrashReportSettings crashReportSettings;
     public final r1_2 mutableUiState;
     public final b1 uiState;
 
@@ -32,6 +34,7 @@ public final class OnboardingViewModel extends BaseViewModel {
         this.settings = settings;
         this.context = context;
         this.accountManager = accountManager;
+        this.crashReportSettings = new app.settings.CrashReportSettings(context);
         this.mutableUiState = q_2.c(new OnboardingUiState(false));
         this.uiState = new b1(mutableUiState);
     }

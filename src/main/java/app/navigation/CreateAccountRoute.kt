@@ -18,4 +18,7 @@ class CreateAccountRoute(
     @Transient
     @JvmField
     val schoolUrl: yc.g0_2 = yc.g0_2.parse(schoolUrlStr)
+
+    /** The route as the get-started screen opens it: a new student's account, no school chosen yet. */
+    constructor(schoolUrl: yc.g0_2?) : this(schoolUrl?.toString() ?: "", ProfileType.STUDENT, "")
 }

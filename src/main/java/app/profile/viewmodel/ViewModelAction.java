@@ -49,14 +49,14 @@ import app.navigation.ProfileRouteCompanion;
 import app.navigation.ResultKey;
 import app.navigation.ResultRoute;
 import app.navigation.SaveStateEvent;
-import app.navigation.BraveZoArgs;
+import so.BraveZoArgs;
 import app.navigation.SchoolRoute;
 import app.navigation.SchoolUrlRoute;
 import app.navigation.StartRoute;
 import app.navigation.StateStore;
 import app.navigation.StaticPageRoute;
-import app.onboarding.OnboardingUiState;
-import app.onboarding.OnboardingViewModel;
+import viewmodel.OnboardingUiState;
+import viewmodel.OnboardingViewModel;
 import app.personedit.PersonEditUiState;
 import app.personedit.PersonEditViewModel;
 import app.phone.ParserHolder;
@@ -248,7 +248,7 @@ public final class ViewModelAction extends j_2 implements ie.a_2 {
                                     boolean phoneValid = false;
                                     try {
                                         PhoneNumberParser parser = parserHolder.parser;
-                                        phoneValid = parser.isValid(parser.parse(phoneNumber));
+                                        phoneValid = parser.isValidNumber(parser.parse(phoneNumber));
                                     } catch (Throwable ignored) {
                                         // A number that cannot be parsed counts as invalid.
                                     }

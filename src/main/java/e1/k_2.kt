@@ -1,4 +1,4 @@
-package app.lambda
+package e1
 
 import app.model.PersonRecord
 import app.navigation.ClearNavigation
@@ -7,9 +7,9 @@ import effects.SuspendBody
 import kotlin.coroutines.Continuation
 
 /**
- * An R8 group of the app's suspend lambdas: kind 1 is the person-edit screen's save, after its checks
- * passed (ViewModelAction 4): the person is sent to the school unless it is as first loaded, and the
- * screen closes.
+ * An R8 group of the app's suspend lambdas that R8 placed in this package: kind 1 is the person-edit
+ * screen's save, after its checks passed (ViewModelAction 4): the person is sent to the school unless
+ * it is as first loaded, and the screen closes.
  */
 class k_2(
     private val first: Any?,

@@ -1,0 +1,62 @@
+package app.navigation
+
+import kotlinx.serialization.Serializable
+import world.respect.shared.viewmodel.manageuser.profile.ProfileType
+
+/** The route of a school's screens before joining: the school and the invite followed, if any. */
+@Serializable
+data class SchoolUrlRoute(
+    @Serializable(with = yc.h0_2::class) @JvmField val schoolUrl: yc.g0_2,
+    @JvmField val invite: String? = null,
+)
+
+/** The route of a school's classes as a newcomer sees them (with the invite followed, if any). */
+@Serializable
+data class ClassRoute(@JvmField val schoolUrl: String, @JvmField val invite: String? = null)
+
+/** ClassRoute's factory as the code calls it. */
+object ClassRouteCompanion {
+    @JvmStatic
+    fun create(schoolUrl: yc.g0_2, invite: String?) = ClassRoute(schoolUrl.toString(), invite)
+}
+
+/** The route of a school (by its URL, as text). */
+@Serializable
+data class SchoolRoute(@JvmField val schoolUrl: String)
+
+/** The route of the profile-choice screen: the school, the profile type offered, the invite and its position. */
+@Serializable
+data class ProfileArgs(
+    @Serializable(with = yc.h0_2::class) @JvmField val schoolUrl: yc.g0_2,
+    @JvmField val profileType: ProfileType,
+    @JvmField val invite: String? = null,
+    @JvmField val index: Int = 0,
+)
+
+/** The route of the profile screen of a sign-up at a school. */
+@Serializable
+data class ProfileRoute(
+    val schoolUrl: String,
+    val profileType: ProfileType,
+    val invite: String? = null,
+    val index: Int = 0,
+)
+
+/** ProfileRoute's factory as the code calls it. */
+object ProfileRouteCompanion {
+    @JvmStatic
+    fun create(schoolUrl: yc.g0_2, profileType: ProfileType, invite: String?, index: Int) =
+        ProfileRoute(schoolUrl.toString(), profileType, invite, index)
+}
+
+/** The route of the app's start (the school directory or sign-in). */
+@Serializable
+object StartRoute
+
+/** The route of the static page (terms and conditions). */
+@Serializable
+object StaticPageRoute
+
+/** Where onboarding goes on to: the get-started screen ([canGoBack]: whether back returns to onboarding). */
+@Serializable
+data class OnboardingEvent(@JvmField val canGoBack: Boolean)
