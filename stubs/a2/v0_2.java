@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (a packed colour).
 package a2;
 
-public final class v0_2 {
+public class v0_2 {
     public final long a;
 
     public v0_2(long color) {

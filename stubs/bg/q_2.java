@@ -4,7 +4,7 @@
 // d close) keep nothing.
 package bg;
 
-public final class q_2 {
+public class q_2 {
     public final java.util.ArrayList<Object> b = new java.util.ArrayList<>();
 
     public q_2(int defaults) {

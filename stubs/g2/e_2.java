@@ -2,7 +2,7 @@
 // name only); d = addPath$default (paths are not kept: nothing is drawn).
 package g2;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
@@ -14,6 +14,6 @@ public final class e_2 {
     }
 
     public f_2 e() {
-        return new f_2(name);
+        return new vector.ImageVector(name);
     }
 }

@@ -5,4 +5,9 @@ package h1;
 
 public class v1_2 {
     public ie.e_2 d;
+
+    /** release (RememberEventDispatcher; not reached). */
+    public void d() {
+        throw new UnsupportedOperationException("RecomposeScopeImpl.release has no stand-in");
+    }
 }

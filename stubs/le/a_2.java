@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged facade; b = androidx.compose.foundation.pager.HorizontalPager: records the
+// Stand-in for an R8-merged facade; k = the breakpoint (dp) of a material3 WindowWidthSizeClass;
+// b = androidx.compose.foundation.pager.HorizontalPager: records the
 // current page of the count ("1/4") and composes that page's content (a Function4 of PagerScope, page,
 // composer, flags) in a group keyed by the page. Nothing is laid out, so no other page is composed; a
 // swipe moves to the page it is given.
@@ -20,5 +21,9 @@ public class a_2 {
         pageContent.m(androidx.compose.foundation.pager.PagerScopeImpl.INSTANCE, page, composer, 0);
         composer.p(false);
         composer.p(true);
+    }
+
+    public static float k(int widthSizeClass) {
+        return widthSizeClass == g1.c_2.EXPANDED ? 840F : widthSizeClass == g1.c_2.MEDIUM ? 600F : 0F;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed float l); c = equals of two values.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed float l); c = equals of two values, a = compareTo.
 package q3;
 
 public final class f_2 {
@@ -6,6 +6,10 @@ public final class f_2 {
 
     public f_2(float value) {
         this.l = value;
+    }
+
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
     }
 
     public static boolean c(float a, float b) {

@@ -2,4 +2,7 @@
 package t1;
 
 public interface i {
+    default int a(int size, int space) {
+        throw new UnsupportedOperationException("Alignment.Vertical.align has no stand-in");
+    }
 }

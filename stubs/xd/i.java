@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.CoroutineContext: a sub-interface of the real one, so every xd.i is a
 // real context. A real context that reaches code casting to xd.i is wrapped once (wrap): the wrapper
 // hands every member on to the real context, compares equal to it, and the real EmptyCoroutineContext
-// becomes xd.j_2.l. plus has the real default (CoroutineContext.plus) for implementors.
+// becomes xd.j_2.l. plus has the real default (CoroutineContext.plus) for implementors; p0 = get.
 package xd;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,6 +13,10 @@ public interface i extends CoroutineContext {
     @Override
     default CoroutineContext plus(CoroutineContext context) {
         return CoroutineContext.DefaultImpls.plus(this, context);
+    }
+
+    default Object p0(Key<?> key) {
+        return get((Key) key);
     }
 
     /** Returns the given context as an xd.i, wrapping a real one once. */

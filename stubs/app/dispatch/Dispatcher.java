@@ -2,7 +2,7 @@
 // navigation commands): dispatch(value) = tryEmit; the same type as f1_2.
 package app.dispatch;
 
-public interface Dispatcher extends ActionChannel {
+public interface Dispatcher extends ActionChannel, flows.NavigationState {
     default boolean dispatch(Object value) {
         return tryEmit(value);
     }

@@ -9,7 +9,7 @@ import toolbar.ToolbarButton;
  * The app bar's state, which every screen's view model holds (the base view model's app-bar flow):
  * the floating action button, title, what is hidden or shown, the loading indicator and the text
  * button. The code names it also app.appstate.AppUiState, appstate.AppUiState, app.appbar.AppUiState,
- * toolbar.ToolbarState, ap.ScreenState and screen.ClazzEditState: thin sub-classes in one chain; every
+ * toolbar.ToolbarState, ap.ScreenState, screen.ClazzEditState and appstate.NavArgs: thin sub-classes in one chain; every
  * state is made as the last of them, so one object passes every cast.
  *
  * The copy takes the state, 13 values and a mask. The mask's bits are the data class's 16 properties;
@@ -51,7 +51,7 @@ public class d_2 {
 
     /** The state a screen starts with: no title, no buttons, nothing loading. */
     public static screen.ClazzEditState initial() {
-        return new screen.ClazzEditState(new TopBarState(false, null, null, null), null, null, false, false, null, false,
+        return new appstate.NavArgs(new TopBarState(false, null, null, null), null, null, false, false, null, false,
                 LoadingIndicator.HIDDEN, null, null, new ToolbarButton(false, null, true, null), null, null);
     }
 
@@ -59,7 +59,7 @@ public class d_2 {
             boolean hideBottomNavigation, Boolean userAccountIconVisible, boolean searchVisible, LoadingIndicator loadingState,
             Boolean showBackButton, Object searchState, ToolbarButton actionBarButtonState, Object navigationState,
             Function0<?> onClickSettings, int mask) {
-        return new screen.ClazzEditState(
+        return new appstate.NavArgs(
                 (mask & 1) != 0 ? state.fabState : fabState,
                 (mask & 2) != 0 ? state.subtitle : subtitle,
                 (mask & 4) != 0 ? state.title : title,

@@ -256,7 +256,7 @@ class LambdaDispatcher(
             }
             6 -> {
                 val viewModel = captured as DownloadOptionsViewModel
-                val composer = first as s_2
+                val composer = first as runtime.Composer
                 DownloadOptionsScreen.ObservedDownloadOptions(viewModel, composer, t_2.F(9))
                 Unit
             }
@@ -499,7 +499,7 @@ class LambdaDispatcher(
                             // not a parsable URL: no deep link to follow
                         }
                         if (queryMap != null) {
-                            val resolvedUrl = activity.deepLinkResolver.resolve(queryMap)
+                            val resolvedUrl = activity.deepLinkResolver.rewriteRequest(queryMap)
                             val route = DeepLinkParser.parse(resolvedUrl)
                             // Only routes that DeepLinkParser accepts are queued. A null parse
                             // result is dropped silently.

@@ -44,6 +44,9 @@ public class ComposeView extends android.view.View {
     public void compose() {
         Map<h1.b3_2, Object> locals = new HashMap<>();
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        locals.put(AndroidCompositionLocals_androidKt.a, getContext().getResources().getConfiguration());
+        android.util.DisplayMetrics metrics = getContext().getResources().getDisplayMetrics();
+        locals.put(app.coroutine.worker.d1_2.h, new q3.e_2(metrics.density, getContext().getResources().getConfiguration().fontScale, null));
         invalid = false;
         composing = true;
         try {

@@ -1,0 +1,4 @@
+package downloadoptions
+
+/** The route of a learning unit's download options: the unit's link and the title it shows by. */
+data class DownloadOptionsRoute(val url: String, val title: String) : navigation.Destination

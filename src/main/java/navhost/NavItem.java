@@ -1,0 +1,46 @@
+package navhost;
+
+import java.util.Objects;
+
+/**
+ * One item of the app's navigation bar: the route it opens, its icon and label, and the route's serial
+ * name (the bar marks the item whose route is open).
+ */
+public final class NavItem {
+    public final Object route;
+    public final g2.f_2 icon;
+    public final app.lambda.f0_2 label;
+    public final String routeName;
+
+    public NavItem(Object route, g2.f_2 icon, app.lambda.f0_2 label, String routeName) {
+        this.route = route;
+        this.icon = icon;
+        this.label = label;
+        this.routeName = routeName;
+    }
+
+    /** The item is the open one when the open route is of its route's class. */
+    public boolean isSelected(Object openRoute) {
+        return openRoute != null && openRoute.getClass() == route.getClass();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof NavItem)) {
+            return false;
+        }
+        NavItem that = (NavItem) other;
+        return route.equals(that.route) && Objects.equals(icon, that.icon) && Objects.equals(label, that.label)
+                && routeName.equals(that.routeName);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(route, icon, label, routeName);
+    }
+
+    @Override
+    public String toString() {
+        return "NavItem(route=" + route + ", icon=" + icon + ", label=" + label + ", routeName=" + routeName + ")";
+    }
+}

@@ -1,0 +1,17 @@
+package textui;
+
+/**
+ * The text a UI text (to.c_2) shows: a string resource's text as the screen reads it while composing
+ * (stringResource), anything else as its own text.
+ */
+public final class UiTextStrings {
+    private UiTextStrings() {
+    }
+
+    public static String resolve(Object text, h1.s_2 composer) {
+        if (text instanceof to.a_2) {
+            return app.util2.d0_2.M((app.lambda.f0_2) ((to.a_2) text).resource, composer);
+        }
+        return text == null ? null : text.toString();
+    }
+}
