@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.unit.DensityImpl (Density(context)): a density, b fontScale, c the
-// font-scale converter.
+// Stand-in for androidx.compose.ui.unit.DensityWithConverter: density, font scale and the converter of
+// font sizes.
 package q3;
 
-public class e_2 implements c_2 {
+public final class e_2 implements c_2 {
     public final float a;
     public final float b;
     public final Object c;
 
-    public e_2(float density, float fontScale, Object fontScaleConverter) {
+    public e_2(float density, float fontScale, Object converter) {
         this.a = density;
         this.b = fontScale;
-        this.c = fontScaleConverter;
+        this.c = converter;
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: one entry of the back
-// stack, the owner of its screen's view models. Its SavedStateHandle holds the route (uf.m_2.V decodes
-// it); id is unique in its controller. navigation.NavBackStackEntry is the readable twin (the class
+// stack, the owner of its screen's view models. Its SavedStateHandle holds the route's properties
+// (y5.RouteEncoder; uf.m_2.V decodes them); id is unique in its controller. navigation.NavBackStackEntry is the readable twin (the class
 // created).
 package y5;
 
@@ -19,7 +19,7 @@ public class j_2 implements ViewModelStoreOwner {
         this.id = id;
         this.route = route;
         this.destination = destination;
-        this.savedStateHandle = uf.m_2.handleOf(route);
+        this.savedStateHandle = new SavedStateHandle(RouteEncoder.encode(route));
     }
 
     @Override

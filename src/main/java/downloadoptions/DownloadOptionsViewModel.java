@@ -57,7 +57,7 @@ public class DownloadOptionsViewModel extends yo.c_2 {
     }
 
     public void onClickOpen() {
-        e.k(new so.i2_2(new so.j_2(route.getUrl(), null), false, null, 62));
+        e.k(new app.navigation.NavigationEvent(new so.j_2(route.getUrl(), null), false, null, 6));
     }
 
     public void onClickDownload() {
@@ -69,7 +69,7 @@ public class DownloadOptionsViewModel extends yo.c_2 {
     }
 
     public void onClickAssign() {
-        e.k(new so.i2_2(new navigation.AssignmentEditDestination(route.getUrl()), false, null, 62));
+        e.k(new app.navigation.NavigationEvent(new navigation.AssignmentEditDestination(route.getUrl()), false, null, 6));
     }
 
     /** Copies the unit into the downloads directory, off the main thread; the state shows how it ended. */
