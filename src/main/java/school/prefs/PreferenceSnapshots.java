@@ -30,6 +30,8 @@ import summary.SummaryProvider;
 
 import util.CollectionOps;
 
+import world.respect.R;
+
 /**
  * Snapshot helpers, and the summary provider of a list preference.
  */
