@@ -12,4 +12,9 @@ public final class e_2 implements c_2 {
         this.b = fontScale;
         this.c = converter;
     }
+
+    @Override
+    public float getDensity() {
+        return a;
+    }
 }

@@ -5,9 +5,10 @@ import java.util.Objects;
 /**
  * The navigation command that opens a route: destination, whether the back stack is cleared first,
  * and the route to pop up to (null: none). Kotlin's default mask: bit 2 leaves clearBackStack false,
- * bit 4 popUpTo null. The code names it also NavigateCommand (app.navigation and navigation).
+ * bit 4 popUpTo null. The code names it also NavigateCommand (app.navigation and navigation) and so.i2_2;
+ * it is a navigation command (so.m2_2).
  */
-public class NavigationEvent {
+public class NavigationEvent implements so.m2_2 {
     public final Object destination;
     public final boolean clearBackStack;
     public final Object popUpTo;
