@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder. Kotlin stdlib: a0 = kotlin.ranges.RangesKt.until (an IntRange,
 // pe.h_2). Compose: A and z draw a chart component at a value along the width / height of a draw scope
 // (nothing is drawn here). Room: m = StringUtil.appendPlaceholders (count comma-separated '?'). Ktor:
-// U = toLowerCasePreservingASCIIRules. Its other members belong to other stand-ins.
+// U = toLowerCasePreservingASCIIRules. kotlinx-datetime format builders: r = char, l =
+// alternativeParsing. Its other members belong to other stand-ins.
 package a;
 
 public class a_2 {
@@ -23,5 +24,14 @@ public class a_2 {
 
     public static String U(String text) {
         return io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(text);
+    }
+
+    /** kotlinx-datetime's format builders: r = char(c), l = alternativeParsing(alternatives, primary). */
+    public static void r(Object builder, char c) {
+        a2.k0_2.appendTo(builder, c);
+    }
+
+    public static void l(Object builder, ie.c_2[] alternatives, ie.c_2 primary) {
+        primary.invoke(builder);
     }
 }

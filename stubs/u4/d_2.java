@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder of request-builder helpers: x applies the request mapper (the
 // caller's credentials), y attaches the error handler, k sets the Content-Type header.
+// q: a merged helper whose origin is lost (no job reaches it).
 package u4;
 
 import io.ktor.http.HttpHeaders;
@@ -23,5 +24,10 @@ public class d_2 {
     /** Compose foundation's bringIntoView of a scrollable node (R8 merged it here); no job scrolls. */
     public static Object h(x.c0_2 node, Object rect, kotlin.coroutines.Continuation<?> completion) {
         throw new UnsupportedOperationException("the stand-in does not scroll");
+    }
+
+    /** A merged helper whose origin is lost (SwitchFunction kind 28); no job reaches it. */
+    public static Object q(Object value, kn.f_2 flow) {
+        throw new UnsupportedOperationException("u4.d_2.q");
     }
 }

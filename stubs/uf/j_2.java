@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptorsKt: I(name) =
-// PrimitiveSerialDescriptor(name, PrimitiveKind.STRING) (R8 dropped the constant kind argument).
+// PrimitiveSerialDescriptor(name, PrimitiveKind.STRING) (R8 dropped the constant kind argument); L =
+// buildSerialDescriptor.
 package uf;
 
 import kotlinx.serialization.descriptors.PrimitiveKind;
@@ -8,5 +9,11 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 public final class j_2 {
     public static wf.g1_2 I(String serialName) {
         return new wf.g1_2(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with an empty builder block. */
+    public static h_2 L(String serialName, kotlinx.serialization.descriptors.SerialKind kind, h_2[] typeParameters) {
+        return h_2.of(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
 }

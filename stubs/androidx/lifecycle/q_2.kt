@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged suspend lambda class (R8 put it in androidx.lifecycle): kind 1 is the nav
-// host's effect that hands each new app-bar state to its callback.
+// host's effect that hands each new app-bar state to its callback; kind 8 puts new report options into
+// the report editor's state (ReportEditViewModel.updateOptions).
 package androidx.lifecycle
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
 
 class q_2(
     val callback: Any?,
@@ -15,6 +17,12 @@ class q_2(
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (kind) {
             1 -> (callback as Function1<Any?, Any?>).invoke((state as runtime.MutableState).value)
+            8 -> {
+                (callback as report.ReportEditViewModel).uiState.update {
+                    report.ReportEditUiState.`copy$default`(it as report.ReportEditUiState, state as reportmodel.ReportOptions, null, null, 30)
+                }
+                Unit
+            }
             else -> throw UnsupportedOperationException("q_2 kind $kind")
         }
     }

@@ -65,9 +65,9 @@ public final class ReportEditViewModel extends BaseViewModel implements lh.b_2 {
         // sessionKey below already forces one of them.
         this.analyticsScope = koin.h();
         h_2 mode = h_2.SYNCHRONIZED;
-        this.lazyReportService = SharedUtils.createLazy(mode, new ReportEditServiceProvider(this, 0));
+        this.lazyReportService = SharedUtils.createLazy(mode.real(), new ReportEditServiceProvider(this, 0));
         this.session = (ReportEditRoute) m_2.V(stateHandle, x_2.a(ReportEditRoute.class));
-        this.lazyAnalyticsService = SharedUtils.createLazy(mode, new ReportEditServiceProvider(this, 1));
+        this.lazyAnalyticsService = SharedUtils.createLazy(mode.real(), new ReportEditServiceProvider(this, 1));
         String routeId = this.session.id;
         // Without an id from the route, a new key is generated.
         this.sessionKey = routeId == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((g_2) this.lazyAnalyticsService).getValue()).primaryKeyGenerator.sequenceFor(4)) : routeId;

@@ -206,7 +206,7 @@ public final class SwitchFunction implements ie.c_2 {
 
     private static final Object provideDefault(opds.DefaultProvider bindingProvider, Object injectedInstance) {
         je.l_2.e("it", injectedInstance);
-        return bindingProvider.get();
+        return bindingProvider.a();
     }
 
     private static final Object openDestination(ep.b_2 viewModel, sk.j_2 it) {

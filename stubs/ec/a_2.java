@@ -1,0 +1,6 @@
+// Stand-in for a chart library's horizontal position.
+package ec;
+
+public enum a_2 {
+    LEFT, RIGHT
+}
