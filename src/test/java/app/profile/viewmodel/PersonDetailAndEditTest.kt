@@ -1,0 +1,122 @@
+package app.profile.viewmodel
+
+import androidx.lifecycle.SavedStateHandle
+import app.SchoolServerRule
+import app.awaitOnMain
+import app.model.PersonRecord
+import app.model.PersonStatus
+import app.navigation.ClearNavigation
+import app.navigation.NavigationEvent
+import app.navigation.PersonEditRoute
+import app.personedit.PersonEditUiState
+import app.personedit.PersonEditViewModel
+import app.phone.ParserHolder
+import app.phone.PhoneNumberParser
+import com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap
+import com.google.i18n.phonenumbers.metadata.DefaultMetadataDependenciesProvider
+import datasource.PersonDataSource
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import loadstate.DataLoadParams
+import model.Person
+import org.jetbrains.compose.resources.StringResourcesUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.module.Module
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import state.DataReadyState
+
+/**
+ * Person detail shows a person and the others of their family, with an edit button that opens the
+ * person editor; the editor checks names, gender, date of birth, phone and e-mail before it saves the
+ * person to the school.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PersonDetailAndEditTest {
+    @get:Rule
+    val school = SchoolServerRule()
+
+    private lateinit var koin: kh.a_2
+    private val parent = Person("p1", "Ann", "Lee", gender = "female", relatedPersonUids = listOf("p2"))
+    private val child = Person("p2", "Bob", "Lee", gender = "male", dateOfBirth = "2015-03-02")
+
+    @Before
+    fun start() {
+        runBlocking { school.persons.savePersons(listOf(parent, child)) }
+        val module = Module()
+        module.single(PersonDataSource::class) { _: Any?, _: Any? -> school.persons }
+        koin = mh.a_2.startKoin(listOf(module))
+    }
+
+    @After
+    fun stop() = mh.a_2.stopKoin()
+
+    private fun text(text: Any?) = StringResourcesUtils.getString((text as to.a_2).resource)
+
+    private fun commandsOf(viewModel: yo.c_2) = ArrayList<Any?>().also { commands ->
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navCommandFlow.collect { commands += it } }
+    }
+
+    @Test
+    fun showsThePersonAndTheOthersAndEditOpensTheEditor() {
+        val viewModel = ManageProfileViewModel(SavedStateHandle(mapOf("guid" to "p1")),
+            object : app.scope.ScopeOwner { override fun h() = koin.c.d }, app.phone.ContextHolder(RuntimeEnvironment.getApplication()))
+        val state = awaitOnMain { (viewModel.stateHolder.value as PersonDetailUiState).takeIf { it.persons is DataReadyState<*> } }
+        assertEquals("Ann", (state.findPerson() as PersonRecord).givenName)
+        assertEquals(listOf("Bob"), state.otherPersons().map { (it as PersonRecord).givenName })
+        assertTrue(state.createAccountVisible)
+
+        val edit = (viewModel.d.value as ap.d_2).fabState
+        assertEquals("Edit", text(edit.text))
+        val commands = commandsOf(viewModel)
+        edit.onClick.invoke()
+        assertEquals(PersonEditRoute("p1", null, null), (commands.single() as NavigationEvent).destination)
+    }
+
+    @Test
+    fun theEditorChecksEachFieldThenSavesThePerson() {
+        val phoneUtil = od.d_2(DefaultMetadataDependenciesProvider.getInstance().phoneNumberMetadataSource,
+            CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap())
+        val viewModel = PersonEditViewModel(SavedStateHandle(mapOf("guid" to "p1")), school.persons,
+            ParserHolder(PhoneNumberParser(phoneUtil)), xf.d_2(Json))
+        val loaded = awaitOnMain { (viewModel.uiState.value as PersonEditUiState).takeIf { it.person is DataReadyState<*> } }
+        assertEquals(listOf("Bob"), loaded.relatedPersons.map { it.givenName })
+        val ann = loaded.getPerson()
+        fun edit(person: PersonRecord) = viewModel.mutableUiState.update {
+            (it as PersonEditUiState).withPerson(DataReadyState(person), (it as PersonEditUiState).relatedPersons)
+        }
+        val save = (viewModel.d.value as ap.d_2).actionBarButtonState
+        assertEquals("Save", text(save.text))
+
+        edit(PersonRecord(ann.guid, " ", "", null, PersonStatus.UNSPECIFIED, gf.v_2(kotlinx.datetime.LocalDate(2999, 1, 1)),
+            "ann@nowhere", "12", ann.relatedPersonUids))
+        save.onClick.invoke()
+        val refused = viewModel.uiState.value as PersonEditUiState
+        assertEquals(listOf("Required", "Required", "Required", "The date of birth cannot be in future", "Invalid",
+            "Enter a valid email address"),
+            listOf(refused.givenNameError, refused.familyNameError, refused.genderError, refused.dateOfBirthError,
+                refused.phoneNumberError, refused.emailError).map { text(it) })
+
+        val commands = commandsOf(viewModel)
+        val fixed = PersonRecord(ann.guid, "Anna", "Lee", null, PersonStatus.FEMALE, gf.v_2(kotlinx.datetime.LocalDate(1990, 5, 4)),
+            "ann@school.example", "+16502530000", ann.relatedPersonUids)
+        edit(fixed)
+        save.onClick.invoke()
+        val passed = viewModel.uiState.value as PersonEditUiState
+        assertNull(passed.emailError ?: passed.phoneNumberError ?: passed.givenNameError)
+        assertTrue(awaitOnMain { commands.firstOrNull() } is ClearNavigation)
+        val stored = runBlocking { school.persons.fetchPerson(DataLoadParams(), "p1") } as DataReadyState
+        assertEquals(fixed, PersonRecord.of(stored.data))
+    }
+}
