@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The flow library's own callback-flow and drop code (af.c_2, af.d0_2) on the real kotlinx.coroutines. */
+/** The flow library's own callback-flow, drop and retry code (af.c_2, af.d0_2, af.a0_2) on the real kotlinx.coroutines. */
 @RunWith(RobolectricTestRunner.class)
 public class FlowOperatorsTest {
 
@@ -60,6 +61,47 @@ public class FlowOperatorsTest {
         Function2<Object, Object, Object> block = (scope, completion) ->
                 FlowKt.toList(flow, new ArrayList<>(), (kotlin.coroutines.Continuation) completion);
         return (List<Object>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) block);
+    }
+
+    @Test
+    public void retryWhenRetriesAsItsPredicateSays() throws InterruptedException {
+        // An upstream that emits its attempt number and then fails, until its third collection.
+        AtomicInteger collections = new AtomicInteger();
+        Flow<Object> failingTwice = (flow.ValueStream) (collector, completion) -> {
+            int attempt = collections.getAndIncrement();
+            collector.l("try " + attempt, completion);
+            if (attempt < 2) {
+                throw new IllegalStateException("failure " + attempt);
+            }
+            return td.z_2.a;
+        };
+        // The predicate sees each failure with its attempt (0, 1, …) and allows at most `allowed` retries.
+        List<Object> seen = new ArrayList<>();
+        class UpTo implements i7.l_2 {
+            final long allowed;
+
+            UpTo(long allowed) {
+                this.allowed = allowed;
+            }
+
+            @Override
+            public Object m(Object collector, Object cause, Object attempt, Object completion) {
+                seen.add(((Throwable) cause).getMessage() + " at " + attempt);
+                return (Long) attempt < allowed;
+            }
+        }
+
+        // Two retries allowed: the flow is collected three times and ends normally.
+        assertEquals(Arrays.asList("try 0", "try 1", "try 2"), collect(new a0_2(failingTwice, new UpTo(2), 0)));
+        assertEquals(Arrays.asList("failure 0 at 0", "failure 1 at 1"), seen);
+
+        // One retry allowed: the predicate declines the second failure, which reaches the collector.
+        collections.set(0);
+        seen.clear();
+        IllegalStateException failure = assertThrows(IllegalStateException.class,
+                () -> collect(new a0_2(failingTwice, new UpTo(1), 0)));
+        assertEquals("failure 1", failure.getMessage());
+        assertEquals(Arrays.asList("failure 0 at 0", "failure 1 at 1"), seen);
     }
 
     @Test

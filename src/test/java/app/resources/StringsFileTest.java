@@ -7,6 +7,9 @@ import app.lambda.f0_2;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.IntFunction;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.jetbrains.compose.resources.DefaultResourceReader;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResourcesUtils;
@@ -38,5 +41,19 @@ public class StringsFileTest {
         }
         assertEquals(186, checked);
         assertEquals("Change password", StringResourcesUtils.getString((f0_2) new StringEntriesTwo(13).a()));
+    }
+
+    /** getString of a resource, as the app's suspend code reads it (through compose-resources' cache). */
+    private static String text(Object resource) throws InterruptedException {
+        Function2<Object, Object, Object> read = (scope, completion) ->
+                app.util2.SharedUtils.loadString((ah.f0_2) resource, (kotlin.coroutines.Continuation<? super String>) completion);
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) read);
+    }
+
+    @Test
+    public void theStringHoldersGiveTheirTextsFromTheFile() throws InterruptedException {
+        assertEquals("Empty data", text(StringResources2.emptyData.getValue()));
+        // The holder's obfuscated name reads the same entry.
+        assertEquals("Enter link", text(j_2.x.getValue()));
     }
 }
