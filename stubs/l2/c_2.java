@@ -2,7 +2,8 @@
 // those are added here as their callers come in). H = onDestroy, R = setDisplayHomeAsUpEnabled,
 // S = setHomeButtonEnabled(true), setWindowTitle as named; static q = Room's
 // findAndInstantiateDatabaseImpl (makes the generated <database>_Impl class); static a = Compose's
-// IntOffset(x, y) (packed: x in the high half, y in the low).
+// IntOffset(x, y) (packed: x in the high half, y in the low); static Z = Kotlin's toList (a read-only
+// copy).
 package l2;
 
 public abstract class c_2 {
@@ -20,6 +21,10 @@ public abstract class c_2 {
 
     public static long a(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static java.util.List<Object> Z(java.util.List<?> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(list));
     }
 
     public static Object q(Class<?> databaseClass) {

@@ -248,4 +248,9 @@ public abstract class StringResourceKeys2 {
     // The get-started screen's title (string:lets_get_started, the holder's own entry) under the
     // name GetStartedViewModel reads; declared after the static block, which sets GROUP1_1 first.
     public static final td.o_2 getStartedTitle = GROUP1_1;
+
+    // The names R8 gave the fields the screens read (it named them in declaration order: m the 13th,
+    // J the 36th); declared after the static block, which sets the fields first.
+    public static final td.o_2 m = GROUP2_1;
+    public static final td.o_2 J = GROUP1_17;
 }

@@ -1,6 +1,7 @@
 package app.resources;
 
 import app.lambda.StringSetLabel;
+import app.lambda.f0_2;
 
 import app.cache.policy.ConstantFactory;
 
@@ -229,28 +230,28 @@ public abstract class StringResources {
     }
 
     /**
-     * Each getter casts getValue to StringSetLabel. This only works if the provider behind the
-     * field returns that type. Any other type makes the cast throw ClassCastException here, not
-     * where the lazy value was set up.
+     * Each getter casts getValue to the type its provider builds: StringEntriesTwo and
+     * StringEntriesThree build f0_2, DescendingToEditEnrollmentStrings StringSetLabel. Any other
+     * type makes the cast throw ClassCastException here, not where the lazy value was set up.
      */
-    public static final StringSetLabel getStringsTwo25() {
-        return (StringSetLabel) stringsTwo25.getValue();
+    public static final f0_2 getStringsTwo25() {
+        return (f0_2) stringsTwo25.getValue();
     }
 
-    public static final StringSetLabel getStringsTwo28() {
-        return (StringSetLabel) stringsTwo28.getValue();
+    public static final f0_2 getStringsTwo28() {
+        return (f0_2) stringsTwo28.getValue();
     }
 
-    public static final StringSetLabel getStringsThree13() {
-        return (StringSetLabel) stringsThree13.getValue();
+    public static final f0_2 getStringsThree13() {
+        return (f0_2) stringsThree13.getValue();
     }
 
-    public static final StringSetLabel getStringsThree24() {
-        return (StringSetLabel) stringsThree24.getValue();
+    public static final f0_2 getStringsThree24() {
+        return (f0_2) stringsThree24.getValue();
     }
 
-    public static final StringSetLabel getStringsThree28() {
-        return (StringSetLabel) stringsThree28.getValue();
+    public static final f0_2 getStringsThree28() {
+        return (f0_2) stringsThree28.getValue();
     }
 
     /**
@@ -263,4 +264,13 @@ public abstract class StringResources {
     // The change-password screen's title (string:change_password, stringsTwo13) under the name its
     // view model reads; declared after the static block, which sets stringsTwo13 first.
     public static final LazyValue changePassword = stringsTwo13;
+
+    // The names R8 gave the fields the screens read (it named them in declaration order: b the 2nd,
+    // A the 27th, L the 38th, S the 45th, j0 the 62nd); declared after the static block, which sets
+    // the fields first.
+    public static final LazyValue b = stringsOne11;
+    public static final LazyValue A = stringsOne13;
+    public static final LazyValue L = stringsOne26;
+    public static final LazyValue S = stringsTwo12;
+    public static final LazyValue j0 = stringsThree8;
 }

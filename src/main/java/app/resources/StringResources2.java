@@ -230,4 +230,9 @@ public abstract class StringResources2 {
     public static final StringSetLabel getExportIndicator8() {
         return (StringSetLabel) exportIndicator8.getValue();
     }
+
+    // The names R8 gave the fields the screens read (it named them in declaration order: S the 45th,
+    // C0 the 81st); declared after the static block, which sets the fields first.
+    public static final LazyValue S = exportIndicator14;
+    public static final LazyValue C0 = lesson;
 }

@@ -227,4 +227,8 @@ public abstract class StringResources3 {
 	public static final f0_2 save() {
 		return (f0_2) selectEntry23.getValue();
 	}
+
+	// The name R8 gave the field the screens read (it named them in declaration order: A the 27th);
+	// declared after the static block, which sets the field first.
+	public static final td.o_2 A = selectEntry18;
 }

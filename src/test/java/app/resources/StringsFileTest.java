@@ -53,6 +53,10 @@ public class StringsFileTest {
     @Test
     public void theStringHoldersGiveTheirTextsFromTheFile() throws InterruptedException {
         assertEquals("Empty data", text(StringResources2.emptyData.getValue()));
+        assertEquals("No data available", text(StringResources.constant27.getValue()));
+        // R8 named the holder's fields in declaration order; the screens read them by those names.
+        assertEquals("Accept", text(StringResources.b.getValue()));
+        assertEquals("Copy", text(StringResources.j0.getValue()));
         // The holder's obfuscated name reads the same entry.
         assertEquals("Enter link", text(j_2.x.getValue()));
     }
