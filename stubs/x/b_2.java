@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged suspend lambda class: kind 4 = the flow block of the overview's own item
-// (its body is lost and no job opens the overview, so it refuses).
+// Stand-in for an R8-merged suspend lambda class: kind 4 = the flow block of the overview's own item, kind 6 =
+// a Compose foundation block over a channel (their bodies are lost and no job reaches them, so they refuse).
 package x;
 
 public final class b_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -253,4 +253,15 @@ public abstract class StringResourceKeys2 {
     // J the 36th); declared after the static block, which sets the fields first.
     public static final td.o_2 m = GROUP2_1;
     public static final td.o_2 J = GROUP1_17;
+
+    // The onboarding pages' titles and descriptions (string:onboardingTitle1..4 and
+    // onboardingDescription1..4, the holder's own entries) under the names OnboardingScreen reads.
+    public static final td.o_2 digitalLibraryTitle = GROUP1_17;
+    public static final td.o_2 digitalLibraryDescription = GROUP1_12;
+    public static final td.o_2 worksOfflineTitle = GROUP1_18;
+    public static final td.o_2 worksOfflineDescription = GROUP1_14;
+    public static final td.o_2 assignmentsTitle = GROUP1_19;
+    public static final td.o_2 assignmentsDescription = GROUP1_15;
+    public static final td.o_2 dataReportingTitle = GROUP1_21;
+    public static final td.o_2 dataReportingDescription = GROUP1_16;
 }
