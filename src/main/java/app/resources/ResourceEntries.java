@@ -17,7 +17,7 @@ import wf.a1;
 import wf.o1_2;
 import wf.x0_2;
 
-import datalayer.NoDataLoadedStateReason;
+import state.NoDataReason;
 
 import navigation.AccountListDestination;
 import navigation.AssignmentListDestination;
@@ -33,7 +33,7 @@ import navigation.ReportTemplateListDestination;
 import navigation.RespectAppListDestination;
 import navigation.RespectAppDestination;
 import navigation.SchoolDirectoryEditDestination;
-import navigation.SchoolDirectoryMode;
+import so.BraveZoMode;
 
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 
@@ -97,7 +97,7 @@ public final class ResourceEntries implements ie.a_2 {
 			case 8:
 				// values() returns a new array on each call, so every call of a() passes a fresh
 				// array.
-				return a1.e("world.respect.datalayer.NoDataLoadedState.Reason", NoDataLoadedStateReason.values());
+				return a1.e("world.respect.datalayer.NoDataLoadedState.Reason", NoDataReason.values());
 			case 9: {
 				sm.d_2 elementSerializer = sm.d_2.a;
 				// Indexes 9 to 12 differ only in the element object, and all four pass 0 as the
@@ -196,13 +196,13 @@ public final class ResourceEntries implements ie.a_2 {
 				return new x0_2("world.respect.shared.navigation.BraveZoEdit", destination, annotations);
 			}
 			case 28: {
-				SchoolDirectoryMode.Companion companion = SchoolDirectoryMode.Companion;
+				BraveZoMode.Companion companion = BraveZoMode.Companion;
 				return companion.serializer();
 			}
 			default:
-				// Index 29 and every out-of-range index land here. SchoolDirectoryMode also has
+				// Index 29 and every out-of-range index land here. BraveZoMode also has
 				// index 28, so the two results for that type are built in different ways.
-				return a1.e("world.respect.shared.navigation.SchoolDirectoryMode", SchoolDirectoryMode.values());
+				return a1.e("world.respect.shared.navigation.SchoolDirectoryMode", BraveZoMode.values());
 		}
 	}
 }

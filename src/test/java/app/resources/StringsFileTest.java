@@ -57,6 +57,8 @@ public class StringsFileTest {
         // R8 named the holder's fields in declaration order; the screens read them by those names.
         assertEquals("Accept", text(StringResources.b.getValue()));
         assertEquals("Copy", text(StringResources.j0.getValue()));
+        assertEquals("Sign up with a passkey", text(StringResources3.A.getValue()));
+        assertEquals("School name placeholder", text(StringResources3.schoolNamePlaceholder.getValue()));
         // The holder's obfuscated name reads the same entry.
         assertEquals("Enter link", text(j_2.x.getValue()));
     }

@@ -1,0 +1,6 @@
+package navigation
+
+/** The route of the accounts signed in on this device (serial name world.respect.shared.navigation.AccountList). */
+object AccountListDestination : Destination {
+    override fun toString(): String = "AccountList"
+}

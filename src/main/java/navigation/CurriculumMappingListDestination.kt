@@ -1,0 +1,6 @@
+package navigation
+
+/** The route of the curriculum mappings (serial name world.respect.shared.navigation.CurriculumMappingList). */
+object CurriculumMappingListDestination : Destination {
+    override fun toString(): String = "CurriculumMappingList"
+}

@@ -1,0 +1,6 @@
+package navigation
+
+/** The route of the other ways to sign in (serial name world.respect.shared.navigation.OtherOption). */
+object OtherOptionDestination : Destination {
+    override fun toString(): String = "OtherOption"
+}

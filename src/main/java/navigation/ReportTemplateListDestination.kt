@@ -1,0 +1,6 @@
+package navigation
+
+/** The route of the report templates (serial name world.respect.shared.navigation.ReportTemplateList). */
+object ReportTemplateListDestination : Destination {
+    override fun toString(): String = "ReportTemplateList"
+}

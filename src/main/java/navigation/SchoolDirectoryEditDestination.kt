@@ -1,0 +1,6 @@
+package navigation
+
+/** The route of the school directory's edit screen (serial name world.respect.shared.navigation.BraveZoEdit). */
+object SchoolDirectoryEditDestination : Destination {
+    override fun toString(): String = "BraveZoEdit"
+}
