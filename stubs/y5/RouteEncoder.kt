@@ -1,0 +1,72 @@
+// Stand-in for navigation-common's RouteEncoder (encodeToSavedState): a typed route's properties, one
+// value per property by its name (enums by name), as the back-stack entry's SavedStateHandle holds them
+// for the screen's view model to decode (uf.m_2.V). A route without a serializer (an object) has none.
+package y5
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.SerializationException
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.AbstractEncoder
+import kotlinx.serialization.encoding.CompositeEncoder
+import kotlinx.serialization.modules.EmptySerializersModule
+import kotlinx.serialization.modules.SerializersModule
+import kotlinx.serialization.serializer
+
+@OptIn(ExperimentalSerializationApi::class)
+class RouteEncoder private constructor() : AbstractEncoder() {
+    private val values = LinkedHashMap<String, Any?>()
+    private var key = ""
+    private var depth = 0
+
+    override val serializersModule: SerializersModule = EmptySerializersModule()
+
+    override fun beginStructure(descriptor: SerialDescriptor): CompositeEncoder {
+        depth++
+        return this
+    }
+
+    override fun endStructure(descriptor: SerialDescriptor) {
+        depth--
+    }
+
+    override fun encodeElement(descriptor: SerialDescriptor, index: Int): Boolean {
+        key = descriptor.getElementName(index)
+        return true
+    }
+
+    override fun <T> encodeSerializableElement(descriptor: SerialDescriptor, index: Int, serializer: SerializationStrategy<T>, value: T) {
+        // A property that is itself a structure is kept as it is (navigation would need a NavType for it).
+        key = descriptor.getElementName(index)
+        if (serializer.descriptor.elementsCount > 0 && value != null) values[key] = value else encodeSerializableValue(serializer, value)
+    }
+
+    override fun encodeValue(value: Any) {
+        values[key] = value
+    }
+
+    override fun encodeNull() {
+        values[key] = null
+    }
+
+    override fun encodeEnum(enumDescriptor: SerialDescriptor, index: Int) {
+        values[key] = enumDescriptor.getElementName(index)
+    }
+
+    companion object {
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun encode(route: Any): Map<String, Any?> {
+            val strategy = try {
+                serializer(route.javaClass) as SerializationStrategy<Any>
+            } catch (e: SerializationException) {
+                return emptyMap()
+            } catch (e: IllegalArgumentException) {
+                return emptyMap()
+            }
+            val encoder = RouteEncoder()
+            encoder.encodeSerializableValue(strategy, route)
+            return encoder.values
+        }
+    }
+}

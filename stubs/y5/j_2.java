@@ -1,0 +1,38 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under its obfuscated name: one entry of the back
+// stack, the owner of its screen's view models. Its SavedStateHandle holds the route's properties
+// (y5.RouteEncoder; uf.m_2.V decodes them); id is unique in its controller. navigation.NavBackStackEntry is the readable twin (the class
+// created).
+package y5;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public class j_2 implements ViewModelStoreOwner {
+    public final int id;
+    public final Object route;
+    public final t_2 destination;
+    public final SavedStateHandle savedStateHandle;
+    private final ViewModelStore store = new ViewModelStore();
+
+    public j_2(int id, Object route, t_2 destination) {
+        this.id = id;
+        this.route = route;
+        this.destination = destination;
+        this.savedStateHandle = new SavedStateHandle(RouteEncoder.encode(route));
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return store;
+    }
+
+    public final SavedStateHandle getSavedStateHandle() {
+        return savedStateHandle;
+    }
+
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + id + ", " + route + ")";
+    }
+}
