@@ -1,5 +1,6 @@
 // Stand-in for an R8 outline/merged-statics class: B = one step of a data class's hashCode fold, E and I
-// = string concatenation (I appends a string and a suffix to a builder and returns its text); y and z
+// = string concatenation (I appends a string and a suffix to a builder and returns its text, F a value
+// and a closing character); y and z
 // = LazyListScope.item$default / items$default.
 package a2;
 
@@ -14,6 +15,12 @@ public class k0_2 {
     }
 
     public static String I(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String F(StringBuilder sb, Object value, char suffix) {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();

@@ -1,11 +1,11 @@
 // Stand-in for compose-resources' resource-item statics: a = getResourceItemByEnvironment (the app's
-// strings carry no qualifiers, so a resource's one item), b = LocalResourceReader, c = the default
-// reader's provider (the class-path reader).
+// strings carry no qualifiers, so a resource's one item), b = LocalResourceReader (the first commit's
+// app.lambda.DefaultInstances holds it), c = the default reader's provider (the class-path reader).
 package ah;
 
 public final class w_2 {
-    public static final h1.b3_2 b = new h1.b3_2(() -> org.jetbrains.compose.resources.DefaultResourceReader.INSTANCE);
-    public static final ie.a_2 c = () -> org.jetbrains.compose.resources.DefaultResourceReader.INSTANCE;
+    public static final h1.b3_2 b = app.lambda.DefaultInstances.defaultStore;
+    public static final ie.a_2 c = () -> app.lambda.DefaultInstances.defaultDispatcher;
 
     private w_2() {
     }

@@ -8,6 +8,11 @@ public final class u_2 {
 
     public final HttpMethod real;
 
+    /** a = the method's name (value). */
+    public String getA() {
+        return real.getValue();
+    }
+
     public u_2(HttpMethod real) {
         this.real = real;
     }

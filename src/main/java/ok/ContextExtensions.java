@@ -1,27 +1,10 @@
 package ok;
 
-/**
- * The generated serializer of one of this package's models, whose list serializer ConstantFactory kind
- * 2 builds. The first commit does not say which model it is, and no job serializes it, so it refuses.
- */
-public final class ContextExtensions implements sf.a_2<Object> {
+/** The generated serializer of one of the app's models, whose list serializer ConstantFactory kind 2 builds. */
+public final class ContextExtensions extends app.serializers.UnknownModelSerializer {
     public static final ContextExtensions INSTANCE = new ContextExtensions();
 
     private ContextExtensions() {
-    }
-
-    @Override
-    public Object b(vf.c_2 decoder) {
-        throw new UnsupportedOperationException("ContextExtensions's model is not known");
-    }
-
-    @Override
-    public void d(vf.d_2 encoder, Object value) {
-        throw new UnsupportedOperationException("ContextExtensions's model is not known");
-    }
-
-    @Override
-    public uf.h_2 e() {
-        throw new UnsupportedOperationException("ContextExtensions's model is not known");
+        super("ok.ContextExtensions");
     }
 }

@@ -1,27 +1,10 @@
 package sm;
 
-/**
- * The generated serializer of one of the app's models, whose list serializer ResourceEntries builds.
- * The first commit does not say which model it is, and no job serializes it, so it refuses.
- */
-public final class j_2 implements sf.a_2<Object> {
+/** The generated serializer of one of the app's models, whose list serializer ResourceEntries builds. */
+public final class j_2 extends app.serializers.UnknownModelSerializer {
     public static final j_2 a = new j_2();
 
     private j_2() {
-    }
-
-    @Override
-    public Object b(vf.c_2 decoder) {
-        throw new UnsupportedOperationException("sm.j_2's model is not known");
-    }
-
-    @Override
-    public void d(vf.d_2 encoder, Object value) {
-        throw new UnsupportedOperationException("sm.j_2's model is not known");
-    }
-
-    @Override
-    public uf.h_2 e() {
-        throw new UnsupportedOperationException("sm.j_2's model is not known");
+        super("sm.j_2");
     }
 }

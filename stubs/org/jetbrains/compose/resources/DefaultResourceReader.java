@@ -1,12 +1,16 @@
 // Stand-in for compose-resources' platform ResourceReader: the resources are java resources on the
 // class path (src/main/resources), as compose-resources packs them for Android and the JVM.
+// app.lambda.DefaultDispatchers is its name in the code (a sub-class).
 package org.jetbrains.compose.resources;
 
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class DefaultResourceReader implements ah.s_2 {
+public class DefaultResourceReader implements ah.s_2 {
     public static final DefaultResourceReader INSTANCE = new DefaultResourceReader();
+
+    protected DefaultResourceReader() {
+    }
 
     @Override
     public byte[] read(String path) {

@@ -1,0 +1,6 @@
+package app.lambda
+
+/** Something shown by its label. */
+interface LabelHolder {
+    val label: String
+}

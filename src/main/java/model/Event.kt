@@ -1,0 +1,4 @@
+package model
+
+/** An event a flow of the app reports. */
+interface Event
