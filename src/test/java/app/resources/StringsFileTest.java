@@ -59,6 +59,17 @@ public class StringsFileTest {
         assertEquals("Copy", text(StringResources.j0.getValue()));
         assertEquals("Sign up with a passkey", text(StringResources3.A.getValue()));
         assertEquals("School name placeholder", text(StringResources3.schoolNamePlaceholder.getValue()));
+
+        // A screen reads them while it is composed (compose-resources' stringResource).
+        androidx.compose.ui.platform.ComposeView view =
+                new androidx.compose.ui.platform.ComposeView(org.robolectric.RuntimeEnvironment.getApplication());
+        Function2<Object, Object, Object> screen = (composer, changed) -> {
+            ui.scroll.x9_2.b(app.util2.SharedUtils.stringResource((ah.f0_2) StringResources2.S.getValue(), (h1.s_2) composer),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) composer, 0, 0, 131070);
+            return td.z_2.a;
+        };
+        view.setContent(screen);
+        assertEquals("Get started", view.find("Get started").text);
         // The holder's obfuscated name reads the same entry.
         assertEquals("Enter link", text(j_2.x.getValue()));
     }
