@@ -1,7 +1,7 @@
 // Stand-in for an R8 outline/merged-statics class: B = one step of a data class's hashCode fold, E and I
-// = string concatenation (I appends a string and a suffix to a builder and returns its text); y and z
-// = LazyListScope.item$default / items$default; T, L, o, c = kotlinx-datetime format-builder steps
-// (year, month, day, build).
+// = string concatenation (I appends a string and a suffix to a builder and returns its text, F a value
+// and a closing character); y and z = LazyListScope.item$default / items$default; T, L, o, c =
+// kotlinx-datetime format-builder steps (year, month, day, build).
 package a2;
 
 public class k0_2 {
@@ -55,5 +55,11 @@ public class k0_2 {
 
     public static void appendTo(Object builder, Object part) {
         builderStructure(builder).a(part);
+    }
+
+    public static String F(StringBuilder sb, Object value, char suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
     }
 }

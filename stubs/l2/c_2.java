@@ -4,7 +4,7 @@
 // findAndInstantiateDatabaseImpl (makes the generated <database>_Impl class); static a = Compose's
 // IntOffset(x, y) (packed: x in the high half, y in the low); static w = Koin's
 // KoinPlatformTools.defaultContext().get() (the started Koin); static o = the app's encoding of a
-// result destination for a route (its JSON).
+// result destination for a route (its JSON); static Z = Kotlin's toList (a read-only copy).
 package l2;
 
 public abstract class c_2 {
@@ -47,5 +47,9 @@ public abstract class c_2 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Failed to create an instance of " + databaseClass.getCanonicalName(), e);
         }
+    }
+
+    public static java.util.List<Object> Z(java.util.List<?> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(list));
     }
 }

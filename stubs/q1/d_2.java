@@ -6,6 +6,7 @@ import java.util.Map;
 
 public final class d_2 {
     public final Map<Object, Object> a;
+
     /** The registry's canBeSaved check (SaveableStateRegistry), when one is set. */
     public f_2 n;
 
