@@ -8,6 +8,6 @@ data class QueryResult(
     val timestamp: Long,
     val query: DataQuery,
     val items: List<Any?>,
-) {
+) : ReportResult {
     val itemsState: StateFlow<List<Any?>> = MutableStateFlow(items)
 }
