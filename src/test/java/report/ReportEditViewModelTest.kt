@@ -1,5 +1,7 @@
 package report
 
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeView
 import androidx.lifecycle.SavedStateHandle
 import app.SchoolServerRule
 import app.awaitOnMain
@@ -28,8 +30,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.module.Module
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import reportmodel.IndicatorValue
-import reportmodel.ReportIndicator
 import reportmodel.ReportOptions
 import repository.ReportDirectoryRepository
 import school.prefs.SchoolPrimaryKeyGenerator
@@ -37,8 +40,9 @@ import state.DataErrorResult
 import state.DataReadyState
 
 /**
- * The report editor offers the school's indicators, takes an indicator's chosen value back from the
- * screen that picked it, keeps the edit in its saved state, needs a title, and saves the report.
+ * The report editor (its screen and view model) offers the school's indicators, adds the one tapped,
+ * takes an indicator's chosen value back from the screen that picked it, keeps the edit in its saved
+ * state, needs a title, and saves the report.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportEditViewModelTest {
@@ -81,8 +85,16 @@ class ReportEditViewModelTest {
 
         val offered = awaitOnMain { state().availableIndicators.takeIf { it.size == IndicatorDefaults.all.size } }
         val attendance = offered.first() as Indicator
-        viewModel.updateOptions(ReportOptions("", null, null, listOf(ReportIndicator(1, attendance.slug))))
-        awaitOnMain { state().reportOptions.indicators.takeIf { it.isNotEmpty() } }
+        val screen = ComposeView(RuntimeEnvironment.getApplication())
+        screen.setContent(ie.e_2 { composer, _ ->
+            val shown = h1.t_2.m(viewModel.uiStateFlow, null, composer as h1.s_2, 1).value as ReportEditUiState
+            app.wiring.ReportEditComposables.ReportEditScreen(shown, { viewModel.updateOptions(it as ReportOptions) },
+                null, null, null, null, null, null, null, composer, 1)
+            Unit
+        })
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.tap(attendance.name)
+        assertEquals(attendance.slug, awaitOnMain { state().reportOptions.indicators.firstOrNull() }.indicator)
         awaitOnMain { handle.a("entity") }
 
         results.resultFlow.k(SaveStateEvent("indicator_value", IndicatorValue(7, 1, "daily")))
@@ -94,7 +106,8 @@ class ReportEditViewModelTest {
 
         val commands = ArrayList<Any?>()
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navCommandFlow.collect { commands += it } }
-        viewModel.updateOptions(ReportOptions.copy(state().reportOptions, "Attendance", null, null, null, 14))
+        screen.recompose()
+        screen.type("Title", "Attendance")
         awaitOnMain { state().reportOptions.title.takeIf { it.isNotEmpty() } }
         appBar.actionBarButtonState.onClick.invoke()
         assertTrue(awaitOnMain { commands.firstOrNull() } is ClearNavigation)
