@@ -1,0 +1,5 @@
+package entry;
+
+/** The entry ResumeOwner.resumeFirst works on, kept by its continuation across a suspension. */
+public interface ResumeEntry {
+}
