@@ -2,4 +2,13 @@
 package n2;
 
 public class t_2 {
+    public t_2() {
+    }
+
+    /** (id, uptime, position, pressed, pressure, previous uptime, previous position, previous pressed, type,
+     *  active hover, historical, scroll delta). */
+    public t_2(long id, long uptime, long position, boolean pressed, float pressure, long previousUptime,
+            long previousPosition, boolean previousPressed, int type, boolean activeHover, java.util.List<Object> historical,
+            long scrollDelta) {
+    }
 }

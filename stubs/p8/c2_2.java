@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static holder: K = the compose-resources outline
 // setOf(ResourceItem(emptySet(), path, offset, size)); L = the block of Updater.set for the composite
 // key hash (remember the key, apply the setter to the node); C = the data-class hashCode outline
-// (hash + text.hashCode()) * factor. Readable twins subclass it (resourceio.ComposeResourceReader…).
+// (hash + text.hashCode()) * factor; H = the string-template outline; O compile only. Readable twins subclass it (resourceio.ComposeResourceReader…).
 package p8;
 
 import java.util.Collections;
@@ -20,5 +20,18 @@ public class c2_2 {
 
     public static int C(int hash, String text, int factor) {
         return (hash + text.hashCode()) * factor;
+    }
+
+    /** The string-template outline: prefix, the value, then suffix, in a builder the caller goes on with. */
+    public static StringBuilder H(long value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+
+    /** A library call's check of a result (app.ui4.MultiAdapter kind 29); no job reaches it. */
+    public static void O(Object result) {
+        throw new UnsupportedOperationException("definition applier result");
     }
 }
