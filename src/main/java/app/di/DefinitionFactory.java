@@ -33,8 +33,6 @@ import driver.DatabaseDriver;
 
 import factory.LazyFactory;
 
-import formatting.PhoneFormatter;
-
 import functions.TwoArgAction;
 
 import helpers.ScopeQueries;
@@ -146,7 +144,7 @@ public final class DefinitionFactory implements TwoArgAction {
                     NullChecks.checkParameter("$this$single", scope);
                     NullChecks.checkParameter("it", params);
                     Context context = ContextExtensions.context(scope);
-                    Logger logger = PhoneNumberParser.logger;
+                    Logger logger = od.d_2.h;
                     AssetManager assets = context.getAssets();
                     AssetLoader loader = new AssetLoader(18, assets);
                     MetadataDependencies dependencies = new MetadataDependencies(loader);
@@ -156,7 +154,7 @@ public final class DefinitionFactory implements TwoArgAction {
                     // file name provider and parser taken from dependencies.
                     MetadataSource source = new MetadataSource(fileNameProvider, loader, parser);
                     HashMap map = RegionCodes.countryCodeToRegionMap();
-                    return new PhoneNumberParser(source, map);
+                    return new od.d_2(source, map);
                 }
             case 2:
                 {
@@ -232,8 +230,8 @@ public final class DefinitionFactory implements TwoArgAction {
                 {
                     NullChecks.checkParameter("$this$single", scope);
                     NullChecks.checkParameter("it", params);
-                    PhoneNumberParser phoneNumberParser = (PhoneNumberParser) scope.get(Reflection.classOf(PhoneNumberParser.class), null);
-                    return new PhoneFormatter(phoneNumberParser);
+                    od.d_2 phoneNumberUtil = (od.d_2) scope.get(Reflection.classOf(od.d_2.class), null);
+                    return new PhoneNumberParser(phoneNumberUtil);
                 }
             case 14:
                 {

@@ -1,0 +1,5 @@
+package logging;
+
+/** The app's logging (a single of the app's DI module). */
+public final class Logging {
+}

@@ -1,0 +1,5 @@
+package monitor;
+
+/** The app's ticker (a single of the app's DI module). */
+public final class Ticker {
+}
