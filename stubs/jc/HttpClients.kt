@@ -9,10 +9,10 @@ import io.ktor.client.plugins.contentnegotiation.ContentNegotiation
 
 object HttpClients {
     @JvmStatic
-    fun okHttp(contentNegotiation: ie.c_2, engine: ie.c_2): c_2 = c_2(
+    fun okHttp(contentNegotiationBlock: ie.c_2, engineBlock: ie.c_2): c_2 = c_2(
         HttpClient(OkHttp) {
-            install(ContentNegotiation) { rc.b_2().also { contentNegotiation.invoke(it) }.applyTo(this) }
-            engine { preconfigured = nc.a_2().also { engine.invoke(it) }.b }
+            install(ContentNegotiation) { rc.b_2().also { contentNegotiationBlock.invoke(it) }.applyTo(this) }
+            engine { preconfigured = nc.a_2().also { engineBlock.invoke(it) }.b }
         },
     )
 }

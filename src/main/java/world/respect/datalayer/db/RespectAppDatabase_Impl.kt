@@ -31,17 +31,4 @@ class RespectAppDatabase_Impl : RespectAppDatabase() {
     override fun playlistLinkDao() = links
 
     override fun playlistMetaDao() = meta
-
-    companion object {
-        val SCHEMA = linkedMapOf(
-            "PlaylistEntity" to "plUid INTEGER NOT NULL PRIMARY KEY, plTitle TEXT NOT NULL",
-            "PlaylistItemEntity" to "pliUid INTEGER NOT NULL PRIMARY KEY, pliPlaylistUid INTEGER NOT NULL, pliTitle TEXT NOT NULL",
-            "PlaylistTagEntity" to "pltPlaylistUid INTEGER NOT NULL, pltTag TEXT NOT NULL, PRIMARY KEY (pltPlaylistUid, pltTag)",
-            "PlaylistMediaEntity" to "plmUid INTEGER NOT NULL PRIMARY KEY, plmPlaylistUid INTEGER NOT NULL, plmUrl TEXT NOT NULL",
-            "PlaylistLinkEntity" to "pllUid INTEGER NOT NULL PRIMARY KEY, pllPlaylistUid INTEGER NOT NULL, pllHref TEXT NOT NULL",
-            "PlaylistMetaEntity" to "plmePlaylistUid INTEGER NOT NULL, plmeKey TEXT NOT NULL, plmeValue TEXT NOT NULL, PRIMARY KEY (plmePlaylistUid, plmeKey)",
-            "DownloadJob" to "djUid INTEGER NOT NULL PRIMARY KEY, djStatus INTEGER NOT NULL",
-            "DownloadJobItem" to "djiUid INTEGER NOT NULL PRIMARY KEY, djiStatus INTEGER NOT NULL",
-        )
-    }
 }
