@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.RoomDatabase.Builder under a readable name (see u_2): driver = the
 // SQLiteDriver the app sets (this stand-in always opens the platform's SQLite through its open helper),
-// addMigrations = a, build = b.
+// addMigrations = a, build = b; addCallback adds to the callbacks.
 package app.sync2;
 
 import android.content.Context;
@@ -16,6 +16,11 @@ public class DatabaseBuilder extends u_2 {
 
     public DatabaseBuilder addMigrations(Migration... migrations) {
         a(migrations);
+        return this;
+    }
+
+    public DatabaseBuilder addCallback(ConnectionHandler callback) {
+        callbacks.add(callback);
         return this;
     }
 

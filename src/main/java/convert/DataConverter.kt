@@ -1,0 +1,4 @@
+package convert
+
+/** Converts the school database's rows for its repository. */
+interface DataConverter

@@ -1,0 +1,4 @@
+package launcher
+
+/** Opens a school's apps (a definition of the account scope). */
+class AppLauncher

@@ -1,0 +1,4 @@
+package validation
+
+/** Checks the data an account's layers write. */
+interface Validator

@@ -1,0 +1,5 @@
+// Stand-in for the HTTP cache library's cache (UstadCache).
+package cache;
+
+public interface HttpCache {
+}

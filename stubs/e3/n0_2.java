@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.text.TextRange (boxed): a = the packed start and end.
+package e3;
+
+public final class n0_2 {
+    public final long a;
+
+    public n0_2(long packed) {
+        this.a = packed;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: a = the text, b = the selection (a packed
+// TextRange).
+package j3;
+
+public final class x_2 {
+    public final e3.g_2 a;
+    public final long b;
+
+    public x_2(e3.g_2 text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+}
