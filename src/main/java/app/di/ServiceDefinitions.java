@@ -82,7 +82,7 @@ import storage.Storage;
 import storage.StorageRepository;
 import storage.StorageWrapper;
 
-import tokens.TokenSource;
+import app.domain.device.GetDeviceInfoUseCase;
 
 import world.respect.datalayer.db.RespectSchoolDatabase;
 
@@ -263,7 +263,7 @@ public final class ServiceDefinitions implements ie.e_2 {
                 }
                 // Only scopeKey.id reaches the client, so the host part has no effect on what is
                 // built.
-                return new AuthClient(scopeKey.id, (jc.c_2) scoped.c(x_2.a(jc.c_2.class), null), (TokenSource) scoped.c(x_2.a(TokenSource.class), null));
+                return new AuthClient(scopeKey.id.url, ((jc.c_2) scoped.c(x_2.a(jc.c_2.class), null)).real, (GetDeviceInfoUseCase) scoped.c(x_2.a(GetDeviceInfoUseCase.class), null));
             case 22:
                 xh.a_2 scoped2 = (xh.a_2) obj;
                 th.a_2 it20 = (th.a_2) obj2;

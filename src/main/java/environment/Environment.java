@@ -1,0 +1,5 @@
+package environment;
+
+/** The environment the app's repositories and storage run in. */
+public interface Environment {
+}

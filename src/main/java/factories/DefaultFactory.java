@@ -1,0 +1,5 @@
+package factories;
+
+/** The app's default factory (a single of the app's service module). */
+public final class DefaultFactory {
+}

@@ -1,0 +1,5 @@
+package network;
+
+/** The app's network client. */
+public interface NetworkClient {
+}
