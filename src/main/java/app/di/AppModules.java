@@ -27,6 +27,27 @@ public final class AppModules {
         ui.Layout.class, common.Preferences.class, ui.Theme.class, permissions.Permissions.class, monitor.Ticker.class,
     };
 
+    /** DefinitionDispatcher's kinds by what they build: singles, and definitions of the school and account scopes. */
+    static final Object[][] SINGLES = {
+        {1, platform.AppContextHolder.class}, {15, prefs.PreferenceSettings.class}, {19, io.FileProvider.class},
+        {20, share.ShareHelper.class}, {21, launcher.AppLauncher.class}, {22, okhttp3.OkHttpClient.class},
+        {23, io.ktor.client.HttpClient.class}, {24, com.ustadmobile.libcache.db.UstadCacheDb.class}, {25, cache.HttpCache.class},
+    };
+    static final Object[][] SCHOOL_SCOPED = {
+        {2, school.SchoolRepository.class}, {3, server.ServerConfig.class}, {6, repository.SchoolDbRepository.class},
+        {13, util.IdGenerator.class},
+    };
+    static final Object[][] ACCOUNT_SCOPED = {
+        {0, remote.SchoolHttpDataSource.class}, {4, sync.SyncManager.class}, {5, school.SchoolClient.class},
+        {7, session.SchoolSession.class}, {8, session.AccountScopedStorage.class}, {9, local.LocalAccountStore.class},
+        {10, data.LocalDataSource.class}, {11, data.RemoteDataSource.class}, {12, storage.ScopedDataStore.class},
+        {14, storage.AccountDataSource.class}, {16, facade.DataLayerFacade.class}, {17, usecase.AccountUseCase.class},
+        {18, tracking.StatementRecorder.class},
+    };
+
+    public static final uh.d_2 SCHOOL_SCOPE = new uh.d_2(je.x_2.a(app.scope.SchoolScope.class));
+    public static final uh.d_2 ACCOUNT_SCOPE = new uh.d_2(je.x_2.a(app.scope.AccountScope.class));
+
     private AppModules() {
     }
 
@@ -49,10 +70,43 @@ public final class AppModules {
         return module;
     }
 
+    /**
+     * The data module: DefinitionDispatcher's singles and scoped definitions, the HTTP client its Ktor
+     * configuration (ClientConfigurator) sets up, and what these resolve whose own definitions are lost,
+     * in their plainest form: the hasher, the cache's temporary folder (the app module's "tmp" folder),
+     * the OkHttp client under its obfuscated name (made from the one client, so it shares its dispatcher,
+     * connection pool and interceptors) and the device-info use case.
+     */
+    public static Module dataModule() {
+        Module module = new Module();
+        for (Object[] definition : SINGLES) {
+            module.single(k((Class<?>) definition[1]), new DefinitionDispatcher((Integer) definition[0], (byte) 0));
+        }
+        for (Object[] definition : SCHOOL_SCOPED) {
+            module.scoped(SCHOOL_SCOPE, k((Class<?>) definition[1]), new DefinitionDispatcher((Integer) definition[0], (byte) 0));
+        }
+        for (Object[] definition : ACCOUNT_SCOPED) {
+            module.scoped(ACCOUNT_SCOPE, k((Class<?>) definition[1]), new DefinitionDispatcher((Integer) definition[0], (byte) 0));
+        }
+        module.single(k(jc.c_2.class), (scope, parameters) ->
+                jc.HttpClients.okHttp(new ClientConfigurator((xh.a_2) scope, 0), new ClientConfigurator((xh.a_2) scope, 1)));
+        module.single(k(crypto.Hasher.class), (scope, parameters) -> new crypto.Hasher());
+        module.single(k(cache.CacheDirProvider.class), (scope, parameters) -> {
+            File tmp = (File) ((xh.a_2) scope).c(k(File.class), null);
+            return (cache.CacheDirProvider) () -> tmp;
+        });
+        module.single(k(bg.x_2.class), (scope, parameters) ->
+                new bg.x_2(new bg.w_2(((okhttp3.OkHttpClient) ((xh.a_2) scope).c(k(okhttp3.OkHttpClient.class), null)).newBuilder())));
+        module.single(k(app.domain.device.GetDeviceInfoUseCase.class), (scope, parameters) ->
+                new app.domain.device.GetDeviceInfoUseCaseAndroid(app.sync2.ContextExtensions.context((xh.a_2) scope)));
+        return module;
+    }
+
     public static List<Module> modules(Application application) {
         List<Module> modules = new ArrayList<>();
         modules.add(app.sync2.ContextExtensions.androidContextModule(application));
         modules.add(appModule());
+        modules.add(dataModule());
         return modules;
     }
 
