@@ -39,7 +39,7 @@ public class t_2 {
 
     /** Flow.collectAsState(initial, context): a state that takes each value the flow emits. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static a3_2 l(Flow<?> flow, Object initial, CoroutineContext context, s_2 composer, int changed, int defaults) {
+    public static b1 l(Flow<?> flow, Object initial, CoroutineContext context, s_2 composer, int changed, int defaults) {
         Object remembered = composer.L();
         if (remembered == n_2.a) {
             remembered = new runtime.MutableStateImpl(initial);
@@ -56,5 +56,10 @@ public class t_2 {
                 in == EmptyCoroutineContext.INSTANCE ? collect
                         : (kotlin.jvm.functions.Function2) (scope, continuation) -> BuildersKt.withContext(in, collect, (kotlin.coroutines.Continuation) continuation));
         return state;
+    }
+
+    /** The MonotonicFrameClock of a coroutine context (monotonicFrameClock): the stand-in draws no frames. */
+    public static MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("the stand-in draws no frames");
     }
 }

@@ -4,7 +4,7 @@
 // stringResource for a resource typed by its base name (the object is always an app.lambda.f0_2).
 package h7;
 
-public class d0_2 extends app.util2.d0_2 {
+public abstract class d0_2 extends app.util2.d0_2 {
     public static String M(ah.f0_2 resource, h1.s_2 composer) {
         return app.util2.d0_2.M((app.lambda.f0_2) resource, composer);
     }
