@@ -1,5 +1,5 @@
 // Stand-in for io.ktor.http.Url under a second readable name (the Url app.params2.ListFetcher takes): the
-// last of the chain g0_2 <- yc.ApiResponse <- api.ApiResponse, so every Url made (g0_2.of) passes each cast.
+// next in the chain g0_2 <- yc.ApiResponse <- api.ApiResponse <- http.ApiResponse (the last, which g0_2.of makes).
 package api;
 
 import io.ktor.http.Url;

@@ -45,7 +45,7 @@ public class g0_2 {
 
     /** The real Url under every name: an instance of the last twin, so it passes each cast. */
     public static g0_2 of(Url url) {
-        return new api.ApiResponse(url);
+        return new http.ApiResponse(url);
     }
 
     @Override
