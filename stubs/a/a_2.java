@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static holder. Kotlin stdlib: a0 = kotlin.ranges.RangesKt.until (an IntRange,
 // pe.h_2). Compose: A and z draw a chart component at a value along the width / height of a draw scope
 // (nothing is drawn here). Room: m = StringUtil.appendPlaceholders (count comma-separated '?'). Ktor:
-// U = toLowerCasePreservingASCIIRules. Its other members belong to other stand-ins.
+// U = toLowerCasePreservingASCIIRules. kotlinx-datetime: r, l (compile only). Its other members belong to other stand-ins.
 package a;
 
 public class a_2 {
@@ -23,5 +23,14 @@ public class a_2 {
 
     public static String U(String text) {
         return io.ktor.util.TextKt.toLowerCasePreservingASCIIRules(text);
+    }
+
+    /** kotlinx-datetime's format-builder outlines (r = a literal char, l = alternative parsing); compile only. */
+    public static void r(Object builder, char value) {
+        throw new UnsupportedOperationException("date-time format builder");
+    }
+
+    public static void l(Object builder, ie.c_2[] alternatives, ie.c_2 primary) {
+        throw new UnsupportedOperationException("date-time format builder");
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline/merged-statics class: B = one step of a data class's hashCode fold, E and I
 // = string concatenation (I appends a string and a suffix to a builder and returns its text); y and z
-// = LazyListScope.item$default / items$default.
+// = LazyListScope.item$default / items$default; T, L, o, c = kotlinx-datetime format-builder outlines (compile only).
 package a2;
 
 public class k0_2 {
@@ -25,5 +25,22 @@ public class k0_2 {
 
     public static void z(f0.i scope, int count, ie.c_2 key, p1.e_2 itemContent, int defaults) {
         scope.n(count, key, null, itemContent);
+    }
+
+    /** kotlinx-datetime's format-builder outlines the default provider calls (T year, L month, o day, c build); compile only. */
+    public static void T(Object builder) {
+        throw new UnsupportedOperationException("date-time format builder");
+    }
+
+    public static void L(Object builder) {
+        throw new UnsupportedOperationException("date-time format builder");
+    }
+
+    public static void o(Object builder) {
+        throw new UnsupportedOperationException("date-time format builder");
+    }
+
+    public static Object c(Object builder) {
+        throw new UnsupportedOperationException("date-time format builder");
     }
 }

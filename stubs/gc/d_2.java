@@ -1,0 +1,5 @@
+// Stand-in for a chart library's default object (compile only).
+package gc;
+
+public class d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx-datetime's DateTimeFormat (compile only).
+package hf;
+
+public abstract class a_2 {
+}
