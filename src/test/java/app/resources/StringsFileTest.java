@@ -7,6 +7,9 @@ import app.lambda.f0_2;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.IntFunction;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import org.jetbrains.compose.resources.DefaultResourceReader;
 import org.jetbrains.compose.resources.ResourceItem;
 import org.jetbrains.compose.resources.StringResourcesUtils;
@@ -38,5 +41,36 @@ public class StringsFileTest {
         }
         assertEquals(186, checked);
         assertEquals("Change password", StringResourcesUtils.getString((f0_2) new StringEntriesTwo(13).a()));
+    }
+
+    /** getString of a resource, as the app's suspend code reads it (through compose-resources' cache). */
+    private static String text(Object resource) throws InterruptedException {
+        Function2<Object, Object, Object> read = (scope, completion) ->
+                app.util2.SharedUtils.loadString((ah.f0_2) resource, (kotlin.coroutines.Continuation<? super String>) completion);
+        return (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) read);
+    }
+
+    @Test
+    public void theStringHoldersGiveTheirTextsFromTheFile() throws InterruptedException {
+        assertEquals("Empty data", text(StringResources2.emptyData.getValue()));
+        assertEquals("No data available", text(StringResources.constant27.getValue()));
+        // R8 named the holder's fields in declaration order; the screens read them by those names.
+        assertEquals("Accept", text(StringResources.b.getValue()));
+        assertEquals("Copy", text(StringResources.j0.getValue()));
+        assertEquals("Sign up with a passkey", text(StringResources3.A.getValue()));
+        assertEquals("School name placeholder", text(StringResources3.schoolNamePlaceholder.getValue()));
+
+        // A screen reads them while it is composed (compose-resources' stringResource).
+        androidx.compose.ui.platform.ComposeView view =
+                new androidx.compose.ui.platform.ComposeView(org.robolectric.RuntimeEnvironment.getApplication());
+        Function2<Object, Object, Object> screen = (composer, changed) -> {
+            ui.scroll.x9_2.b(app.util2.SharedUtils.stringResource((ah.f0_2) StringResources2.S.getValue(), (h1.s_2) composer),
+                    null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (h1.s_2) composer, 0, 0, 131070);
+            return td.z_2.a;
+        };
+        view.setContent(screen);
+        assertEquals("Get started", view.find("Get started").text);
+        // The holder's obfuscated name reads the same entry.
+        assertEquals("Enter link", text(j_2.x.getValue()));
     }
 }
