@@ -1,13 +1,11 @@
-// Stand-in for kotlinx-datetime's internal AppendableFormatStructure list holder (the format under construction).
+// Stand-in for kotlinx-datetime's format builder's list of parts: a = append (compile only).
 package ch;
 
-public final class b_2 {
-    public final java.util.ArrayList<Object> parts = new java.util.ArrayList<>();
-
-    public b_2(int unused) {
+public class b_2 {
+    public b_2(int kind) {
     }
 
     public void a(Object part) {
-        parts.add(part);
+        throw new UnsupportedOperationException("date-time format builder");
     }
 }
