@@ -62,4 +62,9 @@ public class t_2 {
     public static MonotonicFrameClock u(kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("the stand-in draws no frames");
     }
+
+    /** snapshotFlow(block): compile only (no snapshot state is observed by this stand-in's flows). */
+    public static af.j_2 D(ie.a_2 block) {
+        throw new UnsupportedOperationException("snapshotFlow");
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.room.RoomDatabase: init opens the database through its connection manager
 // (e, an app.sync2.s_2) with the schema the subclass's open delegate creates; k() = the invalidation tracker
-// over the subclass's tables. The subclass is what Room generates (the app's *_Impl class).
+// over the subclass's tables; w = useConnection called from a state machine (not reached). The subclass
+// is what Room generates (the app's *_Impl class).
 package k6
 
 abstract class x_2 {
@@ -33,4 +34,8 @@ abstract class x_2 {
         e!!.useConnection(isReadOnly, block)
 
     fun close() = e!!.close()
+
+    /** useConnection(isReadOnly, block) as a merged state machine calls it, its continuation passed (not reached here). */
+    fun w(isReadOnly: Boolean, block: Any?, completion: kotlin.coroutines.Continuation<*>): Any? =
+        throw UnsupportedOperationException("RoomDatabase.useConnection from a state machine")
 }

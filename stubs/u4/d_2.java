@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static holder of request-builder helpers: x applies the request mapper (the
 // caller's credentials), y attaches the error handler, k sets the Content-Type header.
-// q: a merged helper whose origin is lost (no job reaches it).
+// q: a merged helper whose origin is lost (no job reaches it); g = ProducerScope.awaitClose.
 package u4;
 
 import io.ktor.http.HttpHeaders;
@@ -29,5 +29,12 @@ public class d_2 {
     /** A merged helper whose origin is lost (SwitchFunction kind 28); no job reaches it. */
     public static Object q(Object value, kn.f_2 flow) {
         throw new UnsupportedOperationException("u4.d_2.q");
+    }
+
+    /** ProducerScope.awaitClose(block). */
+    @SuppressWarnings("unchecked")
+    public static Object g(kotlinx.coroutines.channels.ProducerScope<?> scope, kotlin.jvm.functions.Function0 block,
+            kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, completion);
     }
 }

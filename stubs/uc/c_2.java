@@ -18,6 +18,15 @@ public class c_2 {
     private yc.u_2 method;
     private jd.a_2 bodyType;
 
+    /** The engine's capabilities set on the request (f.d(key) = the map under key; none here). */
+    public final Capabilities f = new Capabilities();
+
+    public static final class Capabilities {
+        public Object d(Object key) {
+            return null;
+        }
+    }
+
     public void b(yc.u_2 method) {
         this.method = method;
     }

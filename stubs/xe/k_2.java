@@ -32,4 +32,9 @@ public class k_2 extends CancellableContinuationImpl<Object> implements j_2 {
     public final void g(Object result) {
         resumeWith(result);
     }
+
+    /** cancel(cause). */
+    public final boolean c(Throwable cause) {
+        return cancel(cause);
+    }
 }

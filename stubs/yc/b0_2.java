@@ -1,6 +1,6 @@
 // Stand-in for io.ktor.http.URLBuilder: a host, b trailingQuery, d protocol, e encodedUser (e(int) sets the
 // port), f encodedPassword, g encodedFragment, j parameters; the path and port live in the real
-// builder, which b() (build) fills from the fields.
+// builder, which b() (build) fills from the fields; c() = buildString.
 package yc;
 
 import io.ktor.http.URLBuilder;
@@ -49,5 +49,10 @@ public final class b0_2 {
         real.setEncodedFragment(g);
         real.setEncodedParameters(j.m.real);
         return g0_2.of(real.build());
+    }
+
+    /** buildString(): the URL built so far, as text. */
+    public String c() {
+        return b().toString();
     }
 }

@@ -12,6 +12,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 
 class w0_2(private val database: k6.x_2, private val tableNames: Array<String>) {
+    /** The observed tables' states as Room's trigger sync reads them (this tracker observes without triggers). */
+    @JvmField
+    val h = k6.l_2(tableNames.size)
+
     private val observedCounts = IntArray(tableNames.size)
     private val tracked = BooleanArray(tableNames.size)
     private val observers = CopyOnWriteArrayList<Observer>()

@@ -10,3 +10,6 @@ interface UserSession {
 
 /** The account in use, as its scope provides it. */
 interface ActiveAccount
+
+/** A signed-in account: its key (what the account manager keeps as the active account). */
+data class Account(@JvmField val key: String)

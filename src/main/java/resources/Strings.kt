@@ -14,6 +14,10 @@ object Strings {
     /** string:required_field */
     @JvmField
     val inviteCodeRequired: Lazy<ah.f0_2> = lazy { StringResourceGroup3(27).get() as ah.f0_2 }
+
+    /** string:saved, the message a finished task shows (StateSuspendLambda case 11, which reads it with getValue()) */
+    @JvmField
+    val messageText = LazyResource { app.resources.MiscStringProvider(0).a() }
 }
 
 /** Notices about the device the app runs on. */
@@ -28,4 +32,11 @@ object Errors {
     /** string:unknown_error */
     @JvmStatic
     fun generic(): ah.f0_2 = StringResourceEntries(5).a() as ah.f0_2
+}
+
+/** A string resource made on first use, read with getValue() (as the merged bodies read their holders). */
+class LazyResource(initializer: () -> Any?) {
+    private val lazy = lazy(initializer)
+
+    fun getValue(): Any? = lazy.value
 }

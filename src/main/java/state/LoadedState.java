@@ -1,0 +1,7 @@
+package state;
+
+/**
+ * A screen's state once loaded.
+ */
+public interface LoadedState {
+}

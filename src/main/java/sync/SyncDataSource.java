@@ -1,0 +1,7 @@
+package sync;
+
+/**
+ * A local data source that a sync step writes to.
+ */
+public interface SyncDataSource {
+}

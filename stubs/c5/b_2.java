@@ -1,0 +1,5 @@
+// Stand-in for a bring-into-view rect provider (Compose foundation).
+package c5;
+
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.paging.PagingSource.LoadParams (as a remote mediator's load is handed it).
+package d6;
+
+public abstract class c1_2 {
+}
