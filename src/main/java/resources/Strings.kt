@@ -17,7 +17,7 @@ object Strings {
 
     /** string:saved, the message a finished task shows (StateSuspendLambda case 11, which reads it with getValue()) */
     @JvmField
-    val messageText = LazyResource { app.resources.MiscStringProvider(0).a() }
+    val messageText = LazyResource { app.resources.MiscStringProvider(17).a() }
 }
 
 /** Notices about the device the app runs on. */
