@@ -5,7 +5,19 @@ package bg;
 import okhttp3.OkHttpClient;
 
 public class x_2 extends OkHttpClient {
+    /** connectionPool (u = evictAll) and dispatcher (b = executorService), as the engine's close reads them. */
+    public final Pool C = () -> connectionPool().evictAll();
+    public final Calls a = () -> dispatcher().executorService();
+
     public x_2(w_2 builder) {
         super(builder.real);
+    }
+
+    public interface Pool {
+        void u();
+    }
+
+    public interface Calls {
+        java.util.concurrent.ExecutorService b();
     }
 }

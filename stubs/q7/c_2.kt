@@ -5,5 +5,9 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.HttpStatement
 
 class c_2(val builder: uc.c_2, val client: jc.c_2) {
+    /** A member another R8-merged group reads under this class's name (a snap-back animation; not reached). */
+    @JvmField
+    val n: Any? = null
+
     suspend fun e(): HttpResponse = HttpStatement(builder.real(), client.real).execute()
 }

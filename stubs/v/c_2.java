@@ -1,8 +1,13 @@
-// Stand-in for a Compose animation spec factory (q = the spec of its kind; nothing animates here).
+// Stand-in for a Compose animation spec factory (q = the spec of its kind; nothing animates here); R8
+// merged into it i = Animatable.animateTo(target, spec, …) as a snap-back calls it (compile only).
 package v;
 
 public final class c_2 {
     public static Object q(int kind, Object visibilityThreshold) {
         throw new UnsupportedOperationException("animation spec");
+    }
+
+    public static Object i(j_2 animatable, float target, Object spec, boolean unused) {
+        throw new UnsupportedOperationException("animateTo");
     }
 }

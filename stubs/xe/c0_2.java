@@ -92,4 +92,9 @@ public class c0_2 {
     private static Function2 scoped(Function2 block) {
         return (Function2<Object, Object, Object>) (scope, completion) -> block.invoke(a0_2.wrap((CoroutineScope) scope), completion);
     }
+
+    /** The context's job as a CompletableJob (its z = complete; compile only: the engines here close their own). */
+    public static k_2 s(kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("job of a context");
+    }
 }

@@ -12,4 +12,7 @@ class q_2(private val deferred: CompletableDeferred<Any?> = CompletableDeferred(
     fun S(value: Any?): Boolean = complete(value)
 
     fun k0(exception: Throwable): Boolean = completeExceptionally(exception)
+
+    /** await(). */
+    suspend fun p(): Any? = await()
 }

@@ -12,6 +12,8 @@ class q_2(
     completion: Continuation<*>?,
     val kind: Int,
 ) : functions.TwoArgAction {
+    /** The group's kinds that capture only their owner (kind 9: a Compose node's block). */
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Int) : this(owner, null, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {

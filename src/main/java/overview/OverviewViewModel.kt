@@ -10,4 +10,10 @@ class OverviewViewModel(
     val repository: SharedDataSource,
 ) : viewmodel.BaseViewModel(savedStateHandle) {
     val state = MutableStateFlow(OverviewState())
+
+    /** The route's arguments: the key of the entries shown (app.dispatch.CoroutineBlock's last case). */
+    val arguments = OverviewArgs(savedStateHandle.get("key") as String? ?: "")
 }
+
+/** The overview's route: the key of the entries it shows. */
+data class OverviewArgs(val key: String)

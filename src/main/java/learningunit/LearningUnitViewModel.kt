@@ -1,0 +1,14 @@
+package learningunit
+
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * A learning unit's screen that waits for a learning unit picked elsewhere ("result_learning_unit"). The screen is lost; app.dispatch.CoroutineBlock case 18 reads what it shows.
+ */
+class LearningUnitViewModel(savedStateHandle: SavedStateHandle, private val results: app.navigation.StateStore) : viewmodel.BaseViewModel(savedStateHandle) {
+    val savedState = savedStateHandle
+
+    /** The results other screens send this one under key (the app's results bus). */
+    fun resultFlow(savedState: SavedStateHandle, key: String): Flow<Any?> = results.results(key)
+}
