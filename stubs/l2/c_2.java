@@ -2,8 +2,9 @@
 // those are added here as their callers come in). H = onDestroy, R = setDisplayHomeAsUpEnabled,
 // S = setHomeButtonEnabled(true), setWindowTitle as named; static q = Room's
 // findAndInstantiateDatabaseImpl (makes the generated <database>_Impl class); static a = Compose's
-// IntOffset(x, y) (packed: x in the high half, y in the low); static Z = Kotlin's toList (a read-only
-// copy).
+// IntOffset(x, y) (packed: x in the high half, y in the low); static w = Koin's
+// KoinPlatformTools.defaultContext().get() (the started Koin); static o = the app's encoding of a
+// result destination for a route (its JSON); static Z = Kotlin's toList (a read-only copy).
 package l2;
 
 public abstract class c_2 {
@@ -19,12 +20,22 @@ public abstract class c_2 {
 
     public abstract void setWindowTitle(CharSequence title);
 
-    public static long a(int x, int y) {
-        return ((long) x << 32) | (y & 0xffffffffL);
+    public static kh.a_2 w() {
+        kh.a_2 koin = mh.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin;
     }
 
-    public static java.util.List<Object> Z(java.util.List<?> list) {
-        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(list));
+    /** The app's encoding of a result destination for a route: its JSON, or null for none. */
+    public static String o(Object resultDest) {
+        return resultDest == null ? null : kotlinx.serialization.json.Json.Default.encodeToString(
+                kotlinx.serialization.SerializersKt.serializer(resultDest.getClass()), resultDest);
+    }
+
+    public static long a(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 
     public static Object q(Class<?> databaseClass) {
@@ -36,5 +47,9 @@ public abstract class c_2 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Failed to create an instance of " + databaseClass.getCanonicalName(), e);
         }
+    }
+
+    public static java.util.List<Object> Z(java.util.List<?> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(list));
     }
 }

@@ -5,9 +5,14 @@ package y5;
 
 public class c0_2 {
     public boolean a;
-    public boolean c;
+
     public int d = -1;
+
     public boolean e;
+
     public boolean f;
+
     public Object g;
+
+    public boolean c;
 }

@@ -1,0 +1,39 @@
+package routes;
+
+/**
+ * Follows the navigation commands of the screens' view models (and the routes of deep links) on the
+ * app's NavController: a command to open a route (app.navigation.NavigationEvent and its twins, or
+ * navigation.SchoolDirectoryArgs) clears the back stack or pops up to its route first when it says so;
+ * a route alone is opened as it is. navigation.AppNavigator is the same class under the name MainActivity's
+ * content creates it by.
+ */
+public class RespectNavController {
+    public final y5.y_2 navController;
+
+    public RespectNavController(y5.y_2 navController) {
+        this.navController = navController;
+    }
+
+    public void onNavCommand(Object command) {
+        if (command instanceof app.navigation.NavigationEvent) {
+            app.navigation.NavigationEvent event = (app.navigation.NavigationEvent) command;
+            navigate(event.destination, event.clearBackStack, event.popUpTo,
+                    command instanceof so.i2_2 && ((so.i2_2) command).e);
+        } else if (command instanceof navigation.SchoolDirectoryArgs) {
+            navigation.SchoolDirectoryArgs args = (navigation.SchoolDirectoryArgs) command;
+            navigate(args.getDestination(), args.getClearBackStack(), args.getPopUpTo(), false);
+        } else if (command != null) {
+            navController.navigate(command);
+        }
+    }
+
+    private void navigate(Object destination, boolean clearBackStack, Object popUpTo, boolean inclusive) {
+        if (clearBackStack) {
+            navController.clear();
+        }
+        y5.c0_2 options = new y5.c0_2();
+        options.g = popUpTo;
+        options.e = inclusive;
+        navController.navigate(destination, options);
+    }
+}
