@@ -6,6 +6,10 @@ import com.sun.net.httpserver.HttpServer
 import data.HttpLearningUnitRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
 import java.net.InetAddress
 import java.net.InetSocketAddress
 import navigation.NavigationDispatcher
@@ -19,7 +23,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The learning-unit list shows an OPDS feed's publications, navigation, groups and facets, and its sort order. */
+/**
+ * The learning-unit list shows an OPDS feed's publications, navigation, groups and facets, and its sort
+ * order; a screen picks a learning unit by opening it with the key its result comes back under.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LearningUnitListViewModelTest {
     private val feed = """{"metadata":{"title":"Learning units"},
@@ -60,5 +67,17 @@ class LearningUnitListViewModelTest {
         assertEquals(1, state.navigation.size)
         assertEquals("Subject", (state.facetOptions.single() as OpdsFacet).metadata.title)
         assertEquals("Language", StringResourcesUtils.getString(state.activeSortOrderOption.label))
+    }
+
+    @Test
+    fun pickingALearningUnitOpensThePickerWithTheResultKey() {
+        val opener = app.learningunit.LearningUnitListViewModel(SavedStateHandle(), "assignment-edit")
+        val commands = ArrayList<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { opener.navCommandFlow.collect { commands += it } }
+        app.profile.viewmodel.ViewModelAction(0, opener, app.learningunit.LearningUnitListViewModel::class.java,
+            "onClickAddLearningUnit", "onClickAddLearningUnit()V", 0, 0, 24).a()
+        val route = (commands.single() as app.navigation.NavigationEvent).destination as app.navigation.ResultRoute
+        assertEquals(app.navigation.ResultKey("assignment-edit", "result_learning_unit"),
+            Json.decodeFromString(app.navigation.ResultKey.serializer(), route.resultDest))
     }
 }
