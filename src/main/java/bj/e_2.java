@@ -4,7 +4,8 @@ import app.onboarding.OnboardingScreen;
 
 /**
  * Merged recompose lambdas (Function2 of the composer and the changed flags) that run a composable
- * again with the arguments it had; kind picks the body. 16: the onboarding content.
+ * again with the arguments it had; kind picks the body. 16: the onboarding content. 19 (Compose's scroll
+ * animation block, app.sync.SyncJob's last variant) is not reached.
  */
 public final class e_2 implements ie.e_2 {
     private final int changed;
@@ -19,6 +20,11 @@ public final class e_2 implements ie.e_2 {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    /** A lambda of the group that captures three values and no composer flags (kind 19, not reached). */
+    public e_2(Object first, Object second, Object third, int kind) {
+        this(0, kind, first, second, third);
     }
 
     @Override
