@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (boxed): a = the packed start and end.
+// Stand-in for androidx.compose.ui.text.TextRange (boxed): a = the packed start and end; b = equals of two packed ranges.
 package e3;
 
 public final class n0_2 {
@@ -6,5 +6,9 @@ public final class n0_2 {
 
     public n0_2(long packed) {
         this.a = packed;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 }

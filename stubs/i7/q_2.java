@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static holder; its Ktor member here is s = setBody's
 // bodyType = typeInfo(type, kotlinType) on a request builder; its Koin member n = the outline of a
 // definition's start (checkNotNullParameter of the scope and the parameters, then the KClass of the
-// type it resolves). helpers.ScopeQueries and checks.ClassChecks are readable twins.
+// type it resolves); g = the string-template outline prefix + value + last. helpers.ScopeQueries and
+// checks.ClassChecks are readable twins.
 package i7;
 
 import kotlin.reflect.KClass;
@@ -16,5 +17,9 @@ public class q_2 {
         je.l_2.e(scopeName, scope);
         je.l_2.e(parametersName, parameters);
         return je.x_2.a(type);
+    }
+
+    public static String g(char last, String prefix, String value) {
+        return prefix + value + last;
     }
 }

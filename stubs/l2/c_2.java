@@ -4,7 +4,8 @@
 // findAndInstantiateDatabaseImpl (makes the generated <database>_Impl class); static a = Compose's
 // IntOffset(x, y) (packed: x in the high half, y in the low); static w = Koin's
 // KoinPlatformTools.defaultContext().get() (the started Koin); static o = the app's encoding of a
-// result destination for a route (its JSON); static Z = Kotlin's toList (a read-only copy).
+// result destination for a route (its JSON); static Z = Kotlin's toList (a read-only copy); static P =
+// Compose's Offset.round().
 package l2;
 
 public abstract class c_2 {
@@ -36,6 +37,11 @@ public abstract class c_2 {
 
     public static long a(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Compose's Offset.round(): the packed float offset (x high, y low) to the nearest IntOffset. */
+    public static long P(long offset) {
+        return a(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
 
     public static Object q(Class<?> databaseClass) {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static holder: K = the compose-resources outline
 // setOf(ResourceItem(emptySet(), path, offset, size)); L = the block of Updater.set for the composite
 // key hash (remember the key, apply the setter to the node); C = the data-class hashCode outline
-// (hash + text.hashCode()) * factor; H = the string-template outline; O compile only. Readable twins subclass it (resourceio.ComposeResourceReader…).
+// (hash + text.hashCode()) * factor; H and J = string-template outlines; O compile only. Readable twins subclass it (resourceio.ComposeResourceReader…).
 package p8;
 
 import java.util.Collections;
@@ -33,5 +33,10 @@ public class c2_2 {
     /** A library call's check of a result (app.ui4.MultiAdapter kind 29); no job reaches it. */
     public static void O(Object result) {
         throw new UnsupportedOperationException("definition applier result");
+    }
+
+    /** The string-template outline: a, b, c, d, e in a builder the caller goes on with. */
+    public static StringBuilder J(String a, int b, String c, int d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 }

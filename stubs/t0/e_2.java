@@ -3,4 +3,9 @@ package t0;
 
 public abstract class e_2 {
     public abstract Object n0();
+
+    /** An offset of the given coordinates (compile only: app.wiring.DeferredTask's last mode). */
+    public long I(r2.x_2 coordinates) {
+        throw new UnsupportedOperationException("t0.e_2.I");
+    }
 }

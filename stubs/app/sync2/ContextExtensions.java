@@ -32,4 +32,9 @@ public final class ContextExtensions {
         module.single(je.x_2.a(Application.class), (scope, parameters) -> application);
         return module;
     }
+
+    /** An R8-merged static of the app's (the day filter a person list of a class adds; app.wiring.DeferredTask mode 18, compile only). */
+    public static String currentFilter() {
+        throw new UnsupportedOperationException("currentFilter");
+    }
 }

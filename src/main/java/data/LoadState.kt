@@ -11,5 +11,7 @@ interface LoadState {
 /** Marks the load states that are still loading. */
 interface LoadingStatus
 
-/** The app's school data: its directory of schools and what each school serves. */
-interface DataRepository
+/** The app's school data: its directory of schools and what each school serves; persons() its persons. */
+interface DataRepository {
+    fun persons(): PersonList
+}

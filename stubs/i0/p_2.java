@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.pager.PagerLayoutIntervalContent (compile only).
+package i0;
+
+public class p_2 {
+}
