@@ -14,7 +14,8 @@ public final class ListOps extends ud.n_2 {
         return g0(collection, element);
     }
 
-    public static List plusList(Collection collection, Iterable elements) {
-        return f0(collection, elements);
+    /** Kotlin's Collection.plus(Iterable) makes an ArrayList; the code holds it as one. */
+    public static java.util.ArrayList plusList(Collection collection, Iterable elements) {
+        return new java.util.ArrayList(f0(collection, elements));
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlinx.datetime.LocalDate: wraps the real one (order, equality, ISO text).
+// Stand-in for kotlinx.datetime.LocalDate: wraps the real one (order, equality, ISO text); files.PictureFile is a readable twin.
 package gf;
 
 import kotlinx.datetime.LocalDate;
 
-public final class v_2 implements Comparable<v_2> {
+public class v_2 implements Comparable<v_2> {
     public final LocalDate real;
 
     public v_2(LocalDate real) {

@@ -3,8 +3,8 @@ package state
 import loadstate.DataLoadMetaInfo
 import loadstate.DataLoadState
 
-/** The data is here. */
-class DataReadyState<T>(
+/** The data is here (also made as maybe.Maybe, its sub-class). */
+open class DataReadyState<T>(
     val data: T,
     val metaInfo: DataLoadMetaInfo = DataLoadMetaInfo(),
 ) : DataLoadState<T>() {

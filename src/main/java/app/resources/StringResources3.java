@@ -235,4 +235,10 @@ public abstract class StringResources3 {
 	// The name R8 gave the field the screens read (it named them in declaration order: A the 27th);
 	// declared after the static block, which sets the field first.
 	public static final td.o_2 A = selectEntry18;
+
+	// The name R8 gave the getter of the "Required" text (string:required) that the profile form's name and
+	// gender checks read (app.dispatch3.ActionDispatcher cases 4 and 5).
+	public static final app.lambda.StringSetLabel current() {
+		return (app.lambda.StringSetLabel) CommonStrings.required();
+	}
 }

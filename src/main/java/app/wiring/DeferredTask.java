@@ -18,7 +18,7 @@ import paging.OffsetLimitSource;
 import people.PeopleViewModel;
 import query.PersonQuery;
 import school.NavigationRequest;
-import school.SchoolDirectoryMode;
+import so.BraveZoMode;
 import school.TemplateRoute;
 import search.SearchBarState;
 import search.SearchItem;
@@ -293,9 +293,9 @@ public final class DeferredTask implements ie.a_2 {
                     return null;
                 }
             case 22:
-                SchoolDirectoryMode braveZoMode = (SchoolDirectoryMode) this.target;
+                BraveZoMode braveZoMode = (BraveZoMode) this.target;
                 ie.a_2 provider = (ie.a_2) this.argument;
-                if (braveZoMode == SchoolDirectoryMode.SELECT) {
+                if (braveZoMode == BraveZoMode.SELECT) {
                     provider.a();
                 }
                 return z_2.a;

@@ -1,0 +1,6 @@
+package model;
+
+/** What a typed name of an entity names. */
+public enum EntityType {
+    CLASS,
+}
