@@ -9,6 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface j_2 extends Flow<Object> {
     Object b(k_2 collector, xd.c_2 completion);
 
+    /** b for a Kotlin caller that hands its own (real) continuation. */
+    default Object b(k_2 collector, Object completion) {
+        return b(collector, xd.c_2.wrap((Continuation<?>) completion));
+    }
+
     @Override
     default Object collect(FlowCollector collector, Continuation completion) {
         return b(k_2.wrap(collector), xd.c_2.wrap(completion));

@@ -8,9 +8,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface k_2 extends FlowCollector<Object> {
     Object l(Object value, xd.c_2 completion);
 
+    /** l for a Kotlin caller that hands its own (real) continuation. */
+    default Object l(Object value, Object completion) {
+        return l(value, xd.c_2.wrap((Continuation<?>) completion));
+    }
+
     @Override
     default Object emit(Object value, Continuation completion) {
-        return l(value, xd.c_2.wrap(completion));
+        return l(value, xd.c_2.wrap((Continuation<?>) completion));
     }
 
     /** Returns the collector as an af.k_2, wrapping a real one once (as a flow.ValueCollector). */

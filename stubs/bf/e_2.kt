@@ -28,9 +28,11 @@ abstract class e_2(
 
     abstract fun f(context: CoroutineContext, capacity: Int, onBufferOverflow: ze.a_2): e_2
 
-    fun e(scope: ze.s_2, completion: xd.c_2): Any? {
+    /** e for a caller that hands the continuation itself (Java callers reach the suspend e directly). */
+    @Suppress("UNCHECKED_CAST")
+    fun e(scope: ze.s_2, completion: Any): Any? {
         val block: suspend () -> Unit = { e(scope) }
-        return block.startCoroutineUninterceptedOrReturn(completion)
+        return block.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
     }
 
     @OptIn(ExperimentalCoroutinesApi::class)

@@ -3,6 +3,11 @@
 package mg;
 
 public class g_2 {
+    /** The StateFlow update with a suspending transform (not reached: SwitchSuspendLambda case 24). */
+    public static Object r0(Object stateFlow, Object transform, kotlin.coroutines.Continuation<?> completion) {
+        throw new UnsupportedOperationException("suspending state update");
+    }
+
     public static boolean g0(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }

@@ -17,6 +17,11 @@ public class b_2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** animateTo$default (not reached: the ripple's fade, SwitchSuspendLambda case 10). */
+    public static Object c(b_2 animatable, float target, i spec, Object initialVelocity, Continuation<?> completion, int mask) {
+        return animatable.e(target, completion);
+    }
+
     public static void b(b_2 animatable) {
     }
 }

@@ -3,10 +3,14 @@ package person
 import kotlinx.datetime.LocalDate
 import kotlinx.serialization.Serializable
 
-/** What a sign-up has collected so far; it travels from screen to screen in the routes as JSON. */
+/**
+ * What a sign-up has collected so far; it travels from screen to screen in the routes as JSON: the
+ * person's details and the account being made for them.
+ */
 @Serializable
 data class SignupInfo(
     val personInfo: on.q_2 = on.q_2(),
+    val account: SignupAccount = SignupAccount(),
 ) {
     companion object {
         /** The date of birth of a form where none has been chosen yet. */
@@ -14,3 +18,14 @@ data class SignupInfo(
         val DATE_NOT_SET = gf.v_2(LocalDate(1, 1, 1))
     }
 }
+
+/** The account a sign-up makes: its username and how its holder is reached. */
+@Serializable
+data class SignupAccount(
+    val name: String = "",
+    val identity: SignupIdentity = SignupIdentity(),
+)
+
+/** How the holder of a new account is reached (null: not given). */
+@Serializable
+data class SignupIdentity(val email: String? = null)

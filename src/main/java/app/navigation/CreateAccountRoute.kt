@@ -18,4 +18,15 @@ class CreateAccountRoute(
     @Transient
     @JvmField
     val schoolUrl: yc.g0_2 = yc.g0_2.parse(schoolUrlStr)
+
+    /** The sign-up so far (signupInfoStr read). */
+    val account: person.SignupAccount get() = signupInfo.account
+
+    val signupInfo: person.SignupInfo get() = kotlinx.serialization.json.Json.decodeFromString(person.SignupInfo.serializer(), signupInfoStr)
+
+    /** The school the account is made at. */
+    val baseUrl: yc.g0_2 get() = schoolUrl
+
+    /** The entry (an invite) the account is made for, if any. */
+    val regionId: String? get() = optionalId
 }

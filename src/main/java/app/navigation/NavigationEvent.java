@@ -5,7 +5,8 @@ import java.util.Objects;
 /**
  * The navigation command that opens a route: destination, whether the back stack is cleared first,
  * and the route to pop up to (null: none). Kotlin's default mask: bit 2 leaves clearBackStack false,
- * bit 4 popUpTo null. The code names it also NavigateCommand (app.navigation and navigation).
+ * bit 4 popUpTo null; the shorter constructors are Kotlin's calls with those defaults. The code names
+ * it also NavigateCommand (app.navigation and navigation).
  */
 public class NavigationEvent {
     public final Object destination;
@@ -16,6 +17,14 @@ public class NavigationEvent {
         this.destination = destination;
         this.clearBackStack = (mask & 2) == 0 && clearBackStack;
         this.popUpTo = (mask & 4) != 0 ? null : popUpTo;
+    }
+
+    public NavigationEvent(Object destination, boolean clearBackStack) {
+        this(destination, clearBackStack, null, 4);
+    }
+
+    public NavigationEvent(Object destination) {
+        this(destination, false, null, 6);
     }
 
     @Override
