@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface j_2 extends Flow<Object> {
     Object b(k_2 collector, xd.c_2 completion);
 
-    /** b for a Kotlin caller that hands its own (real) continuation. */
-    default Object b(k_2 collector, Object completion) {
-        return b(collector, xd.c_2.wrap((Continuation<?>) completion));
+    /** collect from Kotlin code that holds a real continuation (a SuspendLambda of its own). */
+    default Object b(k_2 collector, Continuation<?> completion) {
+        return b(collector, xd.c_2.wrap(completion));
     }
 
     @Override
