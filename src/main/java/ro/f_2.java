@@ -1,18 +1,15 @@
 package ro;
 
-import app.resources.StringEntriesTwo;
-import app.util2.d0_2;
+import app.resources.StringResources;
 
 /**
- * StringResources under the obfuscated name R8 gave it (fields named in declaration order): V, W, X
- * and Y are its 48th to 51st, stringsTwo16, 18, 19 and 21 (child_dob_label, child_gender_label,
- * child_name_label, child_profile_title). StringResources needs app.util2.SharedUtils (Kotlin, not
- * in the build yet), so this name holds its own lazies of the same entries, as app.resources.j_2
- * does; once it comes in, this becomes a thin sub-class.
+ * StringResources under the obfuscated name R8 gave it, a thin sub-class of it. R8 named that
+ * holder's fields in declaration order: V, W, X and Y are its 48th to 51st, stringsTwo16, 18, 19 and
+ * 21 (child_dob_label, child_gender_label, child_name_label, child_profile_title).
  */
-public abstract class f_2 {
-    public static final td.o_2 V = d0_2.D(new StringEntriesTwo(16));
-    public static final td.o_2 W = d0_2.D(new StringEntriesTwo(18));
-    public static final td.o_2 X = d0_2.D(new StringEntriesTwo(19));
-    public static final td.o_2 Y = d0_2.D(new StringEntriesTwo(21));
+public abstract class f_2 extends StringResources {
+    public static final td.o_2 V = StringResources.stringsTwo16;
+    public static final td.o_2 W = StringResources.stringsTwo18;
+    public static final td.o_2 X = StringResources.stringsTwo19;
+    public static final td.o_2 Y = StringResources.stringsTwo21;
 }
