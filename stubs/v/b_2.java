@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.animation.core.Animatable: e the value as state, e(target) = snapTo.
+// Stand-in for androidx.compose.animation.core.Animatable: e the value as state, e(target) = snapTo,
+// d() the value, d isRunning as state.
 // Nothing animates here: animateTo (e1.x_2) ends at its target at once, so b(animatable) (stop, which
 // ends a running animation) has nothing to end.
 package v;
@@ -7,9 +8,16 @@ import kotlin.coroutines.Continuation;
 
 public class b_2 {
     public final h1.b1 e;
+    /** isRunning as state (always false: nothing animates). */
+    public final h1.b1 d = new runtime.MutableStateImpl(false);
 
     public b_2(Object initial) {
         this.e = new runtime.MutableStateImpl(initial);
+    }
+
+    /** The current value. */
+    public Object d() {
+        return e.getValue();
     }
 
     public Object e(Object target, Continuation<?> continuation) {
@@ -17,8 +25,8 @@ public class b_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** animateTo$default (not reached: the ripple's fade, SwitchSuspendLambda case 10). */
-    public static Object c(b_2 animatable, float target, i spec, Object initialVelocity, Continuation<?> completion, int mask) {
+    /** animateTo$default: ends at the target at once (not reached: SwitchSuspendLambda case 10, SyncJob variant 1). */
+    public static Object c(b_2 animatable, Object target, Object spec, Object block, Continuation<?> completion, int mask) {
         return animatable.e(target, completion);
     }
 

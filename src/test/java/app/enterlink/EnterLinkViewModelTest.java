@@ -18,6 +18,10 @@ public class EnterLinkViewModelTest {
     @Test
     public void theAppBarShowsTheEnterLinkTitle() {
         EnterLinkViewModel viewModel = new EnterLinkViewModel(new SavedStateHandle(), new sk.u_2() {
+            @Override
+            public app.data.AppDataSource current() {
+                return null;
+            }
         });
 
         ap.d_2 appBar = (ap.d_2) viewModel.d.getValue();

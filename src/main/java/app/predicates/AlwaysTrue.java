@@ -1,0 +1,5 @@
+package app.predicates;
+
+/** The predicate that accepts everything. */
+public final class AlwaysTrue {
+}

@@ -1,0 +1,19 @@
+package app.service;
+
+/** The load a view model starts for the entity it shows (kind). Its code is lost; it is written from CallbackAdapter's use of it (no job reaches it). */
+public final class LoadEntityAction implements ie.e_2 {
+    public final Object viewModel;
+    public final Object entity;
+    public final int kind;
+
+    public LoadEntityAction(Object viewModel, Object entity, Object completion, int kind) {
+        this.viewModel = viewModel;
+        this.entity = entity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object completion) {
+        throw new UnsupportedOperationException("entity load kind " + kind);
+    }
+}
