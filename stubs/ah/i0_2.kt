@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class i0_2(val first: Any?, val second: Any?, completion: Continuation<*>?, val kind: Int) : Function2<Any?, Any?, Any?> {
-    constructor(producer: Any?, block: Function2<*, *, *>, completion: Continuation<*>?) : this(producer, block, completion, 1)
+    constructor(producer: Any?, block: Any?, completion: Continuation<*>?) : this(producer, block, completion, 1)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {

@@ -23,6 +23,10 @@ open class g_2 {
             return call.startCoroutineUninterceptedOrReturn(completion)
         }
 
+        /** L = a path resolved against a base URL (coil's image address; not reached: SwitchSuspendLambda case 7). */
+        @JvmStatic
+        fun L(path: String, base: yc.g0_2): yc.g0_2 = yc.g0_2.parse(java.net.URI(base.s).resolve(path).toString())
+
         @JvmStatic
         fun B(header: String): Map<String, String> {
             val directives = LinkedHashMap<String, String>()

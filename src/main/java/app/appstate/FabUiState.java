@@ -14,4 +14,9 @@ public class FabUiState extends ap.i {
     public FabUiState(to.c_2 text, ap.h_2 icon, Function0<?> onClick, int mask) {
         super(text, icon, onClick, mask);
     }
+
+    /** The same, for a caller that holds the icon as a FabIcon (every FabIcon is an ap.h_2). */
+    public FabUiState(to.c_2 text, FabIcon icon, Function0<?> onClick, int mask) {
+        super(text, (ap.h_2) icon, onClick, mask);
+    }
 }

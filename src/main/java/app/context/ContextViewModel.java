@@ -3,7 +3,7 @@ package app.context;
 /**
  * A context screen's view model. Its code is lost; it is written from CallbackAdapter's use of it (no job reaches it).
  */
-public final class ContextViewModel {
+public final class ContextViewModel extends androidx.lifecycle.ViewModel {
     public final app.dispatch.EventChannel events;
     public final app.navigation.Context context;
 

@@ -273,4 +273,17 @@ public abstract class StringResources {
     public static final LazyValue L = stringsOne26;
     public static final LazyValue S = stringsTwo12;
     public static final LazyValue j0 = stringsThree8;
+
+    // The names the app launcher (string:apps, string:add_app), the assignment list (string:assignments,
+    // string:add) and the create-account screen (string:create_account; its passkey notice,
+    // string:passkey_not_supported, StringResourceKeys2's entry) read; declared after the static block.
+    public static final LazyValue appLauncherTitle = stringsOne18;
+    public static final LazyValue addApp = stringsOne19;
+    public static final LazyValue assignments = stringsOne27;
+    public static final LazyValue add = stringsThree23;
+    public static final td.o_2 subscribeBanner = StringResourceKeys2.GROUP2_4;
+
+    public static final f0_2 createAccountTitle() {
+        return getStringsThree13();
+    }
 }

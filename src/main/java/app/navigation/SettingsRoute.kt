@@ -1,0 +1,7 @@
+package app.navigation
+
+import kotlinx.serialization.Serializable
+
+/** The route of the app's settings. */
+@Serializable
+object SettingsRoute
