@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.Velocity / Offset packed in a long: a the packed value;
-// c(packed, delta) = the sum (not reached: app.sync.SyncJob variant 1).
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed packed long a); c(packed, delta) = the sum (not
+// reached: app.sync.SyncJob variant 1).
 package q3;
 
 public final class j_2 {

@@ -29,4 +29,7 @@ class CreateAccountRoute(
 
     /** The entry (an invite) the account is made for, if any. */
     val regionId: String? get() = optionalId
+
+    /** The route as the get-started screen opens it: a new student's account, no school chosen yet. */
+    constructor(schoolUrl: yc.g0_2?) : this(schoolUrl?.toString() ?: "", ProfileType.STUDENT, "")
 }

@@ -206,7 +206,7 @@ public final class SwitchFunction implements ie.c_2 {
 
     private static final Object provideDefault(opds.DefaultProvider bindingProvider, Object injectedInstance) {
         je.l_2.e("it", injectedInstance);
-        return bindingProvider.get();
+        return bindingProvider.a();
     }
 
     private static final Object openDestination(ep.b_2 viewModel, sk.j_2 it) {
@@ -307,7 +307,7 @@ public final class SwitchFunction implements ie.c_2 {
             if (reportingState == null || (pinState = reportingState.d) == null) {
                 pinState = new um.x_2(15, null);
             }
-        } while (!_uiState.i(expected, ReportEditUiState.copy(state, pinState, null, null, 30)));
+        } while (!_uiState.i(expected, ReportEditUiState.copy$default(state, pinState, null, null, 30)));
         return td.z_2.a;
     }
 
