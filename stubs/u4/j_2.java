@@ -1,8 +1,12 @@
 // Stand-in for kotlinx.serialization.json.JsonElementSerializersKt: c = asJsonDecoder,
-// d = asJsonEncoder.
+// d = asJsonEncoder. R8 merged an app helper into the same holder: e(text) = a UI text of the text.
 package u4;
 
 public final class j_2 {
+    public static to.b_2 e(String text) {
+        return new to.b_2(text);
+    }
+
     public static xf.l_2 c(vf.c_2 decoder) {
         if (decoder instanceof xf.l_2) {
             return (xf.l_2) decoder;

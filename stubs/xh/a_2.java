@@ -56,6 +56,11 @@ public abstract class a_2 extends org.koin.core.scope.Scope {
         }
     }
 
+    /** get(clazz) with no qualifier. */
+    public Object b(KClass<?> clazz) {
+        return c(clazz, null);
+    }
+
     @Override
     public Object c(KClass<?> clazz, Qualifier qualifier) {
         return getWithParameters(clazz, qualifier, null);

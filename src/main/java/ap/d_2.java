@@ -18,6 +18,8 @@ import toolbar.ToolbarButton;
  */
 public class d_2 {
     public final i fabState;
+    /** fabState under the name R8 gave it (the first field), as the assignment screen reads it. */
+    public final i a;
     public final to.c_2 subtitle;
     public final to.c_2 title;
     public final boolean hideAppBar;
@@ -35,6 +37,7 @@ public class d_2 {
             Boolean userAccountIconVisible, boolean searchVisible, LoadingIndicator loadingState, Boolean showBackButton,
             Object searchState, ToolbarButton actionBarButtonState, Object navigationState, Function0<?> onClickSettings) {
         this.fabState = fabState;
+        this.a = fabState;
         this.subtitle = subtitle;
         this.title = title;
         this.hideAppBar = hideAppBar;

@@ -11,4 +11,8 @@ data class Assignment(
     val description: String = "",
     /** Epoch millis, or null without a deadline. */
     val deadline: Long? = null,
-)
+) : sm.c_2() {
+    init {
+        b = title
+    }
+}

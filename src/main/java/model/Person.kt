@@ -15,7 +15,7 @@ data class Person(
     val relatedPersonUids: List<String> = emptyList(),
     val email: String? = null,
     val phoneNumber: String? = null,
-)
+) : sm.f_2()
 
 /** A person's role in a class, as the "filterByEnrollmentRole" parameter names it. */
 enum class EnrollmentRole(val value: String) {

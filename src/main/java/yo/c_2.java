@@ -10,9 +10,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * The base of every screen's view model: the app bar's state (c, read-only as d) and the flow of
  * navigation commands (e) that the screen's host follows. The code names it also yo.BaseViewModel,
- * viewmodel.BaseViewModel, viewmodels.BaseViewModel, app.viewmodel.BaseViewModel and
- * app.base.BaseViewModel (thin sub-classes in one chain), and these fields under the names their
- * files read (appUiState, toolbarState, screenState, stateHolder; navCommandFlow, navCommands).
+ * app.viewmodel.BaseViewModel, viewmodel.BaseViewModel, viewmodels.BaseViewModel and
+ * app.base.BaseViewModel (thin sub-classes in one chain, in that order), and these fields under the
+ * names their files read (appUiState, toolbarState, screenState, stateHolder; navCommandFlow,
+ * navCommands, navCommand, events).
  */
 public abstract class c_2 extends androidx.lifecycle.b1 {
     public final r1_2 c;
@@ -24,6 +25,8 @@ public abstract class c_2 extends androidx.lifecycle.b1 {
     public final flow.MutableState stateHolder;
     public final f1_2 navCommandFlow;
     public final f1_2 navCommands;
+    public final app.dispatch.EventChannel events;
+    public final f1_2 navCommand;
     /** The values the view model was created with (its route's arguments, its saved entity). */
     public final r0_2 savedStateHandle;
 
@@ -38,6 +41,8 @@ public abstract class c_2 extends androidx.lifecycle.b1 {
         this.stateHolder = (flow.MutableState) this.c;
         this.navCommandFlow = this.e;
         this.navCommands = this.e;
+        this.events = (app.dispatch.EventChannel) this.e;
+        this.navCommand = this.e;
         this.savedStateHandle = savedStateHandle;
     }
 

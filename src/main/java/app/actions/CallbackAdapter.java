@@ -46,9 +46,9 @@ import app.navigation.Action;
 
 import app.collections.CollectionUtils;
 
-import app.indicator.Indicator;
+import reportmodel.ReportIndicator;
 import app.indicator.IndicatorRef;
-import app.indicator.IndicatorSet;
+import reportmodel.ReportOptions;
 
 import app.coroutines.CoroutineBuilders;
 
@@ -72,7 +72,7 @@ import app.query.QueryUiState;
 import app.prefs.PrefsViewModel;
 import app.selection.SelectionViewModel;
 import app.selection.SelectionUiState;
-import app.criteria.Filter;
+import sorting.SortOrderOption;
 import app.session.Session;
 import app.async.Request;
 import app.json.JsonFormat;
@@ -194,16 +194,16 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(contextViewModel2), null, null, new EntityBlock(contextViewModel2, entity3, null, 9), 3);
                 return VoidResult.VALUE;
             case 5:
-                IndicatorSet indicatorSet = (IndicatorSet) obj;
+                ReportOptions indicatorSet = (ReportOptions) obj;
                 NullChecks.checkParameter("p0", indicatorSet);
                 ((ReportEditViewModel) this.receiver).updateOptions(indicatorSet);
                 return VoidResult.VALUE;
             case 6:
-                Indicator indicator2 = (Indicator) obj;
+                ReportIndicator indicator2 = (ReportIndicator) obj;
                 NullChecks.checkParameter("p0", indicator2);
                 ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.receiver;
                 reportEditViewModel.getClass();
-                IndicatorSet indicatorSet2 = ((ReportEditUiState) reportEditViewModel.state.getValue()).indicatorSet;
+                ReportOptions indicatorSet2 = ((ReportEditUiState) reportEditViewModel.uiState.getValue()).reportOptions;
                 List indicators = indicatorSet2.indicators;
                 NullChecks.checkParameter("<this>", indicators);
                 Iterator it = indicators.iterator();
@@ -215,7 +215,7 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                         i = -1;
                         break;
                     }
-                    Indicator indicator3 = (Indicator) it.next();
+                    ReportIndicator indicator3 = (ReportIndicator) it.next();
                     NullChecks.checkParameter("it", indicator3);
                     if (indicator3.id == indicator2.id) {
                         break;
@@ -227,18 +227,18 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                     throw new IllegalArgumentException("element to replace not found");
                 }
                 // The replacement is made on the list from toArrayList, and the result is wrapped
-                // into a fresh IndicatorSet for updateOptions.
+                // into fresh ReportOptions for updateOptions.
                 ArrayList replaced = CollectionUtils.toArrayList(indicators);
                 replaced.set(i, indicator2);
-                reportEditViewModel.updateOptions(IndicatorSet.copy(indicatorSet2, null, null, null, CollectionUtils.toList(replaced), 7));
+                reportEditViewModel.updateOptions(ReportOptions.copy(indicatorSet2, null, null, null, CollectionUtils.toList(replaced), 7));
                 return VoidResult.VALUE;
             case 7:
                 int intValue = ((Number) obj).intValue();
                 ReportEditViewModel reportEditViewModel2 = (ReportEditViewModel) this.receiver;
                 // The counter advances before the ref is built, and the ref keeps the old value.
-                // With nextId 5, the ref gets id 5 and nextId becomes 6.
-                int i2 = reportEditViewModel2.nextId;
-                reportEditViewModel2.nextId = i2 + 1;
+                // With pendingCount 5, the ref gets id 5 and pendingCount becomes 6.
+                int i2 = reportEditViewModel2.pendingCount;
+                reportEditViewModel2.pendingCount = i2 + 1;
                 IndicatorRef newRef = new IndicatorRef(i2, intValue, 28);
                 EventChannel eventChannel2 = reportEditViewModel2.events;
                 Action.Companion.getClass();
@@ -249,23 +249,23 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 return VoidResult.VALUE;
             case 8:
                 int intValue2 = ((Number) obj).intValue();
-                MutableState mutableState4 = ((ReportEditViewModel) this.receiver).state;
+                MutableState mutableState4 = ((ReportEditViewModel) this.receiver).uiState;
                 Object value4;
                 ReportEditUiState reportEditUiState;
                 ArrayList arrayList;
                 do {
                     value4 = mutableState4.getValue();
                     reportEditUiState = (ReportEditUiState) value4;
-                    Iterable currentIndicators = reportEditUiState.indicatorSet.indicators;
+                    Iterable currentIndicators = reportEditUiState.reportOptions.indicators;
                     arrayList = new ArrayList();
                     // Every indicator with this id is dropped, duplicates included. An unknown id
                     // leaves the contents unchanged, but a new state is still written.
                     for (Object obj2 : currentIndicators) {
-                        if (((Indicator) obj2).id != intValue2) {
+                        if (((ReportIndicator) obj2).id != intValue2) {
                             arrayList.add(obj2);
                         }
                     }
-                } while (!mutableState4.compareAndSet(value4, ReportEditUiState.copy(reportEditUiState, IndicatorSet.copy(reportEditUiState.indicatorSet, null, null, null, arrayList, 7), null, null, 30)));
+                } while (!mutableState4.compareAndSet(value4, ReportEditUiState.copy$default(reportEditUiState, ReportOptions.copy(reportEditUiState.reportOptions, null, null, null, arrayList, 7), null, null, 30)));
                 return VoidResult.VALUE;
             case 9:
                 IndicatorRef indicatorRef = (IndicatorRef) obj;
@@ -280,14 +280,14 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 eventChannel3.send(new NavigationEvent(new Action(json2), false, null, 62));
                 return VoidResult.VALUE;
             case 10:
-                Filter filter = (Filter) obj;
+                SortOrderOption filter = (SortOrderOption) obj;
                 NullChecks.checkParameter("p0", filter);
                 LearningUnitListViewModel learningUnitListViewModel = (LearningUnitListViewModel) this.receiver;
                 learningUnitListViewModel.getClass();
-                MutableState mutableState5 = learningUnitListViewModel.state;
+                MutableState mutableState5 = learningUnitListViewModel.uiState;
                 while (true) {
                     Object value5 = mutableState5.getValue();
-                    Filter filter2 = filter;
+                    SortOrderOption filter2 = filter;
                     // Only the filter changes; the rest of the list state is copied.
                     if (mutableState5.compareAndSet(value5, LearningUnitListUiState.copy((LearningUnitListUiState) value5, null, null, null, null, null, filter2, 191))) {
                         return VoidResult.VALUE;

@@ -2,7 +2,7 @@ package app.assignment;
 
 import a2.k0_2;
 
-import app.actions.f_2;
+import app.actions.CallbackAdapter;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class AssignmentDetailUiState {
      * example, mask 6 replaces only the assignment. After merging, assignment and assignees must
      * be non-null.
      */
-    public static AssignmentDetailUiState copy(AssignmentDetailUiState state, j_2 assignment, List assignees, f_2 learningUnitInfoFlow, int mask) {
+    public static AssignmentDetailUiState copy(AssignmentDetailUiState state, j_2 assignment, List assignees, CallbackAdapter learningUnitInfoFlow, int mask) {
         ie.c_2 flow = learningUnitInfoFlow;
         if ((mask & 1) != 0) {
             assignment = state.assignment;

@@ -8,7 +8,7 @@ import app.dispatch.k1_2;
 import app.dispatch.q_2;
 import app.dispatch.r1_2;
 
-import app.actions.f_2;
+import app.actions.CallbackAdapter;
 
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.u0_2;
@@ -81,7 +81,7 @@ public final class AssignmentDetailViewModel extends yo.c_2 implements lh.b_2 {
             AssignmentDetailUiState state = (AssignmentDetailUiState) value;
             // Mask 3 keeps assignment and assignees and replaces only the flow with
             // learningUnitInfoFlowFor.
-            if (uiStateFlow.i(value, AssignmentDetailUiState.copy(state, null, null, new f_2(1, this, AssignmentDetailViewModel.class, "learningUnitInfoFlowFor", "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 13), 3))) {
+            if (uiStateFlow.i(value, AssignmentDetailUiState.copy(state, null, null, new CallbackAdapter(1, this, AssignmentDetailViewModel.class, "learningUnitInfoFlowFor", "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 13), 3))) {
                 break;
             }
         }

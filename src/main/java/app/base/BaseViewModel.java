@@ -3,7 +3,7 @@ package app.base;
 /**
  * The base view model (yo.c_2) under the name the code uses here; a thin sub-class in its chain.
  */
-public abstract class BaseViewModel extends app.viewmodel.BaseViewModel {
+public abstract class BaseViewModel extends viewmodels.BaseViewModel {
     protected BaseViewModel(androidx.lifecycle.r0_2 savedStateHandle) {
         super(savedStateHandle);
     }

@@ -30,7 +30,7 @@ import yc.u_2
  * kind picks the branch, and every branch casts its input, so input of the wrong type throws
  * ClassCastException.
  */
-class ValueMapper(@JvmField val kind: Int) : (Any?) -> Any? {
+class ValueMapper(@JvmField val kind: Int) : ie.c_2 {
     override fun invoke(input: Any?): Any? = when (kind) {
         0 -> (input as CharSequence).length
         1 -> {
