@@ -6,6 +6,6 @@ interface ServiceApi {
 }
 
 /** Loads the profile of the school at baseUrl as an app.result.Outcome (suspending). */
-interface ProfileRepository {
+fun interface ProfileRepository {
     fun fetch(baseUrl: yc.g0_2, completion: Any): Any?
 }

@@ -2,7 +2,8 @@ package app.fling;
 
 /**
  * One class for several small lambdas, picked by kind. Kind 21 is the nav host's default callback for
- * the app-bar state (it takes the state and does nothing with it).
+ * the app-bar state (it takes the state and does nothing with it); kind 3 the assignment list's
+ * learning-unit info until its own is in place (no info: an empty flow).
  */
 public final class InitLambda implements functions.NavCommandFlow, ie.a_2 {
     public final int kind;
@@ -15,6 +16,9 @@ public final class InitLambda implements functions.NavCommandFlow, ie.a_2 {
     public Object invoke(Object value) {
         if (kind == 21) {
             return td.z_2.a;
+        }
+        if (kind == 3) {
+            return af.j_2.wrap(kotlinx.coroutines.flow.FlowKt.emptyFlow());
         }
         throw new UnsupportedOperationException("InitLambda kind " + kind + " is not written yet");
     }
