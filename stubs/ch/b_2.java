@@ -1,13 +1,17 @@
-// Stand-in for kotlinx-datetime's internal AppendableFormatStructure list holder (the format under construction).
+// Stand-in for kotlinx-datetime's format builder's list of parts: a = append (compile only). R8 merged
+// into it a WorkManager holder's c (a constraint tracker's flow for a key; compile only).
 package ch;
 
-public final class b_2 {
-    public final java.util.ArrayList<Object> parts = new java.util.ArrayList<>();
-
-    public b_2(int unused) {
+public class b_2 {
+    public b_2(int kind) {
     }
 
     public void a(Object part) {
-        parts.add(part);
+        throw new UnsupportedOperationException("date-time format builder");
+    }
+
+    /** A WorkManager tracker's flow for a key (another merged member of this holder; compile only). */
+    public af.j_2 c(Object key) {
+        throw new UnsupportedOperationException("constraint tracker flow");
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for an R8 lambda group of Compose text (kinds 18 to 29: the format builders' alternative branches).
+// Stand-in for an R8 lambda group R8 left here (kinds the code makes: the date-time format builders'
+// alternative parts, a default flow); their bodies are not known and no job runs them.
 package e3;
 
-public final class e0_2 implements ie.c_2 {
+public class e0_2 implements ie.c_2 {
     public final int kind;
 
     public e0_2(int kind) {
@@ -9,7 +10,7 @@ public final class e0_2 implements ie.c_2 {
     }
 
     @Override
-    public Object invoke(Object builder) {
-        return td.z_2.a;
+    public Object invoke(Object value) {
+        throw new UnsupportedOperationException("e3.e0_2 kind " + kind);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a chart library's default component (DefaultProvider kind 13).
+// Stand-in for a chart library's default object (compile only).
 package gc;
 
-public final class d_2 {
+public class d_2 {
 }

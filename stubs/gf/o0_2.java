@@ -1,8 +1,8 @@
-// Stand-in for kotlinx-datetime's JVM helper: a() = the system's time zone.
+// Stand-in for a kotlinx-datetime default (opds.DefaultProvider kind 20; compile only).
 package gf;
 
 public final class o0_2 {
-    public static gf.f0_2 a() {
-        return gf.f0_2.a();
+    public static Object a() {
+        throw new UnsupportedOperationException("kotlinx-datetime default");
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose runtime value (DefaultProvider kind 5 loads it).
+// Stand-in for a Compose runtime type (only held).
 package h1;
 
-public final class d0_2 {
+public class d0_2 {
 }

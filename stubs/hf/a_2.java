@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.datetime.format.DateTimeFormat (one of the app's built formats).
+// Stand-in for kotlinx-datetime's DateTimeFormat (compile only).
 package hf;
 
-public interface a_2 {
+public abstract class a_2 {
 }

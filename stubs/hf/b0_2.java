@@ -1,14 +1,12 @@
-// Stand-in for kotlinx-datetime's LocalTime.Format builder: a = what it builds.
+// Stand-in for kotlinx-datetime's builder of a time format (compile only: the default provider's format kinds are not run).
 package hf;
 
-public final class b0_2 {
-    public final ch.b_2 a;
-
-    public b0_2(ch.b_2 actual) {
-        this.a = actual;
+public class b0_2 {
+    public b0_2(ch.b_2 parts) {
+        throw new UnsupportedOperationException("date-time format builder");
     }
 
     public void l(Object part) {
-        a.a(part);
+        throw new UnsupportedOperationException("date-time format builder");
     }
 }

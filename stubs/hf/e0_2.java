@@ -1,7 +1,7 @@
-// Stand-in for kotlinx-datetime's minute-of-hour field directive.
+// Stand-in for kotlinx-datetime's minute field directive with its padding (compile only).
 package hf;
 
-public final class e0_2 {
+public class e0_2 {
     public final m0_2 padding;
 
     public e0_2(m0_2 padding) {

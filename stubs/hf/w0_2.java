@@ -1,10 +1,8 @@
-// Stand-in for kotlinx-datetime's UtcOffset.Format builder: a = what it builds.
+// Stand-in for kotlinx-datetime's builder of a UTC-offset format (compile only: the default provider's format kinds are not run).
 package hf;
 
-public final class w0_2 {
-    public final ch.b_2 a;
-
-    public w0_2(ch.b_2 actual) {
-        this.a = actual;
+public class w0_2 {
+    public w0_2(ch.b_2 parts) {
+        throw new UnsupportedOperationException("date-time format builder");
     }
 }

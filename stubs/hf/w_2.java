@@ -1,10 +1,10 @@
-// Stand-in for kotlinx-datetime's LocalDateFormat: a = its structure.
+// Stand-in for kotlinx-datetime's date format made from its builder's parts (a; compile only).
 package hf;
 
-public final class w_2 implements a_2 {
+public class w_2 extends a_2 {
     public final Object a;
 
-    public w_2(Object structure) {
-        this.a = structure;
+    public w_2(Object parts) {
+        this.a = parts;
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx-datetime's UtcOffsetFormat: a = its structure.
+// Stand-in for kotlinx-datetime's UTC-offset format made from its builder's parts (a; compile only).
 package hf;
 
-public final class x0_2 implements a_2 {
+public class x0_2 extends a_2 {
     public final Object a;
 
-    public x0_2(Object structure) {
-        this.a = structure;
+    public x0_2(Object parts) {
+        this.a = parts;
     }
 }

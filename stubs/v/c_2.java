@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.animation.core's AnimationSpecKt (an R8 static holder): q(durationMillis
-// or kind, easing) = an animation spec (nothing animates here: Animatable jumps to its target); e =
-// animate$default (not reached: app.sync.SyncJob's last variant).
+// Stand-in for a Compose animation spec factory (q = the spec of its kind; nothing animates here); R8
+// merged into it i = Animatable.animateTo(target, spec, …) as a snap-back calls it (compile only);
+// e = animate$default (not reached: app.sync.SyncJob's last variant).
 package v;
 
 public final class c_2 {
-    public static Object q(int value, Object easing) {
-        return new Object();
+    public static Object q(int kind, Object visibilityThreshold) {
+        throw new UnsupportedOperationException("animation spec");
+    }
+
+    public static Object i(j_2 animatable, float target, Object spec, boolean unused) {
+        throw new UnsupportedOperationException("animateTo");
     }
 
     public static Object e(float initialValue, float targetValue, Object initialVelocity, Object block, kotlin.coroutines.Continuation<?> completion, int mask) {
