@@ -1,0 +1,5 @@
+package source;
+
+/** Where a fetch reads from. Only app/login's continuations name it. */
+public class FetchSource {
+}
