@@ -1,0 +1,37 @@
+package app.data
+
+import app.result.FetchPolicy
+import app.result.Repository
+import component.UserState
+import datasource.EntryDataSource
+import datasource.PersonDataSource
+import datasource.SchoolAppLocalSource
+import kotlinx.coroutines.flow.map
+
+/**
+ * The school's data for the account in use, as its screens reach it: its apps (kept on this device),
+ * its persons and its assignments (the school server's). The settings and account stores the app's
+ * lost screens name (userRepository, settingsRepository) are not part of it.
+ */
+class SchoolData(
+    private val apps: SchoolAppLocalSource,
+    private val persons: PersonDataSource,
+    private val assignments: EntryDataSource,
+) : component.ServiceGraph, sk.v_2 {
+    override fun appsDataSource() = AppsDataSource(apps)
+
+    /** The persons, each observed as a component.UserState. */
+    override fun subscriptionRepository(): Repository = object : Repository {
+        override fun observe(key: String): af.j_2 = af.j_2.wrap(persons.observePerson(key).map { UserState(it.dataOrNull) })
+
+        override fun fetch(policy: FetchPolicy, key: Any?, completion: Any): Any? = throw UnsupportedOperationException("persons are observed")
+
+        override fun save(entries: List<*>, completion: Any): Any? = throw UnsupportedOperationException("persons are observed")
+    }
+
+    override fun userRepository(): Repository = throw UnsupportedOperationException("no account store")
+
+    override fun settingsRepository(): Repository = throw UnsupportedOperationException("no settings store")
+
+    override fun c(): sk.v_2.Assignments = sk.v_2.Assignments { guid -> af.j_2.wrap(assignments.observeEntry(guid)) }
+}

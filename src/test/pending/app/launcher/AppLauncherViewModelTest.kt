@@ -1,0 +1,96 @@
+package app.launcher
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.paging.PagingSource
+import app.AccountScope
+import app.SchoolServerRule
+import app.coroutine2.SchoolAppRepository
+import app.coroutine2.openSchoolDatabase
+import app.navigation.NavigationEvent
+import app.runMainLooperUntil
+import app.textOf
+import com.sun.net.httpserver.HttpServer
+import hashing.IdHasher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import model.SchoolApp
+import model.Status
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import scope.ScopeState
+import state.DataLoadSettings
+import state.DataReadyState
+import java.net.InetAddress
+import java.net.InetSocketAddress
+
+/** The app launcher lists the school's apps kept on this device, opens one's manifest and offers adding one. */
+@RunWith(RobolectricTestRunner::class)
+class AppLauncherViewModelTest {
+    @get:Rule
+    val school = SchoolServerRule()
+
+    private val commands = mutableListOf<Any?>()
+    private val collecting = CoroutineScope(Dispatchers.Unconfined)
+    private val manifests = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0).apply {
+        createContext("/chess/manifest.json") { exchange ->
+            val body = "{\"name\":{\"en\":\"Chess\"},\"learningUnits\":\"https://apps.example/chess/opds.json\"}".toByteArray()
+            exchange.sendResponseHeaders(200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        start()
+    }
+
+    @After
+    fun stop() {
+        collecting.cancel()
+        manifests.stop(0)
+        mh.a_2.stopKoin()
+    }
+
+    private fun launcher(route: Map<String, Any?>): AppLauncherViewModel {
+        val apps = SchoolAppRepository(openSchoolDatabase(), IdHasher(), DataLoadSettings())
+        val chess = yc.g0_2.parse("http://127.0.0.1:${manifests.address.port}/chess/manifest.json")
+        runBlocking { apps.store(listOf(SchoolApp("chess", chess, Status.ACTIVE, te.g_2.i(1000), te.g_2.i(1001)))) }
+        val account = AccountScope(school, apps, ScopeState("p1"))
+        return AppLauncherViewModel(SavedStateHandle(route), app.data.AppSession(), account, object : app.settings.Preferences {})
+            .also { viewModel -> collecting.launch { viewModel.navCommandFlow.collect { commands += it } } }
+    }
+
+    @Test
+    fun theSchoolsAppsAreListedAndOneOpensItsManifest() {
+        val viewModel = launcher(emptyMap())
+        val appBar = viewModel.d.value as ap.d_2
+        assertEquals("Apps", textOf(appBar.title))
+        // Opened as the home, it keeps the bottom navigation and has no back button.
+        assertEquals(listOf(false, false), listOf(appBar.hideBottomNavigation, appBar.showBackButton))
+        val state = { viewModel.uiState.value as AppLauncherUiState }
+        runMainLooperUntil { state().emptyListDescription != null }
+        assertEquals("No data available", textOf(state().emptyListDescription))
+
+        val page = runBlocking { state().apps.create().load(PagingSource.LoadParams.Refresh(null, 10, false)) } as PagingSource.LoadResult.Page
+        val chess = page.data.single() as SchoolApp
+        @Suppress("UNCHECKED_CAST")
+        val manifest = runBlocking { (state().respectAppForSchoolApp.invoke(chess) as Flow<Any?>).first { it is DataReadyState<*> } } as DataReadyState<*>
+        assertEquals("Chess", (manifest.data as nortania.model.RespectAppManifest).name.values["en"])
+    }
+
+    @Test
+    fun addingAnAppIsOfferedWhenTheRouteAsksForOne() {
+        val picking = launcher(mapOf("resultDestStr" to "{\"resultSource\":\"report\",\"resultKey\":\"app\"}"))
+        val appBar = picking.d.value as ap.d_2
+        assertEquals("Add app", textOf(appBar.fabState.text))
+        // Opened to pick an app for another screen: no bottom navigation, a back button.
+        assertEquals(listOf(true, true), listOf(appBar.hideBottomNavigation, appBar.showBackButton))
+        appBar.fabState.onClick.invoke()
+        assertEquals(navigation.RespectAppListDestination, (commands.single() as NavigationEvent).destination)
+    }
+}
