@@ -11,6 +11,8 @@ import kotlinx.serialization.Serializable
 data class SignupInfo(
     val personInfo: on.q_2 = on.q_2(),
     val account: SignupAccount = SignupAccount(),
+    /** The role the sign-up is for (null: not chosen). */
+    val role: sm.l0_2? = null,
 ) {
     companion object {
         /** The date of birth of a form where none has been chosen yet. */
@@ -19,11 +21,16 @@ data class SignupInfo(
     }
 }
 
-/** The account a sign-up makes: its username and how its holder is reached. */
+/**
+ * The account a sign-up makes: its username, how its holder is reached (identity, and detail as its
+ * passkey request names it) and, once made, its passkey.
+ */
 @Serializable
 data class SignupAccount(
     val name: String = "",
     val identity: SignupIdentity = SignupIdentity(),
+    val detail: String? = null,
+    val credential: credentials.StoredCredential? = null,
 )
 
 /** How the holder of a new account is reached (null: not given). */

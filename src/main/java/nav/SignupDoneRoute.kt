@@ -1,0 +1,4 @@
+package nav
+
+/** The screen a finished sign-up opens. */
+class SignupDoneRoute

@@ -1,0 +1,5 @@
+// Stand-in for Compose's AwaitPointerEventScope under a readable name (compile only:
+// app/lambda/SuspendTaskRunner's kinds that reach it are not reached).
+package inputs
+
+interface InputScope
