@@ -21,6 +21,15 @@ public class h0_2 implements k_2 {
     public kotlin.jvm.functions.Function1<Object, ?> onValueChange;
     public Object measurePolicy;
     public t1.r_2 modifier;
+    /** The node's modifier chain (nodes): the stand-in keeps none. */
+    public c1_2 P;
+    /** The view configuration (compile only). */
+    public ViewConfigurationHolder K;
+
+    /** The parent layout node: the stand-in's nodes are only walked down (not reached). */
+    public h0_2 w() {
+        throw new UnsupportedOperationException("the Compose stand-in's nodes are only walked down");
+    }
 
     public void reset(String kind, t1.r_2 modifier) {
         this.kind = kind;

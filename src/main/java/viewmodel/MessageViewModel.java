@@ -3,9 +3,10 @@ package viewmodel;
 /**
  * A screen that tells the user when a task it started has finished: it shows the message through its
  * messenger, with the task's uid (its route's "taskUid") as the message's action (StateSuspendLambda
- * case 11). The screen itself is lost; no job shows it.
+ * case 11). The screen itself is lost; no job shows it. The actions name it app.listactions.ListActionsViewModel (a
+ * thin sub-class).
  */
-public final class MessageViewModel extends BaseViewModel {
+public class MessageViewModel extends BaseViewModel {
     public final messaging.Messenger messenger;
 
     public MessageViewModel(androidx.lifecycle.r0_2 savedStateHandle, messaging.Messenger messenger) {

@@ -33,9 +33,9 @@ import app.nav.NavigateCommand;
 import app.nav.PersonListDest;
 import app.nav.PersonListDestCompanion;
 import app.nav.ResultDest;
-import app.nav.BraveZoArgs;
+import so.BraveZoArgs;
 import app.nav.BraveZoEditDest;
-import app.nav.BraveZoMode;
+import so.BraveZoMode;
 import app.personselect.PersonSelectUiState;
 import app.personselect.PersonSelectViewModel;
 import app.phone.ContextHolder;
@@ -363,7 +363,7 @@ public final class ActionDispatcher extends j_2 implements ie.a_2 {
             case 17: {
                 AccountViewModel accountViewModel = (AccountViewModel) this.m;
                 accountViewModel.getClass();
-                c0_2.z(u0_2.h(accountViewModel), null, null, new AccountSyncStep(accountViewModel, null, 4), 3);
+                c0_2.z(u0_2.h(accountViewModel), null, null, new AccountSyncStep(accountViewModel, 4), 3);
                 return z_2.a;
             }
             case 18: {

@@ -16,19 +16,17 @@ public final class PersonRecord extends people.PersonEntry {
     public final PersonStatus status;
     public final gf.v_2 dateOfBirth;
     public final String email;
-    public final String phoneNumber;
     public final List<String> relatedPersonUids;
 
     public PersonRecord(String guid, String givenName, String familyName, String username, PersonStatus status,
             gf.v_2 dateOfBirth, String email, String phoneNumber, List<String> relatedPersonUids) {
-        super(guid);
+        super(guid, phoneNumber, null);
         this.givenName = givenName;
         this.familyName = familyName;
         this.username = username;
         this.status = status;
         this.dateOfBirth = dateOfBirth;
         this.email = email;
-        this.phoneNumber = phoneNumber;
         this.relatedPersonUids = relatedPersonUids;
     }
 

@@ -24,7 +24,7 @@ import app.curriculummodel.CurriculumMapping;
 import app.enrollment.EnrollmentEditUiState;
 import app.enrollment.EnrollmentEditViewModel;
 import app.enterlink.EnterLinkViewModel;
-import app.getstarted.GetStartedViewModel;
+import app.onboarding2.GetStartedViewModel;
 import app.learningunit.LearningUnitListViewModel;
 import app.learningunit.LearningUnitTask;
 import app.linkinput.LinkInputUiState;
