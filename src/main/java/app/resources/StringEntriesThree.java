@@ -40,7 +40,7 @@ public final class StringEntriesThree implements ie.a_2 {
             case 3:
                 // add_directory continues from add_clazz: 514 + 29 + 1 = 544, and 544 + 41 + 1 =
                 // 586 reaches add_filter at case 14.
-                return new f0_2("string:add_directory",
+                return new app.lambda.StringSetLabel("string:add_directory",
                         c2_2.K("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                         544L, 41L));
             case 4:

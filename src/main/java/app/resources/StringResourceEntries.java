@@ -77,7 +77,7 @@ public final class StringResourceEntries implements ie.a_2 {
 			}
 			case 11: {
 				Set set = ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14203L, 50L);
-				return new f0_2("string:school_directories", set);
+				return new app.lambda.StringSetLabel("string:school_directories", set);
 			}
 			case 12: {
 				Set set = ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 17544L, 83L);
@@ -125,7 +125,7 @@ public final class StringResourceEntries implements ie.a_2 {
 			}
 			case 23: {
 				Set set = ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 14254L, 48L);
-				return new f0_2("string:school_directory", set);
+				return new app.lambda.StringSetLabel("string:school_directory", set);
 			}
 			case 24: {
 				Set set = ResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 18078L, 20L);
