@@ -20,9 +20,10 @@ data class SchoolDirectoryEntry(
 /**
  * The directory entries of the schools the app knows (the BraveZo entry data source): the first commit's
  * [ListFetcher] under its readable name. fetchItems gives the entry of the school at a URL, fetchList the
- * entries whose name has the asked-for text.
+ * entries whose name has the asked-for text. It is the app's school data (data.DataRepository) the
+ * get-started screen searches.
  */
-interface SchoolDirectoryEntryDataSource : ListFetcher {
+interface SchoolDirectoryEntryDataSource : ListFetcher, data.DataRepository {
     /** The entry of the school at [schoolUrl], or null when no directory listed it. */
     fun entryFor(schoolUrl: yc.g0_2): SchoolDirectoryEntry?
 

@@ -1,7 +1,7 @@
 package to;
 
 /** A UI text given as the text itself (not a string resource). */
-public final class b_2 implements c_2 {
+public class b_2 implements message.UiMessage {
     public final String text;
 
     public b_2(String text) {

@@ -376,14 +376,14 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 NullChecks.checkParameter("p0", str6);
                 GetStartedViewModel getStartedViewModel = (GetStartedViewModel) this.receiver;
                 getStartedViewModel.getClass();
-                MutableState mutableState8 = getStartedViewModel.state;
+                MutableState mutableState8 = getStartedViewModel.uiState;
                 while (true) {
                     Object value8 = mutableState8.getValue();
                     String str7 = str6;
-                    if (mutableState8.compareAndSet(value8, GetStartedUiState.copy$default((GetStartedUiState) value8, str7, null, null, null, false, 126))) {
+                    if (mutableState8.compareAndSet(value8, GetStartedUiState.copy((GetStartedUiState) value8, str7, null, null, null, false, 126))) {
                         // The dispatch runs inside the success branch, so it fires once, with the
                         // same string that was written to state.
-                        getStartedViewModel.jobs.dispatch("respectRealms", new AppSuspendLambda(str7, getStartedViewModel, null, 22));
+                        getStartedViewModel.schoolDataLoader.dispatch("respectRealms", new AppSuspendLambda(str7, getStartedViewModel, null, 22));
                         return VoidResult.VALUE;
                     }
                     str6 = str7;
