@@ -94,3 +94,15 @@ open class AccountSessionViewModel(
     /** When the device last took the account from the school, stored with it. */
     fun syncMetadata(): Pair<String, String> = "lastSynced" to System.currentTimeMillis().toString()
 }
+
+/** The account screen's view model under the name the actions use; a thin sub-class. */
+class AccountViewModel(
+    savedStateHandle: androidx.lifecycle.r0_2,
+    route: AccountSessionRoute,
+    accountSession: AccountSession,
+    schoolDataSource: AccountSchoolData,
+    navResultReturner: NavResultReturner,
+    fetchAccountUseCase: (suspend (FetchAccountRequest) -> FetchAccountResult)?,
+    json: kotlinx.serialization.json.Json,
+    uidMapper: app.writequeue.UidNumberMapper,
+) : AccountSessionViewModel(savedStateHandle, route, accountSession, schoolDataSource, navResultReturner, fetchAccountUseCase, json, uidMapper)
