@@ -5,6 +5,11 @@
 package mg;
 
 public class g_2 {
+    /** The StateFlow update with a suspending transform (not reached: SwitchSuspendLambda case 24). */
+    public static Object r0(Object stateFlow, Object transform, kotlin.coroutines.Continuation<?> completion) {
+        throw new UnsupportedOperationException("suspending state update");
+    }
+
     public static Object v(Object first, xd.c_2 completion) {
         throw new UnsupportedOperationException("mg.g_2.v");
     }

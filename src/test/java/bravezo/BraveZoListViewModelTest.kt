@@ -34,6 +34,8 @@ class BraveZoListViewModelTest {
     private val store = SchoolStore.open(context, "respect_schools_test")
     private val navigator = object : sk.AppNavigator {
         override fun schoolStore() = store
+
+        override fun current() = app.data.AppSession().current()
     }
 
     private fun open(mode: BraveZoMode) =

@@ -19,6 +19,17 @@ class CreateAccountRoute(
     @JvmField
     val schoolUrl: yc.g0_2 = yc.g0_2.parse(schoolUrlStr)
 
+    /** The sign-up so far (signupInfoStr read). */
+    val account: person.SignupAccount get() = signupInfo.account
+
+    val signupInfo: person.SignupInfo get() = kotlinx.serialization.json.Json.decodeFromString(person.SignupInfo.serializer(), signupInfoStr)
+
+    /** The school the account is made at. */
+    val baseUrl: yc.g0_2 get() = schoolUrl
+
+    /** The entry (an invite) the account is made for, if any. */
+    val regionId: String? get() = optionalId
+
     /** The route as the get-started screen opens it: a new student's account, no school chosen yet. */
     constructor(schoolUrl: yc.g0_2?) : this(schoolUrl?.toString() ?: "", ProfileType.STUDENT, "")
 }
