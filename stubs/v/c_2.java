@@ -1,6 +1,6 @@
 // Stand-in for a Compose animation spec factory (q = the spec of its kind; nothing animates here); R8
-// merged into it i = Animatable.animateTo(target, spec, …) as a snap-back calls it and e = animate$default
-// (not reached: app.sync.SyncJob's last variant) (compile only).
+// merged into it i = Animatable.animateTo(target, spec, …) as a snap-back calls it (compile only);
+// e = animate$default (not reached: app.sync.SyncJob's last variant).
 package v;
 
 public final class c_2 {

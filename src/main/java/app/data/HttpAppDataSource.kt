@@ -1,0 +1,34 @@
+package app.data
+
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.statement.bodyAsText
+import kotlinx.coroutines.flow.flow
+import state.DataErrorResult
+import state.DataLoadingState
+import state.DataReadyState
+
+/**
+ * The app's data read over HTTP, each load a flow of its state (loading, then the data or the error):
+ * an app's manifest (nortania.model.RespectAppManifest) and a learning unit (opds.OpdsPublication).
+ */
+class HttpAppDataSource(private val httpClient: HttpClient) : AppDataSource {
+    override fun fetch(url: Any?, params: app.state.FetchCallback): af.j_2 =
+        read(url, nortania.model.RespectAppManifest.Companion.serializer())
+
+    override fun load(url: Any?, params: app.state.FetchCallback, extra: Any?, more: Any?): af.j_2 =
+        read(url, opds.OpdsPublication.Companion.serializer())
+
+    private fun read(url: Any?, serializer: sf.a_2<*>): af.j_2 = af.j_2.wrap(flow {
+        emit(DataLoadingState())
+        emit(
+            try {
+                DataReadyState(app.json.JsonFormat.DEFAULT.b(httpClient.get(url.toString()).bodyAsText(), serializer))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                DataErrorResult(e)
+            }
+        )
+    })
+}
