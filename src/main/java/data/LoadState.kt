@@ -11,7 +11,10 @@ interface LoadState {
 /** Marks the load states that are still loading. */
 interface LoadingStatus
 
-/** The app's school data: its directory of schools and what each school serves; persons() its persons. */
+/**
+ * The app's school data: its directory of schools and what each school serves. persons() its persons, which
+ * only the school's data for an account (app.data.SchoolData) has, not the directory of schools.
+ */
 interface DataRepository {
-    fun persons(): PersonList
+    fun persons(): PersonList = throw UnsupportedOperationException("The directory of schools has no persons")
 }

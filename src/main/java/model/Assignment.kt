@@ -15,4 +15,9 @@ data class Assignment(
     init {
         b = title
     }
+
+    /** The class's uid under the name app.wiring.DeferredTask reads (its students are the assignees). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val groupId: String = classUid
 }

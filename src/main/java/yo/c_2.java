@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * app.viewmodel.BaseViewModel, viewmodel.BaseViewModel, viewmodels.BaseViewModel and
  * app.base.BaseViewModel (thin sub-classes in one chain, in that order), and these fields under the
  * names their files read (appUiState, toolbarState, screenState, stateHolder; navCommandFlow,
- * navCommands, navCommand, events).
+ * navCommands, navCommand, events, actions).
  */
 public abstract class c_2 extends androidx.lifecycle.b1 {
     public final r1_2 c;
@@ -27,6 +27,7 @@ public abstract class c_2 extends androidx.lifecycle.b1 {
     public final f1_2 navCommands;
     public final app.dispatch.EventChannel events;
     public final f1_2 navCommand;
+    public final app.dispatch.ActionChannel actions;
     /** The values the view model was created with (its route's arguments, its saved entity). */
     public final r0_2 savedStateHandle;
 
@@ -43,6 +44,7 @@ public abstract class c_2 extends androidx.lifecycle.b1 {
         this.navCommands = this.e;
         this.events = (app.dispatch.EventChannel) this.e;
         this.navCommand = this.e;
+        this.actions = (app.dispatch.ActionChannel) this.e;
         this.savedStateHandle = savedStateHandle;
     }
 

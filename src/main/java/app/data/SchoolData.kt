@@ -17,7 +17,7 @@ class SchoolData(
     private val apps: SchoolAppLocalSource,
     private val persons: PersonDataSource,
     private val assignments: EntryDataSource,
-) : component.ServiceGraph, sk.v_2 {
+) : component.ServiceGraph, sk.v_2, data.DataRepository {
     override fun appsDataSource() = AppsDataSource(apps)
 
     /** The persons, each observed as a component.UserState. */
@@ -32,6 +32,18 @@ class SchoolData(
     override fun userRepository(): Repository = throw UnsupportedOperationException("no account store")
 
     override fun settingsRepository(): Repository = throw UnsupportedOperationException("no settings store")
+
+    /** The persons of a class (with a role in it), paged from the school server. */
+    override fun persons() = data.PersonList { params, query ->
+        persons.fetchPagedPersons(
+            params,
+            datasource.PersonQuery(
+                classId = query.classId,
+                personRole = query.role?.let { model.EnrollmentRole.valueOf(it.name) },
+                nameQueries = query.name,
+            ),
+        )()
+    }
 
     override fun c(): sk.v_2.Assignments = sk.v_2.Assignments { guid -> af.j_2.wrap(assignments.observeEntry(guid)) }
 }

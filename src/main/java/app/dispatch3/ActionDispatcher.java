@@ -455,7 +455,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 String str6 = (String) obj;
                 Checks.checkParam("p0", str6);
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.receiver;
-                StateCell stateCell10 = changePasswordViewModel.stateCell;
+                StateCell stateCell10 = changePasswordViewModel.stateFlow;
                 Object value9;
                 do {
                     value9 = stateCell10.getValue();
@@ -465,7 +465,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 String str7 = (String) obj;
                 Checks.checkParam("p0", str7);
                 ChangePasswordViewModel changePasswordViewModel2 = (ChangePasswordViewModel) this.receiver;
-                StateCell stateCell11 = changePasswordViewModel2.stateCell;
+                StateCell stateCell11 = changePasswordViewModel2.stateFlow;
                 Object value10;
                 do {
                     value10 = stateCell11.getValue();
