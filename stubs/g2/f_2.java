@@ -2,7 +2,7 @@
 // built as vector.ImageVector, the readable twin, so one object passes both casts.
 package g2;
 
-public class f_2 {
+public class f_2 extends IconResource {
     public final String a;
 
     public f_2(String name) {

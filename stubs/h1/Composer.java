@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.Composer under the readable names one file gives it (changed(int,
-// boolean) is shouldExecute): a thin sub-class of the one composer (h1.s_2 through runtime.Composer).
+// boolean) is shouldExecute, currentDensity reads LocalDensity): a thin sub-class of the one composer (h1.s_2 through runtime.Composer).
 package h1;
 
 public class Composer extends runtime.Composer {
@@ -17,5 +17,9 @@ public class Composer extends runtime.Composer {
 
     public void startNode() {
         b0();
+    }
+
+    public Density currentDensity() {
+        return (Density) j(app.coroutine.worker.d1_2.h);
     }
 }

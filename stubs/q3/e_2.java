@@ -2,7 +2,7 @@
 // font sizes.
 package q3;
 
-public final class e_2 implements c_2 {
+public final class e_2 implements h1.Density {
     public final float a;
     public final float b;
     public final Object c;

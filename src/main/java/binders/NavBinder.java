@@ -2,7 +2,8 @@ package binders;
 
 /**
  * The nav host's bindings to its NavController: bindController hands the activity's back button to
- * the controller's back stack (back pops the open screen while there is one below it).
+ * the controller's back stack (back pops the open screen while there is one below it). bindTarget is the
+ * screen of the destination of tertiary.TertiaryViewModel, whose code the first commit does not keep.
  */
 public final class NavBinder {
     private NavBinder() {
@@ -45,5 +46,10 @@ public final class NavBinder {
         public void d() {
             dispatcher.removeCallback(this);
         }
+    }
+
+    public static void bindTarget(navigation.NavController navController, tertiary.TertiaryViewModel viewModel, h1.s_2 composer,
+            int changed) {
+        throw new UnsupportedOperationException("The code of this screen is not in the first commit");
     }
 }

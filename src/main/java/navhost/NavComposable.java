@@ -178,7 +178,7 @@ public final class NavComposable implements ComposableFunction {
 
                 SecondaryViewModel secondaryViewModel = (SecondaryViewModel) wrapper;
 
-                SharedUtils.showErrorOrContent(
+                SharedUtils.detailHeader(
                         this.navController,
                         secondaryViewModel,
                         composer,

@@ -3,5 +3,5 @@ package text;
 /**
  * The UI text (to.c_2) under the name the code uses here; a sub-interface in the chain of to.c_2.
  */
-public interface ClazzNameError extends validation.ValidationError {
+public interface ClazzNameError extends validation.ValidationError, to.TitleContent, to.LabelText {
 }

@@ -128,6 +128,11 @@ abstract class SharedUtils {
         @JvmStatic
         fun stringResource(resource: ah.f0_2, composer: h1.s_2): String = resolveString(resource, composer)
 
+        /** A progress screen: the first commit keeps its restart lambda (ComposeDispatchLambda kind 2), not its code. */
+        @JvmStatic
+        fun showProgress(model: xq.ProgressModel, composer: h1.s_2, changed: Int): Unit =
+            throw UnsupportedOperationException("The code of the progress screen is not in the first commit")
+
         @JvmStatic
         suspend fun loadStringValue(resource: ah.f0_2, environment: ah.z_2, reader: ah.s_2): String {
             val item = ah.w_2.a(resource, reader)

@@ -1,0 +1,8 @@
+package bp;
+
+/**
+ * The state of a simple banner. The first commit names it only as the type of a screen's content lambda
+ * (app.ui2.ComposeDispatchLambda).
+ */
+public final class SimpleBannerModel {
+}

@@ -1,0 +1,7 @@
+package to;
+
+/**
+ * The UI text (to.c_2) under the name the code uses here; a sub-interface in the chain of to.c_2.
+ */
+public interface LabelText extends c_2 {
+}

@@ -1,0 +1,8 @@
+package xp;
+
+/**
+ * The state of a row of actions. The first commit names it only as the type of a screen's content lambda
+ * (app.ui2.ComposeDispatchLambda).
+ */
+public final class ActionRowModel {
+}

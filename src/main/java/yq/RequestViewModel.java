@@ -1,0 +1,8 @@
+package yq;
+
+/**
+ * The state of a request screen. The first commit names it only as the type of a screen's content lambda
+ * (app.ui2.ComposeDispatchLambda).
+ */
+public final class RequestViewModel {
+}
