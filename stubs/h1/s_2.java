@@ -29,6 +29,7 @@ public class s_2 {
     static final class Group {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Object> compared = new ArrayList<>();
         ArrayList<Group> children = new ArrayList<>();
         t2.h0_2 node;
         v1_2 scope;
@@ -47,6 +48,7 @@ public class s_2 {
         final boolean inserting;
         final long hash;
         int slot;
+        int comparedSlot;
         boolean skipped;
 
         Frame(Group group, boolean inserting, long hash) {
@@ -298,10 +300,26 @@ public class s_2 {
         }
     }
 
-    /** changed(Object): the value differs (equals) from the one remembered here; remembers it. */
+    /**
+     * changed(Object): the value differs (equals) from the one seen at this call last time; keeps it. The
+     * values changed() compares are kept apart from the remembered ones (in their own order in the group):
+     * decompiled code calls changed() a varying number of times on a path (a short-circuit on a flag), and
+     * the remembered values must not move when it does.
+     */
     public final boolean f(Object value) {
-        if (!java.util.Objects.equals(L(), value)) {
-            i0(value);
+        Frame frame = top();
+        ArrayList<Object> compared = frame.group.compared;
+        int index = frame.comparedSlot++;
+        if (frame.inserting || index >= compared.size()) {
+            if (index >= compared.size()) {
+                compared.add(value);
+            } else {
+                compared.set(index, value);
+            }
+            return true;
+        }
+        if (!java.util.Objects.equals(compared.get(index), value)) {
+            compared.set(index, value);
             return true;
         }
         return false;
@@ -309,9 +327,19 @@ public class s_2 {
 
     /** changedInstance(Object): the same, by identity. */
     public final boolean h(Object value) {
-        Object stored = L();
-        if (stored != value) {
-            i0(value);
+        Frame frame = top();
+        ArrayList<Object> compared = frame.group.compared;
+        int index = frame.comparedSlot++;
+        if (frame.inserting || index >= compared.size()) {
+            if (index >= compared.size()) {
+                compared.add(value);
+            } else {
+                compared.set(index, value);
+            }
+            return true;
+        }
+        if (compared.get(index) != value) {
+            compared.set(index, value);
             return true;
         }
         return false;

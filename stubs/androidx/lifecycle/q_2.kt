@@ -16,7 +16,7 @@ class q_2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return when (kind) {
-            1 -> (callback as Function1<Any?, Any?>).invoke((state as runtime.MutableState).value)
+            1 -> (callback as ie.c_2).invoke((state as runtime.MutableState).value)
             8 -> {
                 (callback as report.ReportEditViewModel).uiState.update {
                     report.ReportEditUiState.`copy$default`(it as report.ReportEditUiState, state as reportmodel.ReportOptions, null, null, 30)

@@ -9,10 +9,10 @@ import java.util.Objects;
 public final class NavItem {
     public final Object route;
     public final g2.f_2 icon;
-    public final app.lambda.f0_2 label;
+    public final resources.StringResource label;
     public final String routeName;
 
-    public NavItem(Object route, g2.f_2 icon, app.lambda.f0_2 label, String routeName) {
+    public NavItem(Object route, g2.f_2 icon, resources.StringResource label, String routeName) {
         this.route = route;
         this.icon = icon;
         this.label = label;

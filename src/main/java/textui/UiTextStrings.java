@@ -10,7 +10,7 @@ public final class UiTextStrings {
 
     public static String resolve(Object text, h1.s_2 composer) {
         if (text instanceof to.a_2) {
-            return app.util2.d0_2.M((app.lambda.f0_2) ((to.a_2) text).resource, composer);
+            return app.util2.SharedUtils.stringResource(((to.a_2) text).resource, composer);
         }
         return text == null ? null : text.toString();
     }

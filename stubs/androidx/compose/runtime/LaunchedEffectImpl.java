@@ -11,21 +11,19 @@ import kotlinx.coroutines.Job;
 
 public final class LaunchedEffectImpl implements h1.w1_2 {
     private final kotlin.jvm.functions.Function2 task;
+    private final Object[] keys;
     private Job job;
 
-    public LaunchedEffectImpl(kotlin.jvm.functions.Function2 task) {
+    public LaunchedEffectImpl(kotlin.jvm.functions.Function2 task, Object[] keys) {
         this.task = task;
+        this.keys = keys;
     }
 
-    /** LaunchedEffect(keys) { task }: a new effect when a key changed since the last composition. */
+    /** LaunchedEffect(keys) { task }: a new effect when a key changed since the last composition (the effect keeps its keys). */
     public static void launch(h1.s_2 composer, Object[] keys, kotlin.jvm.functions.Function2 task) {
-        boolean changed = false;
-        for (Object key : keys) {
-            changed |= composer.f(key);
-        }
         Object remembered = composer.L();
-        if (changed || remembered == h1.n_2.a) {
-            composer.i0(new LaunchedEffectImpl(task));
+        if (!(remembered instanceof LaunchedEffectImpl) || !java.util.Arrays.equals(((LaunchedEffectImpl) remembered).keys, keys)) {
+            composer.i0(new LaunchedEffectImpl(task, keys));
         }
     }
 

@@ -271,7 +271,7 @@ class LambdaDispatcher(
                 val composer = first as s_2
                 val changed = second as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
-                    val title = uiState.title
+                    val title = uiState.reportTitleError
                     // Both branches open with X, and the single p(false) after the if closes
                     // whichever one ran. A null title draws nothing.
                     if (title == null) {

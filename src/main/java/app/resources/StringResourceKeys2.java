@@ -264,4 +264,16 @@ public abstract class StringResourceKeys2 {
     public static final td.o_2 assignmentsDescription = GROUP1_15;
     public static final td.o_2 dataReportingTitle = GROUP1_21;
     public static final td.o_2 dataReportingDescription = GROUP1_16;
+
+    // The people list's label and the buttons' texts under the names their screens read
+    // (navhost/RespectNavItems, screens/ButtonContents), by what they say: people, add, remove, close,
+    // save, link, delete, OK.
+    public static final td.o_2 personListLabel = GROUP2_20;
+    public static final kotlin.Lazy addLabel = StringResources.stringsThree23;
+    public static final td.o_2 removeLabel = GROUP3_17;
+    public static final td.o_2 closeButton = d0_2.D(new StringEntriesTwo(27));
+    public static final td.o_2 saveButton = StringResources3.selectEntry23;
+    public static final td.o_2 linkLabel = GROUP1_25;
+    public static final kotlin.Lazy deleteLabel = StringResources.stringsThree28;
+    public static final td.o_2 okLabel = GROUP1_10;
 }

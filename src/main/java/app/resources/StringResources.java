@@ -273,4 +273,23 @@ public abstract class StringResources {
     public static final LazyValue L = stringsOne26;
     public static final LazyValue S = stringsTwo12;
     public static final LazyValue j0 = stringsThree8;
+
+    // The navigation bar's labels and the buttons' texts under the names their screens read
+    // (navhost/RespectNavItems, screens/ButtonContents), by what they say: apps, assignments, classes,
+    // cancel, confirm, delete. The first commit does not say which strings retry and continueLabel are.
+    public static final LazyValue appLauncherLabel = stringsOne18;
+    public static final LazyValue assignmentLabel = stringsOne27;
+    public static final LazyValue cancel = stringsTwo10;
+    public static final LazyValue confirm = stringsThree7;
+    public static final LazyValue delete = stringsThree28;
+    public static final kotlin.Lazy retry = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string retry is");
+    });
+    public static final kotlin.Lazy continueLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string continueLabel is");
+    });
+
+    public static final resources.StringResource getClazzListLabel() {
+        return (resources.StringResource) stringsTwo25.getValue();
+    }
 }

@@ -235,4 +235,12 @@ public abstract class StringResources2 {
     // C0 the 81st); declared after the static block, which sets the fields first.
     public static final LazyValue S = exportIndicator14;
     public static final LazyValue C0 = lesson;
+
+    // The buttons' texts under the names screens/ButtonContents reads, by what they say: dismiss and
+    // close. The first commit does not say which string submitLabel is.
+    public static final kotlin.Lazy dismissLabel = StringResources.dismiss;
+    public static final kotlin.Lazy closeLabel = StringResourceKeys2.closeButton;
+    public static final kotlin.Lazy submitLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string submitLabel is");
+    });
 }

@@ -235,4 +235,8 @@ public abstract class StringResources3 {
 	// The name R8 gave the field the screens read (it named them in declaration order: A the 27th);
 	// declared after the static block, which sets the field first.
 	public static final td.o_2 A = selectEntry18;
+
+	// The buttons' texts under the names screens/ButtonContents reads, by what they say: school, title.
+	public static final td.o_2 schoolLabel = miscEntry29;
+	public static final td.o_2 titleLabel = miscEntry19;
 }
