@@ -6,6 +6,16 @@
 package a;
 
 public class a_2 {
+    private static g2.f_2 arrowBack;
+
+    /** The AutoMirrored.Filled.ArrowBack icon, built once. */
+    public static g2.f_2 F() {
+        if (arrowBack == null) {
+            arrowBack = new vector.ImageVectorBuilder("AutoMirrored.Filled.ArrowBack", 24F, 24F, 24F, 24F, 0L, 0, true, 96).build();
+        }
+        return arrowBack;
+    }
+
     public static pe.h_2 a0(int from, int to) {
         return to <= Integer.MIN_VALUE ? new pe.h_2(1, 0, 1) : new pe.h_2(from, to - 1, 1);
     }

@@ -40,11 +40,15 @@ open class g_2 {
             return directives
         }
 
+        /** A material icon a content lambda shows (app/ui/lambda2/ContentLambda.kt kind 15); the first commit does not say which. */
+        @JvmStatic
+        fun v(): g2.f_2 = throw UnsupportedOperationException("The first commit does not say which icon this is")
+
         @JvmStatic
         fun O(type: kotlin.reflect.KClass<*>): sf.a_2<*>? = throw UnsupportedOperationException("serializer lookup by class")
 
         @JvmStatic
-        fun Q(module: sa.f_2, types: List<kotlin.reflect.KType>, failOnMissing: Boolean): List<sf.a_2<*>>? =
+        fun Q(module: sa.f_2?, types: List<*>, failOnMissing: Boolean): List<sf.a_2<*>>? =
             throw UnsupportedOperationException("serializer lookup by type")
 
         @JvmStatic

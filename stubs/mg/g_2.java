@@ -5,6 +5,9 @@
 package mg;
 
 public class g_2 {
+    /** The Filled.Refresh icon, built once. */
+    public static g2.f_2 n;
+
     public static Object v(Object first, xd.c_2 completion) {
         throw new UnsupportedOperationException("mg.g_2.v");
     }

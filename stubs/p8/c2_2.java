@@ -9,6 +9,11 @@ import java.util.Set;
 import org.jetbrains.compose.resources.ResourceItem;
 
 public class c2_2 {
+    /** String concatenation (an R8 outline). */
+    public static String F(String first, String second) {
+        return first + second;
+    }
+
     public static Set<ResourceItem> K(String path, long offset, long size) {
         return Collections.singleton(new ResourceItem(Collections.emptySet(), path, offset, size));
     }

@@ -276,4 +276,9 @@ public abstract class StringResourceKeys2 {
     public static final td.o_2 linkLabel = GROUP1_25;
     public static final kotlin.Lazy deleteLabel = StringResources.stringsThree28;
     public static final td.o_2 okLabel = GROUP1_10;
+
+    // The link field's placeholder and the invite code's message under the names
+    // app/ui/lambda2/ContentLambda.kt reads (Edit: its kind 11 is only the enter-link screen's link field).
+    public static final td.o_2 Edit = GROUP2_15;
+    public static final kotlin.Lazy EnterInviteCode = StringResources2.descendingEnrollment15;
 }

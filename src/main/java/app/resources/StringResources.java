@@ -292,4 +292,7 @@ public abstract class StringResources {
     public static final resources.StringResource getClazzListLabel() {
         return (resources.StringResource) stringsTwo25.getValue();
     }
+
+    // The family member string under the name app/ui/lambda2/ContentLambda.kt reads.
+    public static final kotlin.Lazy FamilyMember = StringResources2.exportIndicator1;
 }

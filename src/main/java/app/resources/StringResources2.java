@@ -243,4 +243,31 @@ public abstract class StringResources2 {
     public static final kotlin.Lazy submitLabel = app.util2.d0_2.D(() -> {
         throw new UnsupportedOperationException("The first commit does not say which string submitLabel is");
     });
+
+    // The strings app/ui/lambda2/ContentLambda.kt reads under these names: the ones StringResourceKeys2's
+    // getters give under the same names (SelectFamilyPerson, SharedResource, DefaultResource), the ones
+    // whose names say what they are (refresh, enter link, field required prompt, empty list
+    // description), and the link field's label and placeholder (SelectPicture and StringResourceKeys2.Edit,
+    // which ContentLambda's kinds 10 and 11 give only the enter-link screen's link field). The first
+    // commit does not say which strings StringSetLabel and TopicTitle are.
+    public static final kotlin.Lazy SelectPicture = StringResourceKeys2.GROUP1_25;
+    public static final kotlin.Lazy SharedResource = StringResourceKeys2.GROUP3_17;
+    public static final kotlin.Lazy Refresh = StringResourceKeys2.GROUP3_11;
+    public static final kotlin.Lazy FieldRequiredPrompt = exportIndicator6;
+    public static final kotlin.Lazy EnterLinkPrompt = descendingEnrollment16;
+    public static final kotlin.Lazy EmptyListDescription = SharedUtils.unsafeLazy(new DescendingToEditEnrollmentStrings(8));
+    public static final kotlin.Lazy StringSetLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string StringSetLabel is");
+    });
+    public static final kotlin.Lazy TopicTitle = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string TopicTitle is");
+    });
+
+    public static app.lambda.f0_2 SelectFamilyPerson() {
+        return StringResourceKeys2.getSelectFamilyPerson();
+    }
+
+    public static app.lambda.f0_2 DefaultResource() {
+        return StringResourceKeys2.getDefaultResource();
+    }
 }
