@@ -44,7 +44,7 @@ import reflection.Intrinsics;
 
 import resources.StringResource;
 
-import routes.AppLauncherRoute;
+import app.navigation.AppLauncherRoute;
 import routes.AssignmentRoute;
 import routes.ClazzListRoute;
 import routes.PersonListRoute;

@@ -266,10 +266,9 @@ public abstract class StringResources {
     public static final LazyValue changePassword = stringsTwo13;
 
     // The names R8 gave the fields the screens read (it named them in declaration order: b the 2nd,
-    // A the 27th, L the 38th, S the 45th, j0 the 62nd); declared after the static block, which sets
-    // the fields first.
+    // L the 38th, S the 45th, j0 the 62nd); declared after the static block, which sets the fields
+    // first.
     public static final LazyValue b = stringsOne11;
-    public static final LazyValue A = stringsOne13;
     public static final LazyValue L = stringsOne26;
     public static final LazyValue S = stringsTwo12;
     public static final LazyValue j0 = stringsThree8;
@@ -295,4 +294,9 @@ public abstract class StringResources {
 
     // The family member string under the name app/ui/lambda2/ContentLambda.kt reads.
     public static final kotlin.Lazy FamilyMember = StringResources2.exportIndicator1;
+
+    // A, the enter-link screen's heading (ui/linkscreen/LinkScreenContent reads it as a StringSetLabel):
+    // the one StringSetLabel entry whose lazy the static block makes without keeping it, string:add_link
+    // (DescendingToEditEnrollmentStrings(6)), the field the decompiled block lost.
+    public static final LazyValue A = SharedUtils.unsafeLazy(new DescendingToEditEnrollmentStrings(6));
 }

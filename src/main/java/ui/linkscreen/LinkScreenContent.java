@@ -44,7 +44,7 @@ import h1.s_2;
 import h1.t_2;
 import h1.v1_2;
 
-import ie.Provider;
+import ie.a_2;
 import ie.c_2;
 
 import je.EnrollmentDataSourceRepository;
@@ -74,7 +74,7 @@ public abstract class LinkScreenContent {
      * Lays out a column with a text, the link field and the next button. On a skipped pass nothing
      * is drawn and only R() is called.
      */
-    public static final void LinkPreviewContent(EnterLinkUiState uiState, d_2 appUiState, c_2 onLinkChanged, Provider onClickNext, s_2 composer, int changed) {
+    public static final void LinkPreviewContent(EnterLinkUiState uiState, d_2 appUiState, c_2 onLinkChanged, a_2 onClickNext, s_2 composer, int changed) {
         EnrollmentDataSourceRepository.e("uiState", uiState);
         EnrollmentDataSourceRepository.e("appUiState", appUiState);
         EnrollmentDataSourceRepository.e("onLinkChanged", onLinkChanged);
@@ -197,7 +197,7 @@ public abstract class LinkScreenContent {
                 nextCallback = new ViewModelAction(0, viewModel, EnterLinkViewModel.class, "onClickNext", "onClickNext()V", 0, 0, 17);
                 composer.i0(nextCallback);
             }
-            LinkPreviewContent(uiState, appUiState, onLinkChanged, (Provider) nextCallback, composer, 64);
+            LinkPreviewContent(uiState, appUiState, onLinkChanged, (a_2) nextCallback, composer, 64);
         }
         else {
             composer.R();
