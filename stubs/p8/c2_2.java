@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static holder: K = the compose-resources outline
 // setOf(ResourceItem(emptySet(), path, offset, size)); L = the block of Updater.set for the composite
 // key hash (remember the key, apply the setter to the node); C = the data-class hashCode outline
-// (hash + text.hashCode()) * factor. Readable twins subclass it (resourceio.ComposeResourceReader…).
+// (hash + text.hashCode()) * factor; F = a two-part string concatenation. Readable twins subclass it (resourceio.ComposeResourceReader…).
 package p8;
 
 import java.util.Collections;
@@ -20,5 +20,10 @@ public class c2_2 {
 
     public static int C(int hash, String text, int factor) {
         return (hash + text.hashCode()) * factor;
+    }
+
+    /** The string-concatenation outline first + second. */
+    public static String F(String first, String second) {
+        return first + second;
     }
 }

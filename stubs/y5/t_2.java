@@ -1,0 +1,26 @@
+// Stand-in for androidx.navigation.NavDestination (a ComposeNavigator.Destination) under its obfuscated
+// name: the route class it answers for, and its content (a composable Function4 of the animated scope,
+// the back-stack entry, the composer and the changed flags).
+package y5;
+
+public class t_2 {
+    public final Class<?> routeClass;
+    public final Object content;
+    /** parent: the graph that holds this destination (ValueIterator clears it on remove). */
+    public Object n;
+
+    public t_2(Class<?> routeClass, Object content) {
+        this.routeClass = routeClass;
+        this.content = content;
+    }
+
+    /** hasRoute(KClass): this destination is the one of that route class. */
+    public final boolean hasRoute(kotlin.reflect.KClass<?> route) {
+        return routeClass == kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
+    }
+
+    @Override
+    public String toString() {
+        return "Destination(" + routeClass.getName() + ")";
+    }
+}
