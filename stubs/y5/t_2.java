@@ -6,8 +6,6 @@ package y5;
 public class t_2 {
     public final Class<?> routeClass;
     public final Object content;
-    /** parent: the graph that holds this destination (ValueIterator clears it on remove). */
-    public Object n;
     /**
      * The ids R8-merged lambdas read: n = the parent graph (none, the stand-in's graph is flat), m.a =
      * this destination's id, q.c = as a graph, its start destination's id.
