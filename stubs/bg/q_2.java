@@ -2,6 +2,7 @@
 // the path commands (k moveTo, i lineTo, j lineToRelative, g horizontalLineTo, h horizontalLineToRelative,
 // o verticalLineTo, p verticalLineToRelative, e curveTo, f curveToRelative, l reflectiveCurveTo, m reflectiveCurveToRelative,
 // d close) keep nothing.
+// As OkHttp's Headers and Headers.Builder (app/ui/lambda/ContentLambda's HTTP-cache kind, compile only): e() = newBuilder, n(name) = removeAll, c() = build.
 package bg;
 
 public class q_2 {
@@ -44,5 +45,17 @@ public class q_2 {
     }
 
     public void d() {
+    }
+
+    public q_2 e() {
+        throw new UnsupportedOperationException("compile only: no job reaches this");
+    }
+
+    public q_2 n(String name) {
+        throw new UnsupportedOperationException("compile only: no job reaches this");
+    }
+
+    public q_2 c() {
+        throw new UnsupportedOperationException("compile only: no job reaches this");
     }
 }

@@ -3,6 +3,7 @@
 // current page of the count ("1/4") and composes that page's content (a Function4 of PagerScope, page,
 // composer, flags) in a group keyed by the page. Nothing is laid out, so no other page is composed; a
 // swipe moves to the page it is given.
+// h(headers) = the headers as a list of pairs, F(bytes) = base64 (the HTTP cache's; compile only).
 package le;
 
 public class a_2 {
@@ -25,5 +26,13 @@ public class a_2 {
 
     public static float k(int widthSizeClass) {
         return widthSizeClass == g1.c_2.EXPANDED ? 840F : widthSizeClass == g1.c_2.MEDIUM ? 600F : 0F;
+    }
+
+    public static java.util.List h(bg.q_2 headers) {
+        throw new UnsupportedOperationException("compile only: no job reaches this");
+    }
+
+    public static String F(byte[] bytes) {
+        throw new UnsupportedOperationException("compile only: no job reaches this");
     }
 }

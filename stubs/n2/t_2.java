@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (no pointer input reaches this
 // stand-in): b = uptime, l = position (packed offset), d = pressed, e = previousPressed, k = the
 // historical changes (n2.c_2) or null.
+// c = the position; a() = consume (compile only).
 package n2;
 
 public class t_2 {
@@ -9,4 +10,10 @@ public class t_2 {
     public boolean d;
     public boolean e;
     public java.util.List<Object> k;
+
+    public long c;
+
+    public void a() {
+        throw new UnsupportedOperationException("compile only: no job reaches this");
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder; its Room member: w = SQLiteStatementUtil.getColumnIndexOrThrow
 // (the column's position in the statement's result, by name).
+// i(x, y) = Velocity(x, y), packed.
 package ph;
 
 public class c_2 {
@@ -21,5 +22,9 @@ public class c_2 {
             names.append(i == 0 ? "" : ", ").append(stmt.getColumnName(i));
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: [" + names + "]");
+    }
+
+    public static long i(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

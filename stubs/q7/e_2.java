@@ -6,6 +6,9 @@ public class e_2 {
     public final int kind;
     public final Object save;
     public final Object restore;
+    /** As kind 11, a node of a linked stack (Compose foundation's undo manager): m = the next node, n = the value. */
+    public final Object m;
+    public final Object n;
 
     public e_2() {
         this(0, null, null);
@@ -15,5 +18,7 @@ public class e_2 {
         this.kind = kind;
         this.save = save;
         this.restore = restore;
+        this.m = save;
+        this.n = restore;
     }
 }

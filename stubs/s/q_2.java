@@ -1,4 +1,5 @@
 // Stand-in for androidx.collection.MutableLongObjectMap: e = get, j = set, k = remove.
+// d(key) = containsKey.
 package s;
 
 import java.util.HashMap;
@@ -24,5 +25,9 @@ public class q_2 {
 
     public void k(long key) {
         map.remove(key);
+    }
+
+    public boolean d(long key) {
+        return map.containsKey(key);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder of request-builder helpers: x applies the request mapper (the
 // caller's credentials), y attaches the error handler, k sets the Content-Type header.
+// b(offset, size) = Rect(offset, size).
 package u4;
 
 import io.ktor.http.HttpHeaders;
@@ -23,5 +24,11 @@ public class d_2 {
     /** Compose foundation's bringIntoView of a scrollable node (R8 merged it here); no job scrolls. */
     public static Object h(x.c0_2 node, Object rect, kotlin.coroutines.Continuation<?> completion) {
         throw new UnsupportedOperationException("the stand-in does not scroll");
+    }
+
+    public static z1.b_2 b(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new z1.b_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
     }
 }

@@ -32,4 +32,9 @@ public abstract class d0_2 extends SharedUtils {
     public static String M(app.lambda.f0_2 resource, h1.s_2 composer) {
         return SharedUtils.resolveString(resource, composer);
     }
+
+    /** Compose UI's VelocityTracker.addPointerInputChange(tracker, change, offset) (compile only: the app's host flings nothing). */
+    public static void f(o2.d_2 tracker, n2.t_2 change, long offset) {
+        throw new UnsupportedOperationException("compile only: no job reaches this");
+    }
 }

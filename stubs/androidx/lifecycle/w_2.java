@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner (only passed along).
+package androidx.lifecycle;
+
+public interface w_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.text.TextLayoutResultProxy (compile only): a = the value.
+package app.dispatch3;
+
+public class r1_2 {
+    public e3.l0_2 a;
+    public z1.b_2 c(int offset) {
+        throw new UnsupportedOperationException("compile only: no job reaches this");
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: a = the text, b = the selection (a packed
+// TextRange).
+// a(value, text, selection, mask) = copy$default (compile only).
+package j3;
+
+public final class x_2 {
+    public final e3.g_2 a;
+    public final long b;
+
+    public x_2(e3.g_2 text, long selection) {
+        this.a = text;
+        this.b = selection;
+    }
+
+    public static x_2 a(x_2 value, e3.g_2 text, long selection, int mask) {
+        throw new UnsupportedOperationException("compile only: no job reaches this");
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt: i(node, local) = currentValueOf (its default here).
+// x(node) = requireLayoutNode (compile only).
+package t2;
+
+public final class f_2 {
+    public static Object i(Object node, h1.b3_2 local) {
+        return local.defaultValue();
+    }
+
+    public static ViewConfigurationHolder x(Object node) {
+        throw new UnsupportedOperationException("compile only: no job reaches this");
+    }
+}
