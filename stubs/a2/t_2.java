@@ -3,7 +3,6 @@
 package a2;
 
 public interface t_2 {
-
     default void m(Object path, a2.i paint) {
         throw new UnsupportedOperationException("compile only: no job reaches this");
     }

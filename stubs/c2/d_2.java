@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope. Nothing is drawn: no draw lambda is
-// called by this stand-in, so its members only have to exist (d = size, packed).
-// z() = drawContext (compile only).
+// called by this stand-in, so its members only have to exist (d = size, packed; z = drawContext).
 package c2;
 
 public interface d_2 {
@@ -9,7 +8,8 @@ public interface d_2 {
     default void drawCircle(long color, float radius) {
     }
 
-    default DrawContext z() {
-        throw new UnsupportedOperationException("compile only: no job reaches this");
+    /** drawContext (its canvas is v); there is none, since nothing is drawn. */
+    default b_2 z() {
+        throw new UnsupportedOperationException("No draw context: nothing is drawn");
     }
 }

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 
 public class b_2 {
     public Differ b;
+
     /** The items loaded so far (a state of d6.i). */
     public h1.a3_2 c;
 

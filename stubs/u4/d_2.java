@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder of request-builder helpers: x applies the request mapper (the
 // caller's credentials), y attaches the error handler, k sets the Content-Type header.
 // b(offset, size) = Rect(offset, size).
+// q: a merged helper whose origin is lost (no job reaches it).
 package u4;
 
 import io.ktor.http.HttpHeaders;
@@ -30,5 +31,10 @@ public class d_2 {
         float x = Float.intBitsToFloat((int) (offset >> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new z1.b_2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
+
+    /** A merged helper whose origin is lost (SwitchFunction kind 28); no job reaches it. */
+    public static Object q(Object value, kn.f_2 flow) {
+        throw new UnsupportedOperationException("u4.d_2.q");
     }
 }
