@@ -3,7 +3,6 @@
 package bg;
 
 public class f0_2 {
-
     public q_2 q;
 
     public static String d(f0_2 response, String name) {

@@ -1,5 +1,5 @@
-// Stand-in for a Compose foundation default value (DefaultProvider kind 8).
+// Stand-in for a Compose foundation state object the default provider makes (kind 8; compile only).
 package d0;
 
-public final class a0_2 {
+public class a0_2 {
 }

@@ -1,16 +1,19 @@
-// Stand-in for kotlinx-datetime's JVM formatter helpers on java.time: s() = a new DateTimeFormatterBuilder, D and A = the ISO date and time appended.
+// Stand-in for an R8-merged holder of kotlinx-datetime's java.time formatting: s = a new DateTimeFormatterBuilder;
+// D and A append parts whose code is not known (compile only).
 package gf;
 
+import java.time.format.DateTimeFormatterBuilder;
+
 public final class x_2 {
-    public static java.time.format.DateTimeFormatterBuilder s() {
-        return new java.time.format.DateTimeFormatterBuilder();
+    public static DateTimeFormatterBuilder s() {
+        return new DateTimeFormatterBuilder();
     }
 
-    public static java.time.format.DateTimeFormatterBuilder D(java.time.format.DateTimeFormatterBuilder builder) {
-        return builder.append(java.time.format.DateTimeFormatter.ISO_LOCAL_DATE);
+    public static DateTimeFormatterBuilder D(DateTimeFormatterBuilder builder) {
+        throw new UnsupportedOperationException("date-time format part");
     }
 
-    public static java.time.format.DateTimeFormatterBuilder A(java.time.format.DateTimeFormatterBuilder builder) {
-        return builder.append(java.time.format.DateTimeFormatter.ISO_LOCAL_TIME);
+    public static DateTimeFormatterBuilder A(DateTimeFormatterBuilder builder) {
+        throw new UnsupportedOperationException("date-time format part");
     }
 }

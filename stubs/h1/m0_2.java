@@ -1,4 +1,4 @@
-// Stand-in for a Compose runtime default value (DefaultProvider kind 22 returns c).
+// Stand-in for a Compose runtime default (h1.m0_2.c; compile only).
 package h1;
 
 public final class m0_2 {

@@ -1,10 +1,7 @@
-// Stand-in for kotlinx-datetime's BasicFormatStructure (one directive).
+// Stand-in for kotlinx-datetime's formatting of one field (compile only).
 package kf;
 
-public final class c_2 {
-    public final Object directive;
-
+public class c_2 {
     public c_2(Object directive) {
-        this.directive = directive;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateHolderImpl: a = the saved states by key;
 // n = the canBeSaved check of its registry. As a saveable registry (performSave, not reached): l = the
 // values restored, m = its value providers by key (a scatter map).
+// n = the canBeSaved check of its registry.
 package q1;
 
 import java.util.Map;

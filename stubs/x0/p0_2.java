@@ -4,10 +4,12 @@
 package x0;
 
 public class p0_2 {
-
     public Object f;
+
     public h1.b1 m;
+
     public h1.b1 x;
+
     public app.dispatch3.u0_2 d;
 
     public boolean j() {

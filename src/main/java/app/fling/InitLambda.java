@@ -1,10 +1,12 @@
 package app.fling;
 
 /**
- * One class for several small lambdas, picked by kind. Kind 21 is the nav host's default callback for
- * the app-bar state (it takes the state and does nothing with it).
+ * An R8-merged group of the app's lambdas, one per kind. Kind 21 is the nav host's default callback for
+ * the app-bar state (it takes the state and does nothing with it); kind 7 is the initializer of a lazy
+ * value the app's DI module keeps as a single (app.di.DefinitionFactory kind 9), whose body is lost and
+ * which no job reaches. Other kinds are added as their callers come in.
  */
-public final class InitLambda implements functions.NavCommandFlow, ie.a_2 {
+public class InitLambda implements functions.NavCommandFlow, ie.a_2 {
     public final int kind;
 
     public InitLambda(int kind) {
