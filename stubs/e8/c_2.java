@@ -1,4 +1,4 @@
-// Stand-in for a library singleton (DefaultProvider kind 11 returns a).
+// Stand-in for a library default (e8.c_2.a, opds.DefaultProvider kind 11; compile only).
 package e8;
 
 public final class c_2 {

@@ -1,6 +1,8 @@
-// Stand-in for a chart library's horizontal position.
+// Stand-in for a chart library's horizontal alignment.
 package ec;
 
 public enum a_2 {
-    LEFT, RIGHT
+    LEFT,
+    CENTER,
+    RIGHT
 }

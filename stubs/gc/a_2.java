@@ -1,5 +1,5 @@
-// Stand-in for a chart library's default component (DefaultProvider kind 14).
+// Stand-in for a chart library's default object (compile only).
 package gc;
 
-public final class a_2 {
+public class a_2 {
 }

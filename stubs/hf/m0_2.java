@@ -2,5 +2,7 @@
 package hf;
 
 public enum m0_2 {
-    NONE, ZERO, SPACE
+    NONE,
+    ZERO,
+    SPACE
 }

@@ -5,6 +5,9 @@
 // IntOffset(x, y) (packed: x in the high half, y in the low); static Z = Kotlin's toList (a read-only
 // copy); static w = Koin's KoinPlatformTools.defaultContext().get() (the started Koin); static o = the
 // app's encoding of a result destination for a route (its JSON).
+// IntOffset(x, y) (packed: x in the high half, y in the low); static w = Koin's
+// KoinPlatformTools.defaultContext().get() (the started Koin); static o = the app's encoding of a
+// result destination for a route (its JSON); static Z = Kotlin's toList (a read-only copy).
 package l2;
 
 public abstract class c_2 {

@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.animation.core's AnimationSpecKt (an R8 static holder): q(durationMillis
-// or kind, easing) = an animation spec (nothing animates here: Animatable jumps to its target).
+// Stand-in for a Compose animation spec factory (q = the spec of its kind; nothing animates here).
 package v;
 
 public final class c_2 {
-    public static Object q(int value, Object easing) {
-        return new Object();
+    public static Object q(int kind, Object visibilityThreshold) {
+        throw new UnsupportedOperationException("animation spec");
     }
 }
