@@ -107,6 +107,7 @@ public final class AppModules {
         modules.add(app.sync2.ContextExtensions.androidContextModule(application));
         modules.add(appModule());
         modules.add(dataModule());
+        modules.add(navhost.ScreenViewModels.module());
         return modules;
     }
 

@@ -1,0 +1,48 @@
+package navhost;
+
+import android.content.Context;
+
+import java.io.File;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.module.Module;
+
+/**
+ * The view models of the screens in the app's navigation graph (RespectNavGraph), each made with the
+ * SavedStateHandle of its back-stack entry, as Koin's viewModel { } definitions make them, and what they
+ * need that the app's other modules do not define in the build yet: the accounts (on the app's settings)
+ * and the session component. Learning units are downloaded to the "downloads" folder of the app's files.
+ */
+public final class ScreenViewModels {
+    private ScreenViewModels() {
+    }
+
+    public static Module module() {
+        Module module = new Module();
+        module.single(k(account.AccountManager.class), (scope, params) -> new account.AccountManager(
+                (prefs.PreferenceSettings) get(scope, prefs.PreferenceSettings.class)));
+        module.single(k(sk.u_2.class), (scope, params) -> new sk.u_2() {
+        });
+        module.factory(k(viewmodel.OnboardingViewModel.class), (scope, params) -> new viewmodel.OnboardingViewModel(handle(scope),
+                (prefs.PreferenceSettings) get(scope, prefs.PreferenceSettings.class), (Context) get(scope, Context.class),
+                (account.AccountManager) get(scope, account.AccountManager.class)));
+        module.factory(k(app.enterlink.EnterLinkViewModel.class), (scope, params) -> new app.enterlink.EnterLinkViewModel(
+                handle(scope), (sk.u_2) get(scope, sk.u_2.class)));
+        module.factory(k(downloadoptions.DownloadOptionsViewModel.class), (scope, params) -> new downloadoptions.DownloadOptionsViewModel(
+                handle(scope), new File(((Context) get(scope, Context.class)).getFilesDir(), "downloads")));
+        return module;
+    }
+
+    private static Object get(Object scope, Class<?> type) {
+        return ((xh.a_2) scope).c(k(type), null);
+    }
+
+    private static androidx.lifecycle.SavedStateHandle handle(Object scope) {
+        return (androidx.lifecycle.SavedStateHandle) get(scope, androidx.lifecycle.SavedStateHandle.class);
+    }
+
+    private static KClass<?> k(Class<?> type) {
+        return je.x_2.a(type);
+    }
+}
