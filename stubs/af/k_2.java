@@ -8,6 +8,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 public interface k_2 extends FlowCollector<Object> {
     Object l(Object value, xd.c_2 completion);
 
+    /** l for a Kotlin caller that hands its own (real) continuation. */
+    default Object l(Object value, Continuation<?> completion) {
+        return l(value, xd.c_2.wrap(completion));
+    }
+
     @Override
     default Object emit(Object value, Continuation completion) {
         return l(value, xd.c_2.wrap(completion));
