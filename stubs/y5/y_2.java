@@ -2,16 +2,17 @@
 // obfuscated name: the back stack of typed routes. A route is any object whose class the graph
 // (y5.w_2, built by NavHost's builder) has a destination for; each entry on the stack (y5.j_2) keeps
 // its route, a SavedStateHandle the route decodes from (uf.m_2.V = toRoute) and its own ViewModelStore,
-// cleared when the entry is popped. The stack is held in a MutableState, so a composition that reads
-// the current entry is composed again after navigate or popBackStack. navigation.NavController is the
-// readable twin (the class created).
+// cleared when the entry is popped (and every entry's when the controller leaves the composition, as the
+// activity finishes). The stack is held in a MutableState, so a composition that reads the current entry
+// is composed again after navigate or popBackStack. navigation.NavController is the readable twin (the
+// class created).
 package y5;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class y_2 {
+public class y_2 implements h1.w1_2 {
     public final android.content.Context context;
     private final runtime.MutableStateImpl stack = new runtime.MutableStateImpl(Collections.<j_2>emptyList());
     private w_2 graph;
@@ -121,6 +122,18 @@ public class y_2 {
                     + " cannot be found in the navigation graph " + graph);
         }
         return destination;
+    }
+
+    @Override
+    public void c() {
+    }
+
+    /** Forgotten by the composition that remembered it: every entry's view models are cleared. */
+    @Override
+    public void d() {
+        for (j_2 entry : getBackStack()) {
+            entry.getViewModelStore().clear();
+        }
     }
 
     private void push(Object route) {

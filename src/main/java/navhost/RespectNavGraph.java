@@ -19,15 +19,20 @@ public final class RespectNavGraph implements ie.c_2 {
     @Override
     public Object invoke(Object builder) {
         y5.w_2 graph = (y5.w_2) builder;
-        add(graph, navigation.SplashDestination.class, null, null);
+        // The splash screen shows nothing while its view model checks the stored session and opens the
+        // first screen.
+        add(graph, navigation.SplashDestination.class, startup.SplashViewModel.class, (viewModel, composer, changed) -> td.z_2.a);
         add(graph, navigation.OnboardingDestination.class, viewmodel.OnboardingViewModel.class, (viewModel, composer, changed) -> {
             app.onboarding.OnboardingScreen.OnboardingRoute((viewmodel.OnboardingViewModel) viewModel, (h1.s_2) composer, 0);
             return td.z_2.a;
         });
+        add(graph, downloadoptions.DownloadOptionsRoute.class, downloadoptions.DownloadOptionsViewModel.class, (viewModel, composer, changed) -> {
+            screens.DownloadOptionsScreen.ObservedDownloadOptions((downloadoptions.DownloadOptionsViewModel) viewModel,
+                    (runtime.Composer) composer, 0);
+            return td.z_2.a;
+        });
         // The routes whose screens are not in the build yet (the enter-link screen's, ui/linkscreen/LinkScreenContent,
-        // waits for app/dispatch3/ActionDispatcher; the download options', screens/DownloadOptionsScreen, for
-        // app/actions/LambdaDispatcher.kt).
-        add(graph, downloadoptions.DownloadOptionsRoute.class, null, null);
+        // waits for app/dispatch3/ActionDispatcher).
         add(graph, navigation.EnterLinkDestination.class, null, null);
         add(graph, app.navigation.AppLauncherRoute.class, null, null);
         add(graph, routes.AssignmentRoute.class, null, null);

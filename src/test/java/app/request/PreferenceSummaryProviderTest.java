@@ -12,18 +12,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Settings: a text preference's summary is the app's "Not set" string, read by the id the first commit
- * keeps (R.string.not_set); the provider is only for text preferences.
+ * Settings: the summaries of a text preference and of a list preference are the app's "Not set" string,
+ * read by the id the first commit keeps (R.string.not_set) and by name; each provider is only for its
+ * kind of preference.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceSummaryProviderTest {
     @Test
-    public void aTextPreferenceShowsNotSet() {
+    public void textAndListPreferencesShowNotSet() {
         EditTextPreference preference = new EditTextPreference(RuntimeEnvironment.getApplication());
         preference.setSummaryProvider(new PreferenceSummaryProvider());
 
         assertEquals("Not set", preference.getSummary().toString());
         assertThrows(ClassCastException.class,
                 () -> new PreferenceSummaryProvider().a(new ListPreference(RuntimeEnvironment.getApplication())));
+
+        ListPreference list = new ListPreference(RuntimeEnvironment.getApplication());
+        list.setSummaryProvider(new school.prefs.PreferenceSnapshots());
+        assertEquals("Not set", list.getSummary().toString());
+        assertThrows(ClassCastException.class,
+                () -> new school.prefs.PreferenceSnapshots().getSummary(new EditTextPreference(RuntimeEnvironment.getApplication())));
     }
 }

@@ -2,10 +2,10 @@ package world.respect;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.ImageButton;
 
@@ -25,13 +25,22 @@ import java.util.List;
 /**
  * The app's start in its host, Robolectric: README's start command runs this class through
  * JUnitCore (it is not part of the test run). It reads its steps from the system property
- * "steps", separated by ';', takes them in order and prints the screen after each:
+ * "steps", separated by ';', takes them in order and prints the screen after each. The app starts
+ * on MainActivity (the first step that needs it starts it); after each step the main looper and the
+ * app's background work run until they are idle.
  * <ul>
+ * <li>{@code start} starts MainActivity (as the launcher does);</li>
+ * <li>{@code deeplink:URL} opens MainActivity on a link (or hands it the link if it runs);</li>
+ * <li>{@code route:NAME} opens a route of the app's navigation graph by its name (EnterLink,
+ * DownloadOptions?url=...&amp;title=..., Assignment...), as a link to it does;</li>
+ * <li>{@code tap:TEXT} taps the control with that text (on the in-app web page: its menu item);</li>
+ * <li>{@code type:LABEL=TEXT} types TEXT into the field labelled LABEL;</li>
+ * <li>{@code swipe:next} / {@code swipe:back} swipes the pager on screen;</li>
+ * <li>{@code back} presses the system back button;</li>
  * <li>{@code web:URL} opens the in-app web page on URL ({@code web:} alone opens it without one);</li>
  * <li>{@code title:TEXT} the page reports its title, as the WebView calls its chrome client;</li>
  * <li>{@code link:URL} the page follows a link to URL;</li>
- * <li>{@code up} taps the toolbar's up button; {@code tap:TEXT} taps the menu item or control with that text;</li>
- * <li>{@code back} presses the system back button.</li>
+ * <li>{@code up} taps the web page's toolbar up button.</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -53,6 +62,7 @@ public class StartHost {
             } catch (RuntimeException e) {
                 System.out.println("error: " + e);
             }
+            settle();
             print();
         }
     }
@@ -62,6 +72,30 @@ public class StartHost {
         String verb = colon < 0 ? step : step.substring(0, colon);
         String arg = colon < 0 ? "" : step.substring(colon + 1);
         switch (verb) {
+            case "start":
+                startMain(null);
+                break;
+            case "deeplink":
+                openLink(arg);
+                break;
+            case "route":
+                openLink("https://respect.world/" + arg);
+                break;
+            case "tap":
+                if (controller != null && controller.get() instanceof WebViewActivity) {
+                    tapMenuItem(arg);
+                } else {
+                    main().getContent().tap(arg);
+                }
+                break;
+            case "type": {
+                int equals = arg.indexOf('=');
+                main().getContent().type(arg.substring(0, equals), arg.substring(equals + 1));
+                break;
+            }
+            case "swipe":
+                main().getContent().swipe(!arg.equals("back"));
+                break;
             case "web": {
                 Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), WebViewActivity.class);
                 if (!arg.isEmpty()) {
@@ -83,15 +117,57 @@ public class StartHost {
             case "up":
                 toolbar().getChildAt(navigationIndex()).performClick();
                 break;
-            case "tap":
-                tapMenuItem(arg);
-                break;
             case "back":
+                if (controller == null) {
+                    startMain(null);
+                }
                 controller.get().onBackPressed();
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
         }
+    }
+
+    private void startMain(String link) {
+        Intent intent = new Intent(Intent.ACTION_MAIN);
+        intent.setClassName("world.respect", MainActivity.class.getName());
+        if (link != null) {
+            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent);
+        controller.setup();
+    }
+
+    private void openLink(String link) {
+        if (controller != null && controller.get() instanceof MainActivity && !controller.get().isFinishing()) {
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(link));
+            intent.setClassName("world.respect", MainActivity.class.getName());
+            ((ActivityController<MainActivity>) controller).newIntent(intent);
+        } else {
+            startMain(link);
+        }
+    }
+
+    private MainActivity main() {
+        if (controller == null) {
+            startMain(null);
+            settle();
+        }
+        return (MainActivity) controller.get();
+    }
+
+    /** Runs the main looper and lets the app's background work finish, until nothing is left to do. */
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private WebView webView() {
@@ -135,6 +211,11 @@ public class StartHost {
             return;
         }
         System.out.println("[" + activity.getClass().getSimpleName() + "]");
+        if (activity instanceof MainActivity) {
+            for (String line : ((MainActivity) activity).getContent().print().split("\n")) {
+                System.out.println("  " + line);
+            }
+        }
         if (activity instanceof WebViewActivity) {
             Toolbar toolbar = toolbar();
             List<String> menu = new ArrayList<>();
