@@ -307,38 +307,24 @@ public class s_2 {
      * the remembered values must not move when it does.
      */
     public final boolean f(Object value) {
-        Frame frame = top();
-        ArrayList<Object> compared = frame.group.compared;
-        int index = frame.comparedSlot++;
-        if (frame.inserting || index >= compared.size()) {
-            if (index >= compared.size()) {
-                compared.add(value);
-            } else {
-                compared.set(index, value);
-            }
-            return true;
-        }
-        if (!java.util.Objects.equals(compared.get(index), value)) {
-            compared.set(index, value);
-            return true;
-        }
-        return false;
+        return compared(value, false);
     }
 
     /** changedInstance(Object): the same, by identity. */
     public final boolean h(Object value) {
+        return compared(value, true);
+    }
+
+    private boolean compared(Object value, boolean byIdentity) {
         Frame frame = top();
         ArrayList<Object> compared = frame.group.compared;
         int index = frame.comparedSlot++;
-        if (frame.inserting || index >= compared.size()) {
-            if (index >= compared.size()) {
-                compared.add(value);
-            } else {
-                compared.set(index, value);
-            }
+        if (index >= compared.size()) {
+            compared.add(value);
             return true;
         }
-        if (compared.get(index) != value) {
+        Object last = compared.get(index);
+        if (frame.inserting || (byIdentity ? last != value : !java.util.Objects.equals(last, value))) {
             compared.set(index, value);
             return true;
         }

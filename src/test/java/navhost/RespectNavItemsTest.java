@@ -28,7 +28,8 @@ public class RespectNavItemsTest {
         mh.a_2.stopKoin();
     }
 
-    private static t2.h0_2 item(ComposeView view, String label) {
+    /** The navigation bar's item labelled label (null when none is). */
+    public static t2.h0_2 item(ComposeView view, String label) {
         return find(view.root(), label);
     }
 

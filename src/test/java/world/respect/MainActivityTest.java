@@ -43,24 +43,11 @@ public class MainActivityTest {
 
     /** The navigation bar's item labelled label. */
     static t2.h0_2 item(ComposeView view, String label) {
-        t2.h0_2 item = find(view.root(), label);
+        t2.h0_2 item = navhost.RespectNavItemsTest.item(view, label);
         if (item == null) {
             throw new AssertionError("no navigation item " + label + " in\n" + view.print());
         }
         return item;
-    }
-
-    private static t2.h0_2 find(t2.h0_2 node, String label) {
-        if ("NavigationBarItem".equals(node.kind) && label.equals(node.allText())) {
-            return node;
-        }
-        for (t2.h0_2 child : node.children) {
-            t2.h0_2 found = find(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     @Test
