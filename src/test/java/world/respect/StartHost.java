@@ -37,6 +37,7 @@ import java.util.List;
  * <li>{@code type:LABEL=TEXT} types TEXT into the field labelled LABEL;</li>
  * <li>{@code swipe:next} / {@code swipe:back} swipes the pager on screen;</li>
  * <li>{@code back} presses the system back button;</li>
+ * <li>{@code wait:SECONDS} lets SECONDS pass (the splash check looks after two);</li>
  * <li>{@code web:URL} opens the in-app web page on URL ({@code web:} alone opens it without one);</li>
  * <li>{@code title:TEXT} the page reports its title, as the WebView calls its chrome client;</li>
  * <li>{@code link:URL} the page follows a link to URL;</li>
@@ -93,6 +94,13 @@ public class StartHost {
                 main().getContent().type(arg.substring(0, equals), arg.substring(equals + 1));
                 break;
             }
+            case "wait":
+                try {
+                    Thread.sleep((long) (Double.parseDouble(arg) * 1000));
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                break;
             case "swipe":
                 main().getContent().swipe(!arg.equals("back"));
                 break;
