@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.ui.graphics' merged statics: a = RectangleShape (nothing is drawn);
+// F / G = toComposeRect of an android Rect / RectF; f = ImageBitmap(width, height, config, …) with its
+// defaults (an ARGB_8888 bitmap).
 // F / G = toComposeRect of an android Rect / RectF;
 // f = ImageBitmap(width, height, config, …) with its defaults (an ARGB_8888 bitmap).
 package a2;

@@ -5,11 +5,11 @@ package c2;
 public interface d_2 {
     long d();
 
+    default void drawCircle(long color, float radius) {
+    }
+
     /** drawContext (its canvas is v); there is none, since nothing is drawn. */
     default b_2 z() {
         throw new UnsupportedOperationException("No draw context: nothing is drawn");
-    }
-
-    default void drawCircle(long color, float radius) {
     }
 }

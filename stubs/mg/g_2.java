@@ -5,6 +5,9 @@
 package mg;
 
 public class g_2 {
+    /** The Filled.Refresh icon, built once. */
+    public static g2.f_2 n;
+
     /** The StateFlow update with a suspending transform (not reached: SwitchSuspendLambda case 24). */
     public static Object r0(Object stateFlow, Object transform, kotlin.coroutines.Continuation<?> completion) {
         throw new UnsupportedOperationException("suspending state update");

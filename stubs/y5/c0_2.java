@@ -6,6 +6,8 @@ package y5;
 public class c0_2 {
     public boolean a;
 
+    public boolean c;
+
     public int d = -1;
 
     public boolean e;
@@ -13,6 +15,4 @@ public class c0_2 {
     public boolean f;
 
     public Object g;
-
-    public boolean c;
 }

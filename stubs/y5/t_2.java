@@ -8,21 +8,6 @@ public class t_2 {
 
     public final Object content;
 
-    public t_2(Class<?> routeClass, Object content) {
-        this.routeClass = routeClass;
-        this.content = content;
-    }
-
-    /** hasRoute(KClass): this destination is the one of that route class. */
-    public final boolean hasRoute(kotlin.reflect.KClass<?> route) {
-        return routeClass == kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
-    }
-
-    @Override
-    public String toString() {
-        return "Destination(" + routeClass.getName() + ")";
-    }
-
     /**
      * The ids R8-merged lambdas read: n = the parent graph (none, the stand-in's graph is flat), m.a =
      * this destination's id, q.c = as a graph, its start destination's id.
@@ -36,5 +21,20 @@ public class t_2 {
     public static final class Ids {
         public int a;
         public int c;
+    }
+
+    public t_2(Class<?> routeClass, Object content) {
+        this.routeClass = routeClass;
+        this.content = content;
+    }
+
+    /** hasRoute(KClass): this destination is the one of that route class. */
+    public final boolean hasRoute(kotlin.reflect.KClass<?> route) {
+        return routeClass == kotlin.jvm.JvmClassMappingKt.getJavaClass(route);
+    }
+
+    @Override
+    public String toString() {
+        return "Destination(" + routeClass.getName() + ")";
     }
 }

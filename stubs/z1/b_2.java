@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect: f = intersect.
+// Stand-in for androidx.compose.ui.geometry.Rect: a/b/c/d = left, top, right, bottom; f = intersect.
 package z1;
 
 public final class b_2 {

@@ -266,13 +266,39 @@ public abstract class StringResources {
     public static final LazyValue changePassword = stringsTwo13;
 
     // The names R8 gave the fields the screens read (it named them in declaration order: b the 2nd,
-    // A the 27th, L the 38th, S the 45th, j0 the 62nd); declared after the static block, which sets
-    // the fields first.
+    // L the 38th, S the 45th, j0 the 62nd); declared after the static block, which sets the fields
+    // first.
     public static final LazyValue b = stringsOne11;
-    public static final LazyValue A = stringsOne13;
     public static final LazyValue L = stringsOne26;
     public static final LazyValue S = stringsTwo12;
     public static final LazyValue j0 = stringsThree8;
+
+    // The navigation bar's labels and the buttons' texts under the names their screens read
+    // (navhost/RespectNavItems, screens/ButtonContents), by what they say: apps, assignments, classes,
+    // cancel, confirm, delete. The first commit does not say which strings retry and continueLabel are.
+    public static final LazyValue appLauncherLabel = stringsOne18;
+    public static final LazyValue assignmentLabel = stringsOne27;
+    public static final LazyValue cancel = stringsTwo10;
+    public static final LazyValue confirm = stringsThree7;
+    public static final LazyValue delete = stringsThree28;
+    public static final kotlin.Lazy retry = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string retry is");
+    });
+    public static final kotlin.Lazy continueLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string continueLabel is");
+    });
+
+    public static final resources.StringResource getClazzListLabel() {
+        return (resources.StringResource) stringsTwo25.getValue();
+    }
+
+    // The family member string under the name app/ui/lambda2/ContentLambda.kt reads.
+    public static final kotlin.Lazy FamilyMember = StringResources2.exportIndicator1;
+
+    // A, the enter-link screen's heading (ui/linkscreen/LinkScreenContent reads it as a StringSetLabel):
+    // the one StringSetLabel entry whose lazy the static block makes without keeping it, string:add_link
+    // (DescendingToEditEnrollmentStrings(6)), the field the decompiled block lost.
+    public static final LazyValue A = SharedUtils.unsafeLazy(new DescendingToEditEnrollmentStrings(6));
 
     // The names the app launcher (string:apps, string:add_app), the assignment list (string:assignments,
     // string:add) and the create-account screen (string:create_account; its passkey notice,

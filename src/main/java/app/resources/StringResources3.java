@@ -1,89 +1,153 @@
 package app.resources;
 
 import app.lambda.f0_2;
-
 import app.util2.d0_2;
 
-/**
- * Each field wraps one provider at one index through d0_2.D. Fields named select, misc or group3
- * carry the provider's index. The others are named after the key their index selects; for example,
- * usernameLabel wraps StringResourceEntries(10), which builds string:username_label.
- */
 public abstract class StringResources3 {
 	/**
 	 * Declared with its initializer, so Java runs it before the static block below. All other
 	 * fields are assigned in the block's textual order.
 	 */
 	public static final td.o_2 group3Entry27 = d0_2.D(new StringResourceGroup3(27));
+
 	public static final td.o_2 selectEntry11;
+
 	public static final td.o_2 selectEntry23;
+
 	public static final td.o_2 miscEntry17;
+
 	public static final td.o_2 miscEntry29;
+
 	public static final td.o_2 schoolDirectories;
+
 	public static final td.o_2 braveZo;
+
 	public static final td.o_2 schoolNamePlaceholder;
+
 	public static final td.o_2 selectEntry8;
+
 	public static final td.o_2 miscEntry0;
+
 	public static final td.o_2 miscEntry22;
+
 	public static final td.o_2 sectionName;
+
 	public static final td.o_2 sections;
+
 	public static final td.o_2 security;
+
 	public static final td.o_2 selectApp;
+
 	public static final td.o_2 group3Entry28;
+
 	public static final td.o_2 selectEntry1;
+
 	public static final td.o_2 selectEntry2;
+
 	public static final td.o_2 selectEntry5;
+
 	public static final td.o_2 selectEntry6;
+
 	public static final td.o_2 selectEntry7;
+
 	public static final td.o_2 selectEntry9;
+
 	public static final td.o_2 selectEntry10;
+
 	public static final td.o_2 selectEntry15;
+
 	public static final td.o_2 selectEntry16;
+
 	public static final td.o_2 selectEntry17;
+
 	public static final td.o_2 selectEntry18;
+
 	public static final td.o_2 selectEntry20;
+
 	public static final td.o_2 selectEntry21;
+
 	public static final td.o_2 selectEntry25;
+
 	public static final td.o_2 selectEntry26;
+
 	public static final td.o_2 selectEntry27;
+
 	public static final td.o_2 selectEntry28;
+
 	public static final td.o_2 selectEntry29;
+
 	public static final td.o_2 miscEntry1;
+
 	public static final td.o_2 miscEntry2;
+
 	public static final td.o_2 miscEntry3;
+
 	public static final td.o_2 miscEntry4;
+
 	public static final td.o_2 miscEntry6;
+
 	public static final td.o_2 miscEntry7;
+
 	public static final td.o_2 miscEntry10;
+
 	public static final td.o_2 miscEntry12;
+
 	public static final td.o_2 miscEntry13;
+
 	public static final td.o_2 miscEntry14;
+
 	public static final td.o_2 miscEntry15;
+
 	public static final td.o_2 miscEntry16;
+
 	public static final td.o_2 miscEntry18;
+
 	public static final td.o_2 miscEntry19;
+
 	public static final td.o_2 miscEntry20;
+
 	public static final td.o_2 miscEntry21;
+
 	public static final td.o_2 tryIt;
+
 	public static final td.o_2 unit;
+
 	public static final td.o_2 unspecified;
+
 	public static final td.o_2 userRole;
+
 	public static final td.o_2 usernameLabel;
+
 	public static final td.o_2 usernameStartsWithNumber;
+
 	public static final td.o_2 usernameTooLong;
+
 	public static final td.o_2 usernameTooShort;
+
 	public static final td.o_2 value;
+
 	public static final td.o_2 waitingForApprovalToJoin;
+
 	public static final td.o_2 waitingTitle;
+
 	public static final td.o_2 weekly;
+
 	public static final td.o_2 weeks;
+
 	public static final td.o_2 xAxis;
+
 	public static final td.o_2 yAxis;
+
 	public static final td.o_2 year;
+
 	public static final td.o_2 yearly;
+
 	public static final td.o_2 yourDobLabel;
+
 	public static final td.o_2 yourGenderLabel;
+
 	public static final td.o_2 yourNameLabel;
+
 	public static final td.o_2 yourProfileTitle;
 
 	// Some lazy holders are created without being kept in a field.
@@ -221,11 +285,15 @@ public abstract class StringResources3 {
 	// string:school_not_found; the school-directory list's titles are string:school_directories
 	// (managing) and string:school_directory (picking one).
 	public static final td.o_2 noSuggestionsText = selectEntry8;
+
 	public static final td.o_2 primaryModeTitle = schoolDirectories;
+
 	public static final td.o_2 secondaryModeTitle = braveZo;
+
 	// The school-directory list's add action (string:add_directory) and the onboarding screen's
 	// opt-in (string:send_usage_stats_and_crash_reports, this holder's entry).
 	public static final td.o_2 addActionLabel = d0_2.D(new StringEntriesThree(3));
+
 	public static final td.o_2 usageStatsOptIn = selectEntry6;
 
 	public static final f0_2 save() {
@@ -233,6 +301,7 @@ public abstract class StringResources3 {
 	}
 
 	// The name R8 gave the field the screens read (it named them in declaration order: A the 27th);
+
 	// declared after the static block, which sets the field first.
 	public static final td.o_2 A = selectEntry18;
 
@@ -241,4 +310,9 @@ public abstract class StringResources3 {
 	public static final app.lambda.StringSetLabel current() {
 		return (app.lambda.StringSetLabel) CommonStrings.required();
 	}
+
+	// The buttons' texts under the names screens/ButtonContents reads, by what they say: school, title.
+	public static final td.o_2 schoolLabel = miscEntry29;
+
+	public static final td.o_2 titleLabel = miscEntry19;
 }
