@@ -1,6 +1,7 @@
 // Stand-in for navigation-common's RouteEncoder (encodeToSavedState): a typed route's properties, one
 // value per property by its name (enums by name), as the back-stack entry's SavedStateHandle holds them
-// for the screen's view model to decode (uf.m_2.V). A route without a serializer (an object) has none.
+// for the screen's view model to decode (uf.m_2.V). A route without a serializer (an object) has none; a
+// sub-class without one (the same route under another name) is kept by its nearest super-class's serializer.
 package y5
 
 import kotlinx.serialization.ExperimentalSerializationApi
@@ -57,16 +58,23 @@ class RouteEncoder private constructor() : AbstractEncoder() {
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun encode(route: Any): Map<String, Any?> {
-            val strategy = try {
-                serializer(route.javaClass) as SerializationStrategy<Any>
-            } catch (e: SerializationException) {
-                return emptyMap()
-            } catch (e: IllegalArgumentException) {
-                return emptyMap()
+            var type: Class<*>? = route.javaClass
+            while (type != null && type != Any::class.java) {
+                val strategy = try {
+                    serializer(type) as SerializationStrategy<Any>
+                } catch (e: SerializationException) {
+                    null
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+                if (strategy != null) {
+                    val encoder = RouteEncoder()
+                    encoder.encodeSerializableValue(strategy, route)
+                    return encoder.values
+                }
+                type = type.superclass
             }
-            val encoder = RouteEncoder()
-            encoder.encodeSerializableValue(strategy, route)
-            return encoder.values
+            return emptyMap()
         }
     }
 }

@@ -10,10 +10,26 @@ import java.util.List;
 /**
  * The route a link opens: the link's last path segment names one of the navigation graph's routes (its
  * class name without "Destination" or "Route": .../EnterLink, .../DownloadOptions?url=...), and its
- * query values, in order, are the route's arguments (a route without arguments is its one instance).
+ * query values, in order, are the route's arguments (a route without arguments is its one instance;
+ * text is converted to an argument's enum constant, number, truth value or URL).
  * Any other link opens nothing (null).
  */
 public final class DeepLinkParser {
+    /** The routes of the navigation graph (app/ui/lambda/ContentLambda kind 3) by the names the code gives them. */
+    private static final Class<?>[] ROUTES = {
+        navigation.SplashDestination.class, navigation.OnboardingDestination.class, navigation.GetStartedRoute.class,
+        navigation.EnterLinkDestination.class, app.navigation.LoginRoute.class, app.navigation.CreateAccountRoute.class,
+        app.navigation.ManageProfileRoute.class, app.navigation.PersonEditRoute.class, routes.ChangePasswordRoute.class,
+        app.navigation.AppLauncherRoute.class, routes.AssignmentRoute.class, navigation.AssignmentListDestination.class,
+        so.m_2.class, navigation.SavedState.class, routes.ClazzListRoute.class, routes.PersonListRoute.class,
+        navigation.LearningUnitListRoute.class, so.BraveZoArgs.class, navigation.ReportEditRoute.class,
+        downloadoptions.DownloadOptionsRoute.class, navigation.AccountListDestination.class,
+        navigation.CurriculumMappingListDestination.class, navigation.HowPasskeyWorksDestination.class,
+        navigation.IndicatorListDestination.class, navigation.OtherOptionDestination.class, navigation.ReportDestination.class,
+        navigation.ReportTemplateListDestination.class, navigation.RespectAppListDestination.class,
+        navigation.SchoolDirectoryEditDestination.class, app.navigation.SettingsRoute.class,
+    };
+
     private DeepLinkParser() {
     }
 
@@ -23,9 +39,7 @@ public final class DeepLinkParser {
             return null;
         }
         String name = String.valueOf(segments.get(segments.size() - 1));
-        y5.w_2 graph = new y5.w_2(null);
-        new navhost.RespectNavGraph(null, null).invoke(graph);
-        for (Class<?> route : graph.destinations.keySet()) {
+        for (Class<?> route : ROUTES) {
             if (routeName(route).equals(name)) {
                 return create(route, arguments(url.url.getEncodedQuery()));
             }

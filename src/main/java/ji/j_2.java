@@ -2,7 +2,9 @@ package ji;
 
 /**
  * The app's R8-merged screen lambdas of the nav graph (app/ui/lambda/ContentLambda kind 3) that also take
- * the nav controller: see ji.i. The first commit keeps only their construction, not their code.
+ * the nav controller: navhost.NavComposable under its obfuscated name (the same lambdas, kept by the first
+ * commit under both names), so each runs NavComposable's screen of its kind: 0 the class list (so.q3_2),
+ * 1 an app's detail (so.e1_2), 2 so.k3_2's.
  */
 public final class j_2 implements ie.g_2 {
     public final ie.c_2 callback;
@@ -19,6 +21,8 @@ public final class j_2 implements ie.g_2 {
 
     @Override
     public Object m(Object scope, Object entry, Object composer, Object changed) {
-        throw new UnsupportedOperationException("The code of the nav graph's screen " + kind + " is not in the first commit");
+        functions.NavCommandFlow onSetAppUiState = callback::invoke;
+        return new navhost.NavComposable(onSetAppUiState, (routes.RespectNavController) routeState,
+                (navigation.NavController) navController, kind).invoke(scope, entry, composer, changed);
     }
 }

@@ -19,9 +19,9 @@ public final class NavItem {
         this.routeName = routeName;
     }
 
-    /** The item is the open one when the open route is of its route's class. */
-    public boolean isSelected(Object openRoute) {
-        return openRoute != null && openRoute.getClass() == route.getClass();
+    /** The item is the open one when the open back-stack entry's destination is its route's. */
+    public boolean isSelected(y5.j_2 open) {
+        return open != null && open.destination.routeClass.isInstance(route);
     }
 
     @Override

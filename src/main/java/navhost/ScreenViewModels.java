@@ -9,11 +9,12 @@ import kotlin.reflect.KClass;
 import org.koin.core.module.Module;
 
 /**
- * The view models of the screens in the app's navigation graph (RespectNavGraph), each made with the
- * SavedStateHandle of its back-stack entry, as Koin's viewModel { } definitions make them, and what they
- * need that the app's other modules do not define in the build yet: the accounts (on the app's settings),
- * the session component (app.data.AppSession), and the class last opened (nothing keeps one yet, so the
- * splash check never reopens one). Learning units are downloaded to the "downloads" folder of the app's files.
+ * The view models of the screens in the app's navigation graph (app/ui/lambda/ContentLambda kind 3), each
+ * made with the SavedStateHandle of its back-stack entry, as Koin's viewModel { } definitions make them,
+ * and what they need that the app's other modules do not define in the build yet: the accounts (on the
+ * app's settings), the session component (app.data.AppSession), the class last opened (nothing keeps one
+ * yet, so the splash check never reopens one) and the schools the get-started search finds (kept in
+ * memory). Learning units are downloaded to the "downloads" folder of the app's files.
  */
 public final class ScreenViewModels {
     private ScreenViewModels() {
@@ -30,6 +31,9 @@ public final class ScreenViewModels {
         module.factory(k(viewmodel.OnboardingViewModel.class), (scope, params) -> new viewmodel.OnboardingViewModel(handle(scope),
                 (prefs.PreferenceSettings) get(scope, prefs.PreferenceSettings.class), (Context) get(scope, Context.class),
                 (account.AccountManager) get(scope, account.AccountManager.class)));
+        module.single(k(directory.SchoolDirectoryEntryDataSource.class), (scope, params) -> new directory.SchoolDirectoryEntryStore());
+        module.factory(k(app.onboarding2.GetStartedViewModel.class), (scope, params) -> new app.onboarding2.GetStartedViewModel(
+                handle(scope), (data.DataRepository) get(scope, directory.SchoolDirectoryEntryDataSource.class), new config.AppConfig()));
         module.factory(k(app.enterlink.EnterLinkViewModel.class), (scope, params) -> new app.enterlink.EnterLinkViewModel(
                 handle(scope), (sk.u_2) get(scope, sk.u_2.class)));
         module.factory(k(downloadoptions.DownloadOptionsViewModel.class), (scope, params) -> new downloadoptions.DownloadOptionsViewModel(

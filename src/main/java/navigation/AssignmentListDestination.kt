@@ -1,6 +1,6 @@
 package navigation
 
 /** The route of the school's assignments (serial name world.respect.shared.navigation.AssignmentList). */
-object AssignmentListDestination : Destination {
+object AssignmentListDestination : so.q_2(), Destination {
     override fun toString(): String = "AssignmentList"
 }

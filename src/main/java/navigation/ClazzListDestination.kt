@@ -1,6 +1,6 @@
 package navigation
 
 /** The route of the school's classes (serial name world.respect.shared.navigation.ClazzList). */
-object ClazzListDestination : Destination {
+object ClazzListDestination : so.q3_2(), Destination {
     override fun toString(): String = "ClazzList"
 }

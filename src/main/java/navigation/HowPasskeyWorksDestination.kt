@@ -1,6 +1,6 @@
 package navigation
 
 /** The route of the page that explains passkeys (serial name world.respect.shared.navigation.HowPasskeyWorks). */
-object HowPasskeyWorksDestination : Destination {
+object HowPasskeyWorksDestination : so.r3_2(), Destination {
     override fun toString(): String = "HowPasskeyWorks"
 }

@@ -1,6 +1,6 @@
 package navigation
 
 /** The route of the other ways to sign in (serial name world.respect.shared.navigation.OtherOption). */
-object OtherOptionDestination : Destination {
+object OtherOptionDestination : so.f1_2(), Destination {
     override fun toString(): String = "OtherOption"
 }

@@ -1,6 +1,6 @@
 package navigation
 
 /** The route of the report templates (serial name world.respect.shared.navigation.ReportTemplateList). */
-object ReportTemplateListDestination : Destination {
+object ReportTemplateListDestination : so.r2_2(), Destination {
     override fun toString(): String = "ReportTemplateList"
 }

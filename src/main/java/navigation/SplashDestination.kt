@@ -1,6 +1,6 @@
 package navigation
 
 /** The route the app starts on: the splash screen, which checks the stored session and goes on. */
-object SplashDestination : Destination {
+object SplashDestination : so.d_2(), Destination {
     override fun toString(): String = "Splash"
 }

@@ -12,4 +12,4 @@ data class PersonListRoute(
     val e: Any? = null,
     val f: Any? = null,
     val g: Any? = null,
-) : navigation.Destination
+) : so.n3(), navigation.Destination

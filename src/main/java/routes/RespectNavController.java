@@ -5,9 +5,9 @@ package routes;
  * app's NavController: a command to open a route (app.navigation.NavigationEvent and its twins, or
  * navigation.SchoolDirectoryArgs) clears the back stack or pops up to its route first when it says so;
  * a route alone is opened as it is. navigation.AppNavigator is the same class under the name MainActivity's
- * content creates it by.
+ * content creates it by; so.y3_2 is its name in the nav graph's screens.
  */
-public class RespectNavController {
+public class RespectNavController extends so.y3_2 {
     public final y5.y_2 navController;
 
     public RespectNavController(y5.y_2 navController) {

@@ -10,8 +10,8 @@ import java.util.List;
 /**
  * The nav host's content lambdas, picked by kind. Kind 5 is the app's frame: the app bar the open
  * screen's view model asks for (its title, a back button when there is a screen to go back to, its
- * action button), the open screen (the NavHost over the app's navigation graph, starting on the splash
- * screen), its floating action button, and the navigation bar with the four items (apps, assignments,
+ * action button), the open screen (the NavHost over the app's navigation graph, app/ui/lambda/ContentLambda
+ * kind 3, starting on the splash screen), its floating action button, and the navigation bar with the four items (apps, assignments,
  * classes, people) unless the screen hides it or the window puts the items in a rail.
  */
 public final class NavLambda implements ie.e_2 {
@@ -54,8 +54,7 @@ public final class NavLambda implements ie.e_2 {
             respectNavController = new routes.RespectNavController(navController);
             composer.i0(respectNavController);
         }
-        navhost.RespectNavGraph graph = new navhost.RespectNavGraph((functions.NavCommandFlow) onSetAppUiState,
-                (routes.RespectNavController) respectNavController);
+        app.ui.lambda.ContentLambda graph = new app.ui.lambda.ContentLambda(onSetAppUiState, respectNavController, navController, 3);
         y5.j_2 open = navController.getCurrentBackStackEntry();
         ScaffoldKt.Scaffold(null,
                 state.hideAppBar ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> topBar(state, (h1.s_2) c),
@@ -101,7 +100,7 @@ public final class NavLambda implements ie.e_2 {
             for (Object each : (List<?>) navhost.RespectNavItems.items) {
                 navhost.NavItem item = (navhost.NavItem) each;
                 ((h1.s_2) c).X(item.routeName.hashCode());
-                NavigationBarKt.NavigationBarItem(item.isSelected(open == null ? null : open.route), () -> {
+                NavigationBarKt.NavigationBarItem(item.isSelected(open), () -> {
                     y5.c0_2 options = new y5.c0_2();
                     options.a = true;
                     options.g = navController.getBackStack().get(0).route;

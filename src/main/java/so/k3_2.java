@@ -1,8 +1,8 @@
 package so;
 
 /**
- * A route of the app's nav graph (app/ui/lambda/ContentLambda kind 3 gives it a screen). The first commit
- * names it only there, by its class: its properties and its screen's code are not in it.
+ * A route of the app's nav graph (app/ui/lambda/ContentLambda kind 3 binds its screen): the destination of tertiary.TertiaryViewModel (navhost.NavComposable kind 2). The first
+ * commit names it only there, by its class.
  */
-public final class k3_2 implements x3_2 {
+public class k3_2 implements x3_2 {
 }

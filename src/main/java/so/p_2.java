@@ -1,8 +1,9 @@
 package so;
 
 /**
- * A route of the app's nav graph (app/ui/lambda/ContentLambda kind 3 gives it a screen). The first commit
- * names it only there, by its class: its properties and its screen's code are not in it.
+ * A route of the app's nav graph (app/ui/lambda/ContentLambda kind 3 binds its screen): a learning unit's download options. The first
+ * commit names it only there, by its class; the code names the route downloadoptions.DownloadOptionsRoute, a sub-class,
+ * so a route of that name opens this destination.
  */
-public final class p_2 implements x3_2 {
+public class p_2 implements x3_2 {
 }

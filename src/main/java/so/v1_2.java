@@ -1,8 +1,8 @@
 package so;
 
 /**
- * A route of the app's nav graph (app/ui/lambda/ContentLambda kind 3 gives it a screen). The first commit
- * names it only there, by its class: its properties and its screen's code are not in it.
+ * A route of the app's nav graph (app/ui/lambda/ContentLambda kind 3 binds its screen): a screen the code reaches by no other name. The first
+ * commit names it only there, by its class.
  */
-public final class v1_2 implements x3_2 {
+public class v1_2 implements x3_2 {
 }

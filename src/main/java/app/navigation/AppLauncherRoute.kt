@@ -9,7 +9,7 @@ import kotlinx.serialization.json.Json
  * resultDest read) the launcher is opened to pick an app for another screen, and offers adding one.
  */
 @Serializable
-class AppLauncherRoute(val resultDestStr: String? = null) {
+class AppLauncherRoute(val resultDestStr: String? = null) : so.j0_2() {
     @Transient
     @JvmField
     val resultDest: NavResultDest? = resultDestStr?.let { Json.decodeFromString(NavResultDest.serializer(), it) }

@@ -14,7 +14,7 @@ class CreateAccountRoute(
     val profileType: ProfileType,
     val signupInfoStr: String,
     val optionalId: String? = null,
-) {
+) : so.d0_2() {
     @Transient
     @JvmField
     val schoolUrl: yc.g0_2 = yc.g0_2.parse(schoolUrlStr)

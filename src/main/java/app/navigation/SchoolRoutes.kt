@@ -8,11 +8,11 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 data class SchoolUrlRoute(
     @Serializable(with = yc.h0_2::class) @JvmField val schoolUrl: yc.g0_2,
     @JvmField val invite: String? = null,
-)
+) : so.g3_2()
 
 /** The route of a school's classes as a newcomer sees them (with the invite followed, if any). */
 @Serializable
-data class ClassRoute(@JvmField val schoolUrl: String, @JvmField val invite: String? = null)
+data class ClassRoute(@JvmField val schoolUrl: String, @JvmField val invite: String? = null) : so.a3_2()
 
 /** ClassRoute's factory as the code calls it. */
 object ClassRouteCompanion {
@@ -22,7 +22,7 @@ object ClassRouteCompanion {
 
 /** The route of a school (by its URL, as text). */
 @Serializable
-data class SchoolRoute(@JvmField val schoolUrl: String)
+data class SchoolRoute(@JvmField val schoolUrl: String) : so.h2_2()
 
 /** The route of the profile-choice screen: the school, the profile type offered, the invite and its position. */
 @Serializable
@@ -31,7 +31,7 @@ data class ProfileArgs(
     @JvmField val profileType: ProfileType,
     @JvmField val invite: String? = null,
     @JvmField val index: Int = 0,
-)
+) : so.x0_2()
 
 /** The route of the profile screen of a sign-up at a school. */
 @Serializable
@@ -51,11 +51,11 @@ object ProfileRouteCompanion {
 
 /** The route of the app's start (the school directory or sign-in). */
 @Serializable
-object StartRoute
+object StartRoute : so.f4_2()
 
 /** The route of the static page (terms and conditions). */
 @Serializable
-object StaticPageRoute
+object StaticPageRoute : so.q4_2()
 
 /** Where onboarding goes on to: the get-started screen ([canGoBack]: whether back returns to onboarding). */
 @Serializable

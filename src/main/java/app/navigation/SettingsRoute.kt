@@ -4,4 +4,4 @@ import kotlinx.serialization.Serializable
 
 /** The route of the app's settings. */
 @Serializable
-object SettingsRoute
+object SettingsRoute : so.v3_2()

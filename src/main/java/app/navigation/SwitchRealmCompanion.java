@@ -1,5 +1,5 @@
 package app.navigation;
 
-/** SwitchRealm's companion (its factories). Its code is lost; it is written from CallbackAdapter's use of it (no job reaches it). */
+/** SwitchRealm's companion, as the get-started screen reads it before making one. */
 public final class SwitchRealmCompanion {
 }
