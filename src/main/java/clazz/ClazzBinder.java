@@ -1,14 +1,25 @@
 package clazz;
 
 /**
- * The screen of the nav host's destination of primary.PrimaryViewModel. The first commit keeps only its
- * caller (navhost.NavComposable), not its code: composing it fails.
+ * The class list's screen (the nav host's destination of primary.PrimaryViewModel, navhost.NavComposable
+ * kind 0; its code is lost): the school's classes by name and description, a tap opens a class's edit
+ * screen; what failed to load says so. "Add class" is the app bar's floating button.
  */
 public final class ClazzBinder {
     private ClazzBinder() {
     }
 
+    @SuppressWarnings("unchecked")
     public static void bind(navigation.NavController navController, primary.PrimaryViewModel viewModel, h1.s_2 composer, int changed) {
-        throw new UnsupportedOperationException("The code of this screen is not in the first commit");
+        java.util.List<model.Clazz> classes = (java.util.List<model.Clazz>) screens.Ui.state(viewModel.classes, composer);
+        Object error = screens.Ui.state(viewModel.error, composer);
+        screens.Ui.column(composer, () -> {
+            if (error != null) {
+                screens.Ui.text(error, composer);
+            }
+            screens.Ui.items(classes, (clazz, c) -> screens.Ui.item(clazz.getTitle(), clazz.getDescription().isEmpty() ? null
+                    : clazz.getDescription(), () -> viewModel.navCommandFlow.k(new app.navigation.NavigationEvent(
+                            new navigation.SavedState(clazz.getGuid()))), c), composer);
+        });
     }
 }

@@ -20,6 +20,9 @@ interface ClazzRepository {
     suspend fun findByGuid(guid: String): DataLoadState<Clazz>
 
     suspend fun save(clazz: Clazz)
+
+    /** The school's classes (the class list shows them). */
+    suspend fun list(): DataLoadState<List<Clazz>>
 }
 
 /** [ClazzRepository] on the school server's "class" endpoint. */
@@ -35,4 +38,6 @@ class ClazzDirectoryRepository(
     override suspend fun findByGuid(guid: String) = classes.fetch(guid)
 
     override suspend fun save(clazz: Clazz) = classes.save(listOf(clazz))
+
+    override suspend fun list() = classes.fetchList()
 }

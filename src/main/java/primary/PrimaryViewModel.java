@@ -1,11 +1,25 @@
 package primary;
 
 /**
- * The view model of one of the nav host's destinations (navhost.NavComposable). The first commit names
- * it only there (its code, and its screen's, are not in it).
+ * The class list's view model (the nav host's destination of the class list, navhost.NavComposable kind 0,
+ * names it so; its code is lost): the app bar's title and its "Add class" button (a new class's edit
+ * screen), and the school's classes, loaded when it is made from the account's class repository
+ * (model.ClazzRepository in the account's Koin scope, given by scopeProvider); a failed load shows its
+ * message instead.
  */
 public class PrimaryViewModel extends viewmodels.BaseViewModel {
-    public PrimaryViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle) {
+    public final app.dispatch.r1_2 classes = app.dispatch.q_2.c(java.util.Collections.emptyList());
+    public final app.dispatch.r1_2 error = app.dispatch.q_2.c(null);
+
+    public PrimaryViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, ie.a_2 scopeProvider) {
         super(savedStateHandle);
+        Object value;
+        do {
+            value = appUiState.getValue();
+        } while (!appUiState.i(value, ap.d_2.a((ap.d_2) value, new ap.i(true, ud.m_2.l(screens.Ui.str("add_clazz")), ap.h_2.ADD,
+                () -> navCommandFlow.k(new app.navigation.NavigationEvent(new navigation.SavedState(null)))), null,
+                ud.m_2.l((ah.f0_2) app.resources.StringResources.getClazzListLabel()), false, false, null, false, null, null, null,
+                null, null, null, 65530)));
+        yo.c_2.launch(this, new ClazzListLoad(this, scopeProvider));
     }
 }

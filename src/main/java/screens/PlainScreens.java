@@ -66,27 +66,171 @@ public final class PlainScreens {
         throw new UnsupportedOperationException("enter link");
     }
 
+    /**
+     * Person detail: the person's name and details, "Manage account" or "Create account" where the view
+     * model offers them, and the others of their family (a tap shows that person). Edit is the app bar's.
+     */
     public static void personDetail(Object viewModelArg, h1.s_2 composer) {
-        throw new UnsupportedOperationException("person detail");
+        app.profile.viewmodel.ManageProfileViewModel viewModel = (app.profile.viewmodel.ManageProfileViewModel) viewModelArg;
+        app.profile.viewmodel.PersonDetailUiState state = (app.profile.viewmodel.PersonDetailUiState) Ui.state(viewModel.stateHolder, composer);
+        app.model.PersonRecord person = (app.model.PersonRecord) state.findPerson();
+        Ui.column(composer, () -> {
+            if (person != null) {
+                Ui.text(person.givenName + " " + person.familyName, composer);
+                detail("username", person.username, composer);
+                detail("gender", person.status == null || person.status == app.model.PersonStatus.UNSPECIFIED ? null
+                        : Ui.string(Ui.str(person.status.name().toLowerCase(java.util.Locale.ROOT)), composer), composer);
+                detail("date_of_birth", person.dateOfBirth == null ? null : person.dateOfBirth.toString(), composer);
+                detail("phone_number", person.phoneNumber, composer);
+                detail("email", person.email, composer);
+            }
+            if (state.manageAccountVisible) {
+                Ui.button(Ui.str("manage_account"), () -> new app.profile.viewmodel.ViewModelAction(0, viewModel,
+                        app.profile.viewmodel.ManageProfileViewModel.class, "onClickManageAccount", "onClickManageAccount()V", 0, 0, 28).a(),
+                        true, composer);
+            }
+            if (state.createAccountVisible) {
+                Ui.button(Ui.str("create_account"), () -> new app.profile.viewmodel.ViewModelAction(0, viewModel,
+                        app.profile.viewmodel.ManageProfileViewModel.class, "onClickCreateAccount", "onClickCreateAccount()V", 0, 0, 29).a(),
+                        true, composer);
+            }
+            Ui.items((List<app.model.PersonRecord>) state.otherPersons(), (other, c) -> Ui.item(other.givenName + " " + other.familyName,
+                    null, () -> viewModel.navCommandFlow.k(new app.navigation.NavigationEvent(
+                            new app.navigation.ManageProfileRoute(other.guid))), c), composer);
+        });
     }
 
+    /** A labelled detail row (none when the value is not given). */
+    private static void detail(String label, String value, h1.s_2 composer) {
+        if (value != null && !value.isEmpty()) {
+            Ui.item(value, Ui.str(label), null, composer);
+        }
+    }
+
+    /**
+     * Person edit: names, gender, date of birth (year-month-day), phone number and e-mail, each with the
+     * error the save's checks left; Save is the app bar's.
+     */
     public static void personEdit(Object viewModelArg, h1.s_2 composer) {
-        throw new UnsupportedOperationException("person edit");
+        app.personedit.PersonEditViewModel viewModel = (app.personedit.PersonEditViewModel) viewModelArg;
+        app.personedit.PersonEditUiState state = (app.personedit.PersonEditUiState) Ui.state(viewModel.uiState, composer);
+        app.model.PersonRecord person = state.getPerson();
+        if (person == null) {
+            return;
+        }
+        runtime.MutableStateImpl dateText = remembered(person.dateOfBirth == null ? "" : person.dateOfBirth.toString(), composer);
+        Ui.column(composer, () -> {
+            Ui.field(Ui.str("first_names"), person.givenName, state.givenNameError, text -> viewModel.onEntityChanged(
+                    app.model.PersonRecord.copy$default(person, null, text, null, null, null, null, null, null, null, null, null, ~2)), composer);
+            Ui.field(Ui.str("last_name"), person.familyName, state.familyNameError, text -> viewModel.onEntityChanged(
+                    app.model.PersonRecord.copy$default(person, null, null, text, null, null, null, null, null, null, null, null, ~4)), composer);
+            Ui.text(Ui.str("gender"), composer);
+            for (app.model.PersonStatus gender : new app.model.PersonStatus[]{app.model.PersonStatus.MALE,
+                    app.model.PersonStatus.FEMALE, app.model.PersonStatus.OTHER}) {
+                Ui.checkbox(Ui.str(gender.name().toLowerCase(java.util.Locale.ROOT)), person.status == gender, checked ->
+                        viewModel.onEntityChanged(app.model.PersonRecord.copy$default(person, null, null, null, null,
+                                checked ? gender : app.model.PersonStatus.UNSPECIFIED, null, null, null, null, null, null, ~16)), composer);
+            }
+            if (state.genderError != null) {
+                Ui.text(state.genderError, composer);
+            }
+            Ui.field(Ui.str("date_of_birth"), (String) dateText.getValue(), state.dateOfBirthError, text -> {
+                dateText.setValue(text);
+                gf.v_2 date = date(text);
+                if (date != null || text.isEmpty()) {
+                    viewModel.onEntityChanged(app.model.PersonRecord.copy$default(person, null, null, null, null, null, date,
+                            null, null, null, null, null, ~32));
+                }
+            }, composer);
+            if (state.phoneNumberEnabled) {
+                Ui.field(Ui.str("phone_number"), person.phoneNumber, state.phoneNumberError, text -> viewModel.onEntityChanged(
+                        app.model.PersonRecord.copy$default(person, null, null, null, null, null, null, null, null, text, null, null,
+                                ~128)), composer);
+            }
+            Ui.field(Ui.str("email"), person.email, state.emailError, text -> viewModel.onEntityChanged(
+                    app.model.PersonRecord.copy$default(person, null, null, null, null, null, null, text, null, null, null, null, ~64)),
+                    composer);
+        });
+    }
+
+    /** A year-month-day date, or null when the text is not one. */
+    private static gf.v_2 date(String text) {
+        try {
+            return new gf.v_2(kotlinx.datetime.LocalDate.Companion.parse(text, kotlinx.datetime.LocalDate.Formats.INSTANCE.getISO()));
+        } catch (RuntimeException notADate) {
+            return null;
+        }
+    }
+
+    /** A value the screen keeps while it shows (remember { mutableStateOf(initial) }). */
+    private static runtime.MutableStateImpl remembered(Object initial, h1.s_2 composer) {
+        Object value = composer.L();
+        if (value == h1.n_2.a) {
+            value = new runtime.MutableStateImpl(initial);
+            composer.i0(value);
+        }
+        return (runtime.MutableStateImpl) value;
     }
 
     public static void changePassword(Object viewModelArg, h1.s_2 composer) {
         throw new UnsupportedOperationException("change password");
     }
 
+    /** The assignments, each by its title and description; a tap opens it. Add is the app bar's. */
     public static void assignmentList(Object viewModelArg, h1.s_2 composer) {
-        throw new UnsupportedOperationException("assignment list");
+        app.assignments.ui.AssignmentListViewModel viewModel = (app.assignments.ui.AssignmentListViewModel) viewModelArg;
+        app.assignments.ui.AssignmentListUiState state = (app.assignments.ui.AssignmentListUiState) Ui.state(viewModel.actionHandler, composer);
+        List<Object> assignments = PagedItems.of((app.paging.PagingSourceProvider<?, ?>) state.assignments, composer);
+        Ui.column(composer, () -> Ui.items(assignments, (item, c) -> {
+            model.Assignment assignment = (model.Assignment) item;
+            Ui.item(assignment.getTitle(), assignment.getDescription().isEmpty() ? null : assignment.getDescription(),
+                    () -> viewModel.navCommandFlow.k(new app.navigation.NavigationEvent(new so.m_2(assignment.getGuid()))), c);
+        }, composer));
     }
 
+    /** An assignment: its description (its title is the app bar's) and its assignees. Edit is the app bar's. */
     public static void assignmentDetail(Object viewModelArg, h1.s_2 composer) {
-        throw new UnsupportedOperationException("assignment detail");
+        app.assignment.AssignmentDetailViewModel viewModel = (app.assignment.AssignmentDetailViewModel) viewModelArg;
+        app.assignment.AssignmentDetailUiState state = (app.assignment.AssignmentDetailUiState) Ui.state(viewModel.uiStateReadOnly, composer);
+        Object assignment = uh.b_2.i(state.assignment);
+        Ui.column(composer, () -> {
+            if (assignment instanceof model.Assignment && !((model.Assignment) assignment).getDescription().isEmpty()) {
+                Ui.text(((model.Assignment) assignment).getDescription(), composer);
+            }
+            if (!state.assignees.isEmpty()) {
+                Ui.text(Ui.str("students"), composer);
+            }
+            Ui.items((List<Object>) state.assignees, (assignee, c) -> Ui.item(String.valueOf(assignee), null, null, c), composer);
+        });
     }
 
+    /** Class edit: the class's name (its error under it) and description; Save is the app bar's. */
     public static void clazzEdit(Object viewModelArg, h1.s_2 composer) {
-        throw new UnsupportedOperationException("class edit");
+        clazz.edit.ClazzEditViewModel viewModel = (clazz.edit.ClazzEditViewModel) viewModelArg;
+        clazz.edit.ClazzEditUiState state = (clazz.edit.ClazzEditUiState) Ui.state(viewModel.uiStateView, composer);
+        Object loaded = uh.b_2.i(state.clazz);
+        if (!(loaded instanceof model.Clazz)) {
+            return;
+        }
+        model.Clazz clazz = (model.Clazz) loaded;
+        Ui.column(composer, () -> {
+            Ui.field(Ui.str("class_name"), clazz.getTitle(), state.clazzNameError, text ->
+                    clazzChanged(viewModel, new model.Clazz(clazz.getGuid(), text, clazz.getDescription()), true), composer);
+            Ui.field(Ui.str("description"), clazz.getDescription(), null, text ->
+                    clazzChanged(viewModel, new model.Clazz(clazz.getGuid(), clazz.getTitle(), text), false), composer);
+        });
+    }
+
+    /** The class as the fields now show it; a change to its name clears the name's error (app.action.ActionDispatcher 6). */
+    private static void clazzChanged(clazz.edit.ClazzEditViewModel viewModel, model.Clazz changed, boolean nameChanged) {
+        Object value;
+        do {
+            value = viewModel.uiState.getValue();
+        } while (!viewModel.uiState.compareAndSet(value, clazz.edit.ClazzEditUiState.copy((clazz.edit.ClazzEditUiState) value, null,
+                new state.DataReadyState<>(changed, new loadstate.DataLoadMetaInfo(null, -1, null)), 1)));
+        if (nameChanged) {
+            new app.action.ActionDispatcher(0, viewModel, clazz.edit.ClazzEditViewModel.class, "onClazzNameChanged",
+                    "onClazzNameChanged()V", 0, 0, 6).a();
+        }
     }
 }

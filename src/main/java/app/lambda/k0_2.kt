@@ -5,8 +5,8 @@ package app.lambda
  * next step (kind 10) and the enrollment editor's save (kind 19). Their compiled bodies are lost (R8
  * merged them into a group the first commit does not have). Kind 10 is written in its plainest form:
  * the link typed must be a web link (http or https, with a host); one that is not shows the invalid-link
- * error under the field, and a good one opens the link in the app (so.j_2). The other kinds, which no
- * job here reaches, throw.
+ * error under the field, and a good one opens the sign-in to the school at that link
+ * (app.navigation.LoginRoute). The other kinds, which no job here reaches, throw.
  */
 class k0_2(
     private val first: Any?,
@@ -32,7 +32,7 @@ class k0_2(
                 current = viewModel.uiStateFlow.value
             } while (!viewModel.uiStateFlow.i(current, app.enterlink.EnterLinkUiState((current as app.enterlink.EnterLinkUiState).linkUrl, error)))
         } else {
-            viewModel.e.k(app.navigation.NavigationEvent(so.j_2(url.s, null), false, null, 6))
+            viewModel.e.k(app.navigation.NavigationEvent(app.navigation.LoginRoute(url.s), false, null, 6))
         }
         return td.z_2.a
     }

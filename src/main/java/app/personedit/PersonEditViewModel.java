@@ -5,7 +5,8 @@ import app.phone.ParserHolder;
 /**
  * The person-edit screen: loads the route's person and those related to them (ii.j_2 kind 11) and
  * keeps them as first loaded in the saved state ("initstate"); its save button (ViewModelAction 4)
- * checks the fields and saves (app.lambda.k_2 kind 1).
+ * checks the fields and saves (app.lambda.k_2 kind 1); the screen's fields change the person shown
+ * (onEntityChanged).
  */
 public final class PersonEditViewModel extends app.base.BaseViewModel {
     public final app.navigation.PersonEditRoute route;
@@ -36,5 +37,14 @@ public final class PersonEditViewModel extends app.base.BaseViewModel {
                         new app.profile.viewmodel.ViewModelAction(0, this, PersonEditViewModel.class, "onClickSave", "onClickSave()V", 0, 0, 4), 4),
                 null, null, 57259)));
         yo.c_2.launch(this, new ii.j_2(this, null, null, 11));
+    }
+
+    /** The person as the screen's fields now show it (the errors stay until the next save checks them). */
+    public void onEntityChanged(app.model.PersonRecord person) {
+        Object value;
+        do {
+            value = mutableUiState.getValue();
+        } while (!mutableUiState.i(value, ((PersonEditUiState) value).withPerson(new state.DataReadyState<>(person,
+                new loadstate.DataLoadMetaInfo(null, -1, null)), ((PersonEditUiState) value).relatedPersons)));
     }
 }
