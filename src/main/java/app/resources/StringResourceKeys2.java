@@ -281,4 +281,7 @@ public abstract class StringResourceKeys2 {
     // app/ui/lambda2/ContentLambda.kt reads (Edit: its kind 11 is only the enter-link screen's link field).
     public static final td.o_2 Edit = GROUP2_15;
     public static final kotlin.Lazy EnterInviteCode = StringResources2.descendingEnrollment15;
+
+    // The y axis title of a chart that shows no durations ("value") under the name app/ui/TitleContent reads.
+    public static final kotlin.Lazy anyHours = StringResources3.value;
 }

@@ -295,4 +295,8 @@ public abstract class StringResources {
 
     // The family member string under the name app/ui/lambda2/ContentLambda.kt reads.
     public static final kotlin.Lazy FamilyMember = StringResources2.exportIndicator1;
+
+    // The y axis title's duration label and hour unit under the names app/ui/TitleContent reads.
+    public static final kotlin.Lazy hours = StringResources2.duration;
+    public static final kotlin.Lazy hShort = StringResources2.exportIndicator20;
 }

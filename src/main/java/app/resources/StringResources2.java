@@ -270,4 +270,7 @@ public abstract class StringResources2 {
     public static app.lambda.f0_2 DefaultResource() {
         return StringResourceKeys2.getDefaultResource();
     }
+
+    // The minute unit under the name app/ui/TitleContent reads.
+    public static final kotlin.Lazy minutes = StringResourceKeys2.DATE_STRING_18;
 }
