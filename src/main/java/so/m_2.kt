@@ -2,6 +2,6 @@ package so
 
 import kotlinx.serialization.Serializable
 
-/** The route of an assignment's detail screen: [a] is the assignment's uid. */
+/** The route of the assignment screen: the assignment's guid (a). */
 @Serializable
-class m_2(@JvmField val a: String) : x3_2
+class m_2(@JvmField val a: String)
