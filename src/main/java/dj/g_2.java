@@ -1,6 +1,9 @@
-// Stand-in for the app's R8-merged item-key lambdas of lists whose screens are not in the first commit (compile only).
 package dj;
 
+/**
+ * The app's R8-merged item-key lambdas of lists whose screens are not in the first commit (compile
+ * only).
+ */
 public class g_2 implements ie.c_2 {
     public g_2(int kind) {}
     public Object invoke(Object item) {

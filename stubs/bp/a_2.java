@@ -1,9 +1,0 @@
-// Stand-in for the UI state of a screen whose code is not in the first commit (compile only): b/c = its two lists, d =
-// its groups.
-package bp;
-
-public class a_2 {
-    public java.util.List b;
-    public java.util.List c;
-    public java.util.List d;
-}

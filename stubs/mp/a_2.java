@@ -1,6 +1,0 @@
-// Stand-in for the UI state of a grid screen whose code is not in the first commit (compile only): a = its items.
-package mp;
-
-public class a_2 {
-    public java.util.List a;
-}
