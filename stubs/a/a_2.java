@@ -2,6 +2,7 @@
 // pe.h_2). Compose: A and z draw a chart component at a value along the width / height of a draw scope
 // (nothing is drawn here). Room: m = StringUtil.appendPlaceholders (count comma-separated '?'). Ktor:
 // U = toLowerCasePreservingASCIIRules. kotlinx-datetime: r, l (compile only). Its other members belong to other stand-ins.
+// C() = a material icon getter whose icon the first commit does not name (ComposableSlot kind 4); d = the cached Outlined.ContentPaste icon.
 package a;
 
 public class a_2 {
@@ -42,5 +43,11 @@ public class a_2 {
 
     public static void l(Object builder, ie.c_2[] alternatives, ie.c_2 primary) {
         throw new UnsupportedOperationException("date-time format builder");
+    }
+
+    public static g2.f_2 d;
+
+    public static g2.f_2 C() {
+        throw new UnsupportedOperationException("The first commit does not say which icon this is");
     }
 }

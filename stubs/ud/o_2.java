@@ -3,6 +3,7 @@
 // F throwIndexOverflow. The Ktor and app members written here: e = Url(String), d = URLBuilder(url),
 // E = URLBuilder.takeFrom(url), C = a school's API endpoint URL (its directory entry's API URL with the
 // endpoint appended).
+// b(view model, composer, changed): a screen's composable R8 merged here (app.ui.menu.LambdaDispatcher kind 21); its code is not in the first commit.
 package ud;
 
 import java.util.List;
@@ -44,5 +45,9 @@ public class o_2 {
     public static g0_2 C(directory.SchoolDirectoryEntryDataSource directory, g0_2 schoolUrl, String endpoint) {
         String apiUrl = directory.apiUrlFor(schoolUrl).s;
         return e(apiUrl.endsWith("/") ? apiUrl + endpoint : apiUrl + "/" + endpoint);
+    }
+
+    public static void b(kp.b_2 viewModel, h1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("The code of the screen of kp.b_2 is not in the first commit");
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged static holder: a(…) = androidx.compose.foundation.CanvasKt.Canvas (drawing
 // only: nothing is drawn or recorded); the field a caches an icon (Icons.AutoMirrored.Filled.ArrowForward);
 // e = Ktor's appendAllEncoded(encodedParameters, parameters).
+// b(navigator, composer, changed): navigation-compose's DialogHost (R8 merged here; compile only: the app's host shows no dialog destinations).
 package ud;
 
 import io.ktor.http.CodecsKt;
@@ -21,5 +22,9 @@ public class y_2 {
                         CodecsKt.encodeURLParameterValue(value));
             }
         }
+    }
+
+    public static void b(z5.m_2 navigator, h1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("compile only: no job reaches this");
     }
 }

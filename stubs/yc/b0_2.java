@@ -15,6 +15,8 @@ public final class b0_2 {
     public String f;
     public String g = "";
     public final UrlDecodedParameters j = new UrlDecodedParameters();
+    /** encodedParameters (app.ui.menu.LambdaDispatcher kind 23 appends to it): the parameters j encodes into. */
+    public final p_2 i = j.m;
     public final URLBuilder real = new URLBuilder();
 
     public void e(int port) {

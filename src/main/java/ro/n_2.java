@@ -8,4 +8,9 @@ public abstract class n_2 extends StringResourceKeys2 {
     public static f0_2 a() {
         return getSelectFamilyPerson();
     }
+
+    /** Its fourth getter, the default title a screen shows when its state names none. */
+    public static f0_2 d() {
+        return getDefaultResource();
+    }
 }

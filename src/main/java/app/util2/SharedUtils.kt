@@ -125,6 +125,11 @@ abstract class SharedUtils {
         @JvmStatic
         fun unsafeLazy(initializer: () -> Any?): td.g_2 = createSynchronizedLazy(initializer) as td.g_2
 
+        // The icon an outlined button of ui/composables/ComposableSlot (kind 9) shows; the first commit
+        // keeps only its call, not which icon it is.
+        @JvmStatic
+        fun s(): g2.f_2 = throw UnsupportedOperationException("The first commit does not say which icon this is")
+
         @JvmStatic
         fun stringResource(resource: ah.f0_2, composer: h1.s_2): String = resolveString(resource, composer)
 

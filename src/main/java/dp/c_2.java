@@ -1,0 +1,11 @@
+package dp;
+
+/**
+ * A screen's view model whose screen is lost: the first commit names it only as the type of its screen's
+ * restart lambda (app.ui.menu.LambdaDispatcher kind 0).
+ */
+public class c_2 extends app.base.BaseViewModel {
+    public c_2(androidx.lifecycle.r0_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

@@ -1,0 +1,11 @@
+package mp;
+
+/**
+ * A screen's view model whose screen is lost: the first commit names it only as the type of its screen's
+ * restart lambda (app.ui.menu.LambdaDispatcher kind 29).
+ */
+public class b_2 extends app.base.BaseViewModel {
+    public b_2(androidx.lifecycle.r0_2 savedStateHandle) {
+        super(savedStateHandle);
+    }
+}

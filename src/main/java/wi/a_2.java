@@ -1,0 +1,14 @@
+package wi;
+
+/**
+ * The screen of jp.c_2: the first commit keeps only its restart lambda (app.ui.menu.LambdaDispatcher kind
+ * 19), not its code, so composing it fails.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(jp.c_2 viewModel, h1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("The code of the screen of jp.c_2 is not in the first commit");
+    }
+}

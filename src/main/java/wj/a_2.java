@@ -1,0 +1,14 @@
+package wj;
+
+/**
+ * The screen of lq.g_2: the first commit keeps only its restart lambda (app.ui.menu.LambdaDispatcher kind
+ * 20), not its code, so composing it fails.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(lq.g_2 viewModel, h1.s_2 composer, int changed) {
+        throw new UnsupportedOperationException("The code of the screen of lq.g_2 is not in the first commit");
+    }
+}
