@@ -2,6 +2,7 @@
 // = string concatenation (I appends a string and a suffix to a builder and returns its text, F a value
 // and a closing character); y and z
 // = LazyListScope.item$default / items$default; T, L, o, c = kotlinx-datetime format-builder outlines (compile only).
+// r(scope, brush, start, end, width, alpha, cap, defaults) = DrawScope.drawLine$default (compile only).
 package a2;
 
 public class k0_2 {
@@ -49,5 +50,9 @@ public class k0_2 {
 
     public static Object c(Object builder) {
         throw new UnsupportedOperationException("date-time format builder");
+    }
+
+    public static void r(t2.j0_2 scope, a2.v0_2 brush, long start, long end, float strokeWidth, float alpha, int cap, int defaults) {
+        throw new UnsupportedOperationException("compile only: no job reaches this");
     }
 }

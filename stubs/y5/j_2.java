@@ -2,6 +2,7 @@
 // stack, the owner of its screen's view models. Its SavedStateHandle holds the route's properties
 // (y5.RouteEncoder; uf.m_2.V decodes them); id is unique in its controller. navigation.NavBackStackEntry is the readable twin (the class
 // created).
+// m = its destination under the name an R8-moved navigation-compose lambda reads.
 package y5;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -12,6 +13,7 @@ public class j_2 implements ViewModelStoreOwner {
     public final int id;
     public final Object route;
     public final t_2 destination;
+    public final t_2 m;
     public final SavedStateHandle savedStateHandle;
     private final ViewModelStore store = new ViewModelStore();
 
@@ -19,6 +21,7 @@ public class j_2 implements ViewModelStoreOwner {
         this.id = id;
         this.route = route;
         this.destination = destination;
+        this.m = destination;
         this.savedStateHandle = new SavedStateHandle(RouteEncoder.encode(route));
     }
 
@@ -35,4 +38,5 @@ public class j_2 implements ViewModelStoreOwner {
     public String toString() {
         return "NavBackStackEntry(" + id + ", " + route + ")";
     }
+
 }

@@ -3,7 +3,4 @@ package app.dispatch3;
 
 public class r1_2 {
     public e3.l0_2 a;
-    public z1.b_2 c(int offset) {
-        throw new UnsupportedOperationException("compile only: no job reaches this");
-    }
 }
