@@ -3,9 +3,9 @@ package loadstate
 /**
  * The result of loading data: ready ([state.DataReadyState]), still loading ([state.DataLoadingState]),
  * nothing there ([state.NoDataLoadedState]) or failed ([state.DataErrorResult]). The code names it also
- * data.LoadState, model.ValueHolder, data.LoadResult and sk.j_2 (interfaces it implements).
+ * data.LoadState, model.ValueHolder, data.LoadResult, sk.j_2 and app.loading.StateValue (interfaces it implements).
  */
-abstract class DataLoadState<out T> : data.LoadState, data.LoadResult, sk.j_2 {
+abstract class DataLoadState<out T> : data.LoadState, data.LoadResult, sk.j_2, app.loading.StateValue {
     /** The data when it is ready, otherwise null. */
     open val dataOrNull: T? get() = null
 }

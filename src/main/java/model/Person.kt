@@ -2,7 +2,10 @@ package model
 
 import kotlinx.serialization.Serializable
 
-/** A person of the school, as the school server's "person" endpoint sends and takes it. */
+/**
+ * A person of the school, as the school server's "person" endpoint sends and takes it. As an item of an
+ * assignment's assignee lists (app.model.LearningUnit) its id is its guid and its title its full name.
+ */
 @Serializable
 data class Person(
     val guid: String,
@@ -15,7 +18,12 @@ data class Person(
     val relatedPersonUids: List<String> = emptyList(),
     val email: String? = null,
     val phoneNumber: String? = null,
-)
+) : app.model.LearningUnit() {
+    init {
+        id = guid
+        title = "$givenName $familyName"
+    }
+}
 
 /** A person's role in a class, as the "filterByEnrollmentRole" parameter names it. */
 enum class EnrollmentRole(val value: String) {

@@ -299,4 +299,8 @@ public abstract class StringResources {
     // The y axis title's duration label and hour unit under the names app/ui/TitleContent reads.
     public static final kotlin.Lazy hours = StringResources2.duration;
     public static final kotlin.Lazy hShort = StringResources2.exportIndicator20;
+
+    // The section labels under the names app/learning/ui/LabelText reads (string:section_name, string:section).
+    public static final kotlin.Lazy sectionNameLabel = StringResources3.sectionName;
+    public static final kotlin.Lazy sectionTitleLabel = StringResources3.miscEntry22;
 }

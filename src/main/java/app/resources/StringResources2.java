@@ -273,4 +273,7 @@ public abstract class StringResources2 {
 
     // The minute unit under the name app/ui/TitleContent reads.
     public static final kotlin.Lazy minutes = StringResourceKeys2.DATE_STRING_18;
+
+    // The assignment label under the name app/learning/ui/LabelText reads.
+    public static final kotlin.Lazy assignmentLabel = StringResources.stringsOne25;
 }

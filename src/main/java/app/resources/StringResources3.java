@@ -239,4 +239,9 @@ public abstract class StringResources3 {
 	// The buttons' texts under the names screens/ButtonContents reads, by what they say: school, title.
 	public static final td.o_2 schoolLabel = miscEntry29;
 	public static final td.o_2 titleLabel = miscEntry19;
+
+	// The invite-code message under the name app/learning/ui/LabelText reads.
+	public static final app.lambda.f0_2 enterInviteCode() {
+		return (app.lambda.f0_2) StringResources2.descendingEnrollment15.getValue();
+	}
 }
