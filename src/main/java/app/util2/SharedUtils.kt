@@ -130,6 +130,16 @@ abstract class SharedUtils {
         @JvmStatic
         fun s(): g2.f_2 = throw UnsupportedOperationException("The first commit does not say which icon this is")
 
+        // The entry grid's card (app/ui3; its code is lost) and the HTTP cache's header encoding (compile
+        // only), members of this merged holder that the first commit keeps only the calls of.
+        @JvmStatic
+        fun showItemCard(entry: app.model.ListEntry, viewModel: app.viewmodel.EntryGridViewModel, timeNow: Long,
+                         composer: h1.s_2, changed: Int): Unit =
+            throw UnsupportedOperationException("The code of the entry grid's card is not in the first commit")
+
+        @JvmStatic
+        fun encode(headers: db.a_2): String = throw UnsupportedOperationException("compile only: no job reaches this")
+
         @JvmStatic
         fun stringResource(resource: ah.f0_2, composer: h1.s_2): String = resolveString(resource, composer)
 
