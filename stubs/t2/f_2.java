@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt: i(node, local) = currentValueOf (its default here).
-// x(node) = requireLayoutNode (compile only).
+// x(node) = requireLayoutNode (compile only): the layout node (t2.h0_2) holding the view configuration K.
 package t2;
 
 public final class f_2 {
@@ -7,7 +7,7 @@ public final class f_2 {
         return local.defaultValue();
     }
 
-    public static ViewConfigurationHolder x(Object node) {
+    public static h0_2 x(Object node) {
         throw new UnsupportedOperationException("compile only: no job reaches this");
     }
 }

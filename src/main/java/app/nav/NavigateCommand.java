@@ -1,8 +1,8 @@
 package app.nav;
 
-/** The command to open a route (so.i2_2) under the name the entry list uses. */
-public class NavigateCommand extends so.i2_2 {
-    public NavigateCommand(so.x3_2 destination, boolean clearBackStack, so.x3_2 popUpTo, int mask) {
+/** The navigation command (app.navigation.NavigationEvent) under the name the actions use; a thin sub-class. */
+public class NavigateCommand extends app.navigation.NavigateCommand {
+    public NavigateCommand(Object destination, boolean clearBackStack, Object popUpTo, int mask) {
         super(destination, clearBackStack, popUpTo, mask);
     }
 }
