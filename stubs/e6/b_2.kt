@@ -16,8 +16,7 @@ import kotlinx.coroutines.flow.collectLatest
 open class b_2(private val flow: Flow<PagingData<Any>>?) {
     constructor() : this(null)
 
-    @JvmField
-    var b: Differ? = null
+    lateinit var b: Differ
 
     private val presenter = object : PagingDataPresenter<Any>(Dispatchers.Main) {
         override suspend fun presentPagingDataEvent(event: PagingDataEvent<Any>) {
@@ -45,8 +44,7 @@ open class b_2(private val flow: Flow<PagingData<Any>>?) {
     }
 
     open class Differ {
-        @JvmField
-        var g: Runner? = null
+        lateinit var g: Runner
     }
 
     interface Runner {

@@ -18,7 +18,7 @@ data class Person(
     val relatedPersonUids: List<String> = emptyList(),
     val email: String? = null,
     val phoneNumber: String? = null,
-) : app.model.LearningUnit() {
+) : sm.f_2() {
     init {
         id = guid
         title = "$givenName $familyName"

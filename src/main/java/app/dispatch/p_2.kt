@@ -9,7 +9,8 @@ import opds.OpdsFeed
 import state.DataReadyState
 
 /**
- * An R8 group of the app's suspend lambdas that R8 placed in this package: kind 29 loads the
+ * An R8 group of the app's suspend lambdas that R8 placed in this package: kind 4 gives the app
+ * launcher's list its empty text (string:No_data_available); kind 29 loads the
  * learning-unit list's OPDS feed (the route's URL) and shows its publications, navigation links,
  * groups and facets.
  */
@@ -20,6 +21,13 @@ class p_2(
 ) : SuspendBody() {
     override suspend fun run(scope: Any?): Any? {
         when (kind) {
+            4 -> {
+                val viewModel = owner as app.launcher.AppLauncherViewModel
+                val empty = ud.m_2.l(app.resources.StringResources.constant27.value as ah.f0_2)
+                viewModel.uiState.update {
+                    app.launcher.AppLauncherUiState.copy(it as app.launcher.AppLauncherUiState, null, null, false, empty, 7)
+                }
+            }
             29 -> {
                 val viewModel = owner as LearningUnitListViewModel
                 val feed = (viewModel.repository.loadFeed(viewModel.navigator.opdsFeedUrl) as? DataReadyState<OpdsFeed>)?.data

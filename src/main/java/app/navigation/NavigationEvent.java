@@ -5,8 +5,9 @@ import java.util.Objects;
 /**
  * The navigation command that opens a route: destination, whether the back stack is cleared first,
  * and the route to pop up to (null: none). Kotlin's default mask: bit 2 leaves clearBackStack false,
- * bit 4 popUpTo null. The code names it also NavigateCommand (app.navigation and navigation) and so.i2_2;
- * it is a navigation command (so.m2_2).
+ * bit 4 popUpTo null; the shorter constructors are Kotlin's calls with those defaults. The code names
+ * it also NavigateCommand (app.navigation and navigation) and so.i2_2; it is a navigation command
+ * (so.m2_2).
  */
 public class NavigationEvent implements so.m2_2 {
     public final Object destination;
@@ -17,6 +18,14 @@ public class NavigationEvent implements so.m2_2 {
         this.destination = destination;
         this.clearBackStack = (mask & 2) == 0 && clearBackStack;
         this.popUpTo = (mask & 4) != 0 ? null : popUpTo;
+    }
+
+    public NavigationEvent(Object destination, boolean clearBackStack) {
+        this(destination, clearBackStack, null, 4);
+    }
+
+    public NavigationEvent(Object destination) {
+        this(destination, false, null, 6);
     }
 
     @Override

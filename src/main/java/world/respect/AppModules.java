@@ -29,8 +29,7 @@ public final class AppModules {
     public static List<Module> modules(Context context) {
         Module module = new Module();
         module.single(k(Context.class), (scope, params) -> context);
-        module.single(k(sk.u_2.class), (scope, params) -> new sk.u_2() {
-        });
+        module.single(k(sk.u_2.class), (scope, params) -> new app.data.AppSession());
         module.factory(k(app.enterlink.EnterLinkViewModel.class), (scope, params) -> new app.enterlink.EnterLinkViewModel(
                 handle(scope), (sk.u_2) ((xh.a_2) scope).c(k(sk.u_2.class), null)));
         module.factory(k(downloadoptions.DownloadOptionsViewModel.class), (scope, params) -> new downloadoptions.DownloadOptionsViewModel(
