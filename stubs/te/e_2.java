@@ -17,6 +17,11 @@ public final class e_2 implements Comparable<e_2> {
         return new e_2(instant.getEpochSeconds(), instant.getNanosecondsOfSecond());
     }
 
+    /** toEpochMilliseconds under its obfuscated name. */
+    public long a() {
+        return toEpochMilliseconds();
+    }
+
     public long toEpochMilliseconds() {
         return l * 1000L + m / 1000000;
     }

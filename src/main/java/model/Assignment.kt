@@ -14,5 +14,7 @@ data class Assignment(
 ) : sm.c_2() {
     init {
         b = title
+        d = deadline
+        progress = deadline?.let { on.c_2.e(it) }
     }
 }

@@ -214,7 +214,7 @@ public final class LazyScreenContent implements ie.c_2 {
           ki.e_2 deadlineContent = new ki.e_2(lu_name, 2);
           k0_2.y(LazyColumn, "deadline", new p1.e_2(-36234366, deadlineContent, true), 2);
         }
-        k0_2.y(LazyColumn, "tasks_header", app.learning.ui.LearningUnitScreens.b, 2);
+        k0_2.y(LazyColumn, "tasks_header", app.learning.ui.LearningUnitScreens.subtitleLambda, 2);
         if (unit != null) {
           Iterable tasks = unit.f;
           if (tasks != null) {
@@ -235,7 +235,7 @@ public final class LazyScreenContent implements ie.c_2 {
             }
           }
         }
-        k0_2.y(LazyColumn, "students_header", app.learning.ui.LearningUnitScreens.c, 2);
+        k0_2.y(LazyColumn, "students_header", app.learning.ui.LearningUnitScreens.detailLambda, 2);
         int memberCount = members.size();
         int position = 0;
         int memberIndex = 0;
@@ -248,7 +248,7 @@ public final class LazyScreenContent implements ie.c_2 {
             throw null;
           }
           // Each member adds its own paged rows, with keys built from the member's position.
-          ki.b_2.y(LazyColumn, (e6.b_2) ((td.j_2) member).m, new app.learning.ui.StableKeyFactory(memberIndex), new pc.k_2(20), app.learning.ui.LearningUnitScreens.e);
+          ki.b_2.y(LazyColumn, (e6.b_2) ((td.j_2) member).m, new app.learning.ui.StableKeyFactory(memberIndex), new pc.k_2(20), app.learning.ui.LearningUnitScreens.placeholderLambda);
           memberIndex = nextMemberIndex;
         }
         break;

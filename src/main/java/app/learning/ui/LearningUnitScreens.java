@@ -84,12 +84,12 @@ public abstract class LearningUnitScreens {
                 progress = 0L;
             }
             g0_2.Companion.getClass();
-            String str = TextFormats.formatProgress(progress, f0_2.a().a(), composer);
+            String str = TextFormats.formatProgress(progress, f0_2.a(), composer);
             composer.X(-454626241);
             Iterable list = assignmentDetailUiState.assignees;
             ArrayList arrayList = new ArrayList<>(p_2.H(list, 10));
-            // Builds one j_2 pair per assignee, in the order of assignees.
-            for (AssignmentLearningUnitRef learningUnitRef : (Iterable<AssignmentLearningUnitRef>) list) {
+            // Builds one j_2 pair per assignee (an nm.e_2 row), in the order of assignees.
+            for (Object learningUnitRef : (Iterable<Object>) list) {
                 p0_2 unitDisplay = UiComponents.rememberUnitDisplay(learningUnitRef, composer);
                 e6.b_2 colorSet = e6.d_2.a(unitDisplay.a, composer);
                 arrayList.add(new j_2(unitDisplay, colorSet));

@@ -24,7 +24,6 @@ import pe.h_2;
 
 import app.bitset.q_2;
 
-import app.learning.ui.g_2;
 
 import sm.x0_2;
 
@@ -238,7 +237,7 @@ public final class LambdaDispatcher implements ie.e_2 {
             case 7: {
                 s_2 composer = (s_2) first;
                 ((Integer) second).intValue();
-                g_2.b((fp.e_2) this.arg1, composer, t_2.F(9));
+                app.learning.ui.LearningUnitScreens.AssignmentContent((app.assignment.AssignmentDetailViewModel) this.arg1, composer, t_2.F(9));
                 return z_2.a;
             }
             case 8: {
