@@ -27,7 +27,7 @@ public final class MiscStringProvider implements ie.a_2 {
             case 1:
                 return new f0_2("string:student", c2_2.K("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16180, 27));
             case 2:
-                return new f0_2("string:students", c2_2.K("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16151, 28));
+                return new app.lambda.StringSetLabel("string:students", c2_2.K("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16151, 28));
             case 3:
                 return new f0_2("string:subgroup_by", c2_2.K("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 16208, 35));
             case 4:

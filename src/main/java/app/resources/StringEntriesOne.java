@@ -136,7 +136,7 @@ public final class StringEntriesOne implements ie.a_2 {
                         c2_2.K("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                         1873L, 34L));
             case 26:
-                return new f0_2("string:assignment_tasks",
+                return new app.lambda.StringSetLabel("string:assignment_tasks",
                         c2_2.K("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                         1788L, 48L));
             case 27:

@@ -249,10 +249,11 @@ public abstract class StringResourceKeys2 {
     // name GetStartedViewModel reads; declared after the static block, which sets GROUP1_1 first.
     public static final td.o_2 getStartedTitle = GROUP1_1;
 
-    // The names R8 gave the fields the screens read (it named them in declaration order: m the 13th,
-    // J the 36th); declared after the static block, which sets the fields first.
+    // The names R8 gave the fields the screens read (it named them in declaration order: m the 13th);
+    // declared after the static block, which sets the fields first. J is the header of the assignment
+    // screen's students (ui/composables/ComposableSlot kind 3, its "students_header" item): string:students.
     public static final td.o_2 m = GROUP2_1;
-    public static final td.o_2 J = GROUP1_17;
+    public static final td.o_2 J = StringResources3.miscEntry2;
 
     // The onboarding pages' titles and descriptions (string:onboardingTitle1..4 and
     // onboardingDescription1..4, the holder's own entries) under the names OnboardingScreen reads.
