@@ -3,6 +3,7 @@
 // that reads it composes again); size() = itemCount, get(index) = get (it tells the presenter which item is
 // shown, so the next page loads), peek(index) = peek. b = an AsyncPagingDataDiffer's submit runner (not
 // reached: SwitchSuspendLambda case 22). e6.d_2.a (collectAsLazyPagingItems) makes one and collects into it.
+// paging.ItemSource is its readable name.
 package e6
 
 import androidx.paging.PagingData
@@ -13,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 
-open class b_2(private val flow: Flow<PagingData<Any>>?) {
+open class b_2(private val flow: Flow<PagingData<Any>>?) : paging.ItemSource {
     constructor() : this(null)
 
     lateinit var b: Differ
@@ -31,7 +32,7 @@ open class b_2(private val flow: Flow<PagingData<Any>>?) {
 
     fun size(): Int = loaded().size()
 
-    fun get(index: Int): Any? {
+    override fun get(index: Int): Any? {
         presenter[index]
         return loaded().get(index)
     }

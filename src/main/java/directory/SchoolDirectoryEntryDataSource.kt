@@ -12,10 +12,10 @@ import state.NoDataReason
 /** A school as a directory lists it: its name, its own URL and the URL of its RESPECT API. */
 @Serializable
 data class SchoolDirectoryEntry(
-    val name: String,
-    val self: String,
+    override val name: String,
+    override val self: String,
     val respectExt: String,
-)
+) : suggestions.SchoolSuggestion
 
 /**
  * The directory entries of the schools the app knows (the BraveZo entry data source): the first commit's

@@ -11,7 +11,7 @@ data class Assignment(
     val description: String = "",
     /** Epoch millis, or null without a deadline. */
     val deadline: Long? = null,
-) : sm.c_2() {
+) : listing.PagingItems() {
     init {
         b = title
         d = deadline

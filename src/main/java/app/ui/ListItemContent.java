@@ -110,7 +110,7 @@ public final class ListItemContent implements FourArgAction {
                 // Skips only when the flags masked by 145 equal 144.
                 if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
                     // The index is used as a position in the schools list.
-                    SchoolSuggestion schoolSuggestion = (SchoolSuggestion) getStartedUiState.schools.get(iIntValue);
+                    SchoolSuggestion schoolSuggestion = (SchoolSuggestion) getStartedUiState.suggestions.get(iIntValue);
                     Modifier modifierTestTag = SizeKt.c(TestTagKt.testTag(ModifierCompanion.INSTANCE, "school_list_item"), 1.0f);
                     // The bitwise | makes both change checks run every time. The click action is
                     // rebuilt only when one of them reports a change or nothing has been

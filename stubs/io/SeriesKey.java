@@ -1,0 +1,5 @@
+// Stand-in for the chart library's series key (compile only).
+package io;
+
+public class SeriesKey {
+}
