@@ -1,3 +1,4 @@
+// Stand-in for androidx.compose.ui.text.TextRange (boxed): a = the packed start and end; b = equals of two packed ranges.
 // Stand-in for androidx.compose.ui.text.TextRange (boxed): a = the packed start and end.
 // TextRange's statics: c(range) = collapsed, f = min, e = max, d = end (compile only: c as a field is a class-initialisation read).
 package e3;
@@ -7,6 +8,10 @@ public final class n0_2 {
 
     public n0_2(long packed) {
         this.a = packed;
+    }
+
+    public static boolean b(long first, long second) {
+        return first == second;
     }
 
     public static final int c = 0;

@@ -1,12 +1,13 @@
-// Stand-in for androidx.compose.runtime's saved MutableState (a plain holder of its value and policy; not
-// reached: nothing is saved to a bundle).
+// Stand-in for androidx.compose.runtime.MutableState under its obfuscated name (a plain holder), also
+// made as a saveable's saved state with its value and policy (not reached: nothing is saved to a bundle).
 package h1;
 
 public class k1_2 {
-    public Object value;
-    public t2_2<?> policy;
+    private Object value;
+    public final t2_2<?> policy;
 
     public k1_2() {
+        this.policy = null;
     }
 
     public k1_2(Object value, t2_2<?> policy) {

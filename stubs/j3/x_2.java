@@ -1,4 +1,5 @@
 // Stand-in for androidx.compose.ui.text.input.TextFieldValue: a = the text, b = the selection (a packed
+// TextRange), c = the composition (a TextRange, null when none).
 // TextRange).
 // a(value, text, selection, mask) = copy$default (compile only).
 // Stand-in for an R8-merged holder of compose-ui savers: d.m = a saver's save lambda (not reached).
@@ -8,6 +9,8 @@ public final class x_2 {
     public final e3.g_2 a;
 
     public final long b;
+
+    public final e3.n0_2 c = null;
 
     public x_2(e3.g_2 text, long selection) {
         this.a = text;

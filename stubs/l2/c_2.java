@@ -2,11 +2,13 @@
 // those are added here as their callers come in). H = onDestroy, R = setDisplayHomeAsUpEnabled,
 // S = setHomeButtonEnabled(true), setWindowTitle as named; static q = Room's
 // findAndInstantiateDatabaseImpl (makes the generated <database>_Impl class); static a = Compose's
+// IntOffset(x, y) (packed: x in the high half, y in the low); static w = Koin's
+// KoinPlatformTools.defaultContext().get() (the started Koin); static o = the app's encoding of a
+// result destination for a route (its JSON); static Z = Kotlin's toList (a read-only copy); static P =
+// Compose's Offset.round().
 // IntOffset(x, y) (packed: x in the high half, y in the low); static Z = Kotlin's toList (a read-only
 // copy); static w = Koin's KoinPlatformTools.defaultContext().get() (the started Koin); static o = the
 // app's encoding of a result destination for a route (its JSON).
-// IntOffset(x, y) (packed: x in the high half, y in the low); static w = Koin's
-// KoinPlatformTools.defaultContext().get() (the started Koin); static o = the app's encoding of a
 // result destination for a route (its JSON); static Z = Kotlin's toList (a read-only copy).
 package l2;
 
@@ -41,8 +43,9 @@ public abstract class c_2 {
         return ((long) x << 32) | (y & 0xffffffffL);
     }
 
-    public static java.util.List<Object> Z(java.util.List<?> list) {
-        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(list));
+    /** Compose's Offset.round(): the packed float offset (x high, y low) to the nearest IntOffset. */
+    public static long P(long offset) {
+        return a(Math.round(Float.intBitsToFloat((int) (offset >> 32))), Math.round(Float.intBitsToFloat((int) offset)));
     }
 
     public static Object q(Class<?> databaseClass) {
@@ -54,5 +57,9 @@ public abstract class c_2 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Failed to create an instance of " + databaseClass.getCanonicalName(), e);
         }
+    }
+
+    public static java.util.List<Object> Z(java.util.List<?> list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(list));
     }
 }

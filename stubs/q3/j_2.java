@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (boxed packed long a); c(packed, delta) = the sum (not
-// reached: app.sync.SyncJob variant 1).
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed packed long a: x in the high 32 bits, y in the
+// low ones); c(packed, other) = minus.
 package q3;
 
 public final class j_2 {
@@ -9,7 +9,9 @@ public final class j_2 {
         this.a = packed;
     }
 
-    public static long c(long packed, long delta) {
-        throw new UnsupportedOperationException("packed offset sum");
+    public static long c(long packed, long other) {
+        int x = (int) (packed >> 32) - (int) (other >> 32);
+        int y = (int) packed - (int) other;
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -17,4 +17,9 @@ data class Assignment(
         d = deadline
         progress = deadline?.let { on.c_2.e(it) }
     }
+
+    /** The class's uid under the name app.wiring.DeferredTask reads (its students are the assignees). */
+    @kotlinx.serialization.Transient
+    @JvmField
+    val groupId: String = classUid
 }

@@ -2,6 +2,6 @@ package so
 
 import kotlinx.serialization.Serializable
 
-/** The route of the assignment screen: the assignment's guid (a). */
+/** The route of an assignment's detail screen: [a] is the assignment's uid. */
 @Serializable
-class m_2(@JvmField val a: String)
+class m_2(@JvmField val a: String) : x3_2

@@ -266,10 +266,9 @@ public abstract class StringResources {
     public static final LazyValue changePassword = stringsTwo13;
 
     // The names R8 gave the fields the screens read (it named them in declaration order: b the 2nd,
-    // A the 27th, L the 38th, S the 45th, j0 the 62nd); declared after the static block, which sets
-    // the fields first.
+    // L the 38th, S the 45th, j0 the 62nd); declared after the static block, which sets the fields
+    // first.
     public static final LazyValue b = stringsOne11;
-    public static final LazyValue A = stringsOne13;
     public static final LazyValue L = stringsOne26;
     public static final LazyValue S = stringsTwo12;
     public static final LazyValue j0 = stringsThree8;
@@ -303,6 +302,11 @@ public abstract class StringResources {
     // The section labels under the names app/learning/ui/LabelText reads (string:section_name, string:section).
     public static final kotlin.Lazy sectionNameLabel = StringResources3.sectionName;
     public static final kotlin.Lazy sectionTitleLabel = StringResources3.miscEntry22;
+
+    // A, the enter-link screen's heading (ui/linkscreen/LinkScreenContent reads it as a StringSetLabel):
+    // the one StringSetLabel entry whose lazy the static block makes without keeping it, string:add_link
+    // (DescendingToEditEnrollmentStrings(6)), the field the decompiled block lost.
+    public static final LazyValue A = SharedUtils.unsafeLazy(new DescendingToEditEnrollmentStrings(6));
 
     // The names the app launcher (string:apps, string:add_app), the assignment list (string:assignments,
     // string:add) and the create-account screen (string:create_account; its passkey notice,
