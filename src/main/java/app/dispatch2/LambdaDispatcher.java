@@ -88,7 +88,6 @@ import profileui.ProfileScreen;
 import tables.Tables;
 import dialogs.Dialog;
 import dialogstate.DialogState;
-import onboardingstate.OnboardingState;
 import clazzedit.ClazzEditScreen;
 
 /**
@@ -288,7 +287,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 return Unit.INSTANCE;
             }
             case 16: {
-                OnboardingScreen.OnboardingContent((OnboardingState) first, (Provider) second, (Provider) third, (Composer) o1, ComposeKeys.key(1));
+                OnboardingScreen.OnboardingContent((viewmodel.OnboardingUiState) first, (Provider) second, (Provider) third, (Composer) o1, ComposeKeys.key(1));
                 return Unit.INSTANCE;
             }
             case 17: {

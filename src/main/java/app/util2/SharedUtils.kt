@@ -140,6 +140,11 @@ abstract class SharedUtils {
         @JvmStatic
         fun encode(headers: db.a_2): String = throw UnsupportedOperationException("compile only: no job reaches this")
 
+        // Compose animation's layout-cache update of a frame (app/dispatch2/LambdaDispatcher kind 18; compile only).
+        @JvmStatic
+        fun updateLayoutCache(cache: layoutcache.LayoutCache, frame: frames.Frame, offset: Long): Unit =
+            throw UnsupportedOperationException("compile only: no job reaches this")
+
         @JvmStatic
         fun stringResource(resource: ah.f0_2, composer: h1.s_2): String = resolveString(resource, composer)
 

@@ -1,0 +1,5 @@
+package dialogstate;
+
+/** The dialog state of a screen whose code is lost (app/dispatch2/LambdaDispatcher passes it along). */
+public class DialogState {
+}

@@ -1,0 +1,5 @@
+package textfield;
+
+/** The text field state of a screen whose code is lost (app/dispatch2/LambdaDispatcher passes it along). */
+public class TextFieldState {
+}

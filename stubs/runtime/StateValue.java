@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State under a readable name (compile only): getValue().
+package runtime;
+
+public interface StateValue {
+    Object getValue();
+}
