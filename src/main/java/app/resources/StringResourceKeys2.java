@@ -285,4 +285,19 @@ public abstract class StringResourceKeys2 {
 
     // The y axis title of a chart that shows no durations ("value") under the name app/ui/TitleContent reads.
     public static final kotlin.Lazy anyHours = StringResources3.value;
+
+    // The names app/ui/content/ScreenContentFactory (whose screen is lost) reads; the first commit does not
+    // say which strings they are.
+    public static final kotlin.Lazy statusLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string statusLabel is");
+    });
+    public static final kotlin.Lazy iconDescription = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string iconDescription is");
+    });
+    public static final kotlin.Lazy footerLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string footerLabel is");
+    });
+    public static final kotlin.Lazy hintLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string hintLabel is");
+    });
 }

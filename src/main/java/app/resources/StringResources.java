@@ -320,4 +320,28 @@ public abstract class StringResources {
     public static final f0_2 createAccountTitle() {
         return getStringsThree13();
     }
+
+    // The names app/ui/content/ScreenContentFactory (whose screen is lost) reads; the first commit does not
+    // say which strings they are.
+    public static final kotlin.Lazy primaryLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string primaryLabel is");
+    });
+    public static final kotlin.Lazy addItemLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string addItemLabel is");
+    });
+    public static final kotlin.Lazy addEntryLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string addEntryLabel is");
+    });
+    public static final app.lambda.f0_2 titleLabel() {
+        throw new UnsupportedOperationException("The first commit does not say which string titleLabel is");
+    }
+    public static final app.lambda.f0_2 deleteLabel() {
+        throw new UnsupportedOperationException("The first commit does not say which string deleteLabel is");
+    }
+    public static final app.lambda.f0_2 secondaryLabel() {
+        throw new UnsupportedOperationException("The first commit does not say which string secondaryLabel is");
+    }
+    public static final app.lambda.f0_2 detailLabel() {
+        throw new UnsupportedOperationException("The first commit does not say which string detailLabel is");
+    }
 }

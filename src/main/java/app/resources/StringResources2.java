@@ -276,4 +276,22 @@ public abstract class StringResources2 {
 
     // The assignment label under the name app/learning/ui/LabelText reads.
     public static final kotlin.Lazy assignmentLabel = StringResources.stringsOne25;
+
+    // The names app/ui/content/ScreenContentFactory (whose screen is lost) reads; the first commit does not
+    // say which strings they are.
+    public static final kotlin.Lazy placeholderLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string placeholderLabel is");
+    });
+    public static final kotlin.Lazy sectionLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string sectionLabel is");
+    });
+    public static final kotlin.Lazy summaryLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string summaryLabel is");
+    });
+    public static final kotlin.Lazy requiredFirstLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string requiredFirstLabel is");
+    });
+    public static final kotlin.Lazy requiredSecondLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string requiredSecondLabel is");
+    });
 }

@@ -320,4 +320,19 @@ public abstract class StringResources3 {
 	public static final app.lambda.f0_2 enterInviteCode() {
 		return (app.lambda.f0_2) StringResources2.descendingEnrollment15.getValue();
 	}
+
+	// The names app/ui/content/ScreenContentFactory (whose screen is lost) reads; the first commit does not
+	// say which strings they are.
+	public static final kotlin.Lazy headingLabel = app.util2.d0_2.D(() -> {
+	    throw new UnsupportedOperationException("The first commit does not say which string headingLabel is");
+	});
+	public static final kotlin.Lazy introLabel = app.util2.d0_2.D(() -> {
+	    throw new UnsupportedOperationException("The first commit does not say which string introLabel is");
+	});
+	public static final kotlin.Lazy promptLabel = app.util2.d0_2.D(() -> {
+	    throw new UnsupportedOperationException("The first commit does not say which string promptLabel is");
+	});
+	public static final app.lambda.f0_2 noteLabel() {
+	    throw new UnsupportedOperationException("The first commit does not say which string noteLabel is");
+	}
 }
