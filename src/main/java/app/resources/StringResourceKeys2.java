@@ -249,10 +249,11 @@ public abstract class StringResourceKeys2 {
     // name GetStartedViewModel reads; declared after the static block, which sets GROUP1_1 first.
     public static final td.o_2 getStartedTitle = GROUP1_1;
 
-    // The names R8 gave the fields the screens read (it named them in declaration order: m the 13th,
-    // J the 36th); declared after the static block, which sets the fields first.
+    // The names R8 gave the fields the screens read (it named them in declaration order: m the 13th);
+    // declared after the static block, which sets the fields first. J is the header of the assignment
+    // screen's students (ui/composables/ComposableSlot kind 3, its "students_header" item): string:students.
     public static final td.o_2 m = GROUP2_1;
-    public static final td.o_2 J = GROUP1_17;
+    public static final td.o_2 J = StringResources3.miscEntry2;
 
     // The onboarding pages' titles and descriptions (string:onboardingTitle1..4 and
     // onboardingDescription1..4, the holder's own entries) under the names OnboardingScreen reads.
@@ -281,4 +282,22 @@ public abstract class StringResourceKeys2 {
     // app/ui/lambda2/ContentLambda.kt reads (Edit: its kind 11 is only the enter-link screen's link field).
     public static final td.o_2 Edit = GROUP2_15;
     public static final kotlin.Lazy EnterInviteCode = StringResources2.descendingEnrollment15;
+
+    // The y axis title of a chart that shows no durations ("value") under the name app/ui/TitleContent reads.
+    public static final kotlin.Lazy anyHours = StringResources3.value;
+
+    // The names app/ui/content/ScreenContentFactory (whose screen is lost) reads; the first commit does not
+    // say which strings they are.
+    public static final kotlin.Lazy statusLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string statusLabel is");
+    });
+    public static final kotlin.Lazy iconDescription = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string iconDescription is");
+    });
+    public static final kotlin.Lazy footerLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string footerLabel is");
+    });
+    public static final kotlin.Lazy hintLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string hintLabel is");
+    });
 }

@@ -295,6 +295,14 @@ public abstract class StringResources {
     // The family member string under the name app/ui/lambda2/ContentLambda.kt reads.
     public static final kotlin.Lazy FamilyMember = StringResources2.exportIndicator1;
 
+    // The y axis title's duration label and hour unit under the names app/ui/TitleContent reads.
+    public static final kotlin.Lazy hours = StringResources2.duration;
+    public static final kotlin.Lazy hShort = StringResources2.exportIndicator20;
+
+    // The section labels under the names app/learning/ui/LabelText reads (string:section_name, string:section).
+    public static final kotlin.Lazy sectionNameLabel = StringResources3.sectionName;
+    public static final kotlin.Lazy sectionTitleLabel = StringResources3.miscEntry22;
+
     // A, the enter-link screen's heading (ui/linkscreen/LinkScreenContent reads it as a StringSetLabel):
     // the one StringSetLabel entry whose lazy the static block makes without keeping it, string:add_link
     // (DescendingToEditEnrollmentStrings(6)), the field the decompiled block lost.
@@ -311,5 +319,29 @@ public abstract class StringResources {
 
     public static final f0_2 createAccountTitle() {
         return getStringsThree13();
+    }
+
+    // The names app/ui/content/ScreenContentFactory (whose screen is lost) reads; the first commit does not
+    // say which strings they are.
+    public static final kotlin.Lazy primaryLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string primaryLabel is");
+    });
+    public static final kotlin.Lazy addItemLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string addItemLabel is");
+    });
+    public static final kotlin.Lazy addEntryLabel = app.util2.d0_2.D(() -> {
+        throw new UnsupportedOperationException("The first commit does not say which string addEntryLabel is");
+    });
+    public static final app.lambda.f0_2 titleLabel() {
+        throw new UnsupportedOperationException("The first commit does not say which string titleLabel is");
+    }
+    public static final app.lambda.f0_2 deleteLabel() {
+        throw new UnsupportedOperationException("The first commit does not say which string deleteLabel is");
+    }
+    public static final app.lambda.f0_2 secondaryLabel() {
+        throw new UnsupportedOperationException("The first commit does not say which string secondaryLabel is");
+    }
+    public static final app.lambda.f0_2 detailLabel() {
+        throw new UnsupportedOperationException("The first commit does not say which string detailLabel is");
     }
 }
