@@ -1,6 +1,7 @@
 // Stand-in for kotlin.uuid.Uuid.random().toString() under the name one file gives it: newId = a random
-// UUID (from a secure random source) as text. R8 merged into it a material icon (secondaryIcon) and the
-// manage-profile screen's composable, whose code the first commit does not keep (using them fails).
+// UUID (from a secure random source) as text. R8 merged into it a material icon (secondaryIcon, whose code
+// the first commit does not keep: using it fails) and the app's sign-up profile screen's composable
+// (ManageProfile, lost too: it is the plain screen screens.PlainScreens.profileDetails).
 package app.lambda;
 
 public final class Reflection {
@@ -13,6 +14,6 @@ public final class Reflection {
     }
 
     public static void ManageProfile(app.manageuser.ManageProfileViewModel viewModel, h1.s_2 composer, int changed) {
-        throw new UnsupportedOperationException("The code of the manage-profile screen is not in the first commit");
+        screens.PlainScreens.profileDetails(viewModel, composer);
     }
 }

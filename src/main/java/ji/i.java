@@ -48,7 +48,8 @@ public final class i implements ie.g_2 {
             case 18: // so.j0_2: the app launcher
                 return show(app.launcher.AppLauncherViewModel.class, screens.PlainScreens::appLauncher, composer);
             case 24: // so.o1_2: enter a school's link
-                return show(app.enterlink.EnterLinkViewModel.class, screens.PlainScreens::enterLink, composer);
+                return show(app.enterlink.EnterLinkViewModel.class, (vm, c) ->
+                        ui.linkscreen.LinkScreenContent.LinkScreen((app.enterlink.EnterLinkViewModel) vm, c, 0), composer);
             case 28: // so.d_2: the splash screen (shows nothing while its view model checks the stored session)
                 return show(startup.SplashViewModel.class, (vm, c) -> { }, composer);
             default:

@@ -34,7 +34,8 @@ public final class k_2 implements ie.g_2 {
                         screens.DownloadOptionsScreen.ObservedDownloadOptions((downloadoptions.DownloadOptionsViewModel) vm,
                                 (runtime.Composer) c, 0), composer);
             case 12: // so.m_2: an assignment's detail
-                return show(app.assignment.AssignmentDetailViewModel.class, screens.PlainScreens::assignmentDetail, composer);
+                return show(app.assignment.AssignmentDetailViewModel.class, (vm, c) ->
+                        app.learning.ui.LearningUnitScreens.AssignmentContent((app.assignment.AssignmentDetailViewModel) vm, c, 0), composer);
             case 14: // so.w_2: class edit
                 return show(clazz.edit.ClazzEditViewModel.class, screens.PlainScreens::clazzEdit, composer);
             case 15: // so.t0_2: report edit

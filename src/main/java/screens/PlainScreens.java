@@ -62,10 +62,6 @@ public final class PlainScreens {
         return text == null || text.values.isEmpty() ? "" : String.valueOf(text.values.values().iterator().next());
     }
 
-    public static void enterLink(Object viewModelArg, h1.s_2 composer) {
-        throw new UnsupportedOperationException("enter link");
-    }
-
     /**
      * Person detail: the person's name and details, "Manage account" or "Create account" where the view
      * model offers them, and the others of their family (a tap shows that person). Edit is the app bar's.
@@ -172,36 +168,82 @@ public final class PlainScreens {
         return (runtime.MutableStateImpl) value;
     }
 
+    /** Change password: the old one (when the view model asks for it) and the new one, each with its error; Save is the app bar's. */
     public static void changePassword(Object viewModelArg, h1.s_2 composer) {
-        throw new UnsupportedOperationException("change password");
+        app.password.ui.ChangePasswordViewModel viewModel = (app.password.ui.ChangePasswordViewModel) viewModelArg;
+        app.password.ui.ChangePasswordUiState state = (app.password.ui.ChangePasswordUiState) Ui.state(viewModel.actionHandler, composer);
+        app.dispatch3.ActionDispatcher onOldPasswordChanged = new app.dispatch3.ActionDispatcher(1, viewModel,
+                app.password.ui.ChangePasswordViewModel.class, "onOldPasswordChanged", "onOldPasswordChanged(Ljava/lang/String;)V", 0, 0, 14);
+        app.dispatch3.ActionDispatcher onNewPasswordChanged = new app.dispatch3.ActionDispatcher(1, viewModel,
+                app.password.ui.ChangePasswordViewModel.class, "onNewPasswordChanged", "onNewPasswordChanged(Ljava/lang/String;)V", 0, 0, 15);
+        Ui.column(composer, () -> {
+            if (state.requireOldPassword) {
+                Ui.field(Ui.str("old_password"), state.oldPassword, state.oldPasswordError, onOldPasswordChanged::invoke, composer);
+            }
+            Ui.field(Ui.str("new_password"), state.newPassword, state.newPasswordError, onNewPasswordChanged::invoke, composer);
+            if (state.generalError != null) {
+                Ui.text(state.generalError, composer);
+            }
+        });
     }
 
-    /** The assignments, each by its title and description; a tap opens it. Add is the app bar's. */
+    /**
+     * A sign-up's profile details (app.lambda.Reflection.ManageProfile): the form's title, name, gender and
+     * date of birth (year-month-day), each with its error, and its button, which checks them and goes on
+     * (app.manageuser.ProfileSuspendLambda kind 0).
+     */
+    public static void profileDetails(app.manageuser.ManageProfileViewModel viewModel, h1.s_2 composer) {
+        app.manageuser.SignupUiState state = (app.manageuser.SignupUiState) Ui.state(viewModel.uiState, composer);
+        on.q_2 info = state.personInfo;
+        Class<?> type = app.manageuser.ManageProfileViewModel.class;
+        app.dispatch3.ActionDispatcher onNameChanged = new app.dispatch3.ActionDispatcher(1, viewModel, type, "onFullNameChanged",
+                "onFullNameChanged(Ljava/lang/String;)V", 0, 0, 4);
+        app.dispatch3.ActionDispatcher onGenderChanged = new app.dispatch3.ActionDispatcher(1, viewModel, type, "onGenderChanged",
+                "onGenderChanged(Lworld/respect/datalayer/school/model/PersonGenderEnum;)V", 0, 0, 5);
+        app.dispatch3.ActionDispatcher onDateOfBirthChanged = new app.dispatch3.ActionDispatcher(1, viewModel, type, "onDateOfBirthChanged",
+                "onDateOfBirthChanged(Lkotlinx/datetime/LocalDate;)V", 0, 0, 6);
+        runtime.MutableStateImpl dateText = remembered(info.getDateOfBirth().equals(person.SignupInfo.DATE_NOT_SET)
+                ? "" : info.getDateOfBirth().toString(), composer);
+        Ui.column(composer, () -> {
+            Ui.text(state.screenTitle, composer);
+            Ui.field(state.nameLabel, info.getName(), state.fullNameError, onNameChanged::invoke, composer);
+            Ui.text(state.genderLabel, composer);
+            for (model.Gender gender : new model.Gender[]{model.Gender.MALE, model.Gender.FEMALE, model.Gender.OTHER}) {
+                Ui.checkbox(Ui.str(gender.name().toLowerCase(java.util.Locale.ROOT)), info.getGender() == gender, checked ->
+                        onGenderChanged.invoke(checked ? gender : model.Gender.UNSPECIFIED), composer);
+            }
+            if (state.genderError != null) {
+                Ui.text(state.genderError, composer);
+            }
+            Ui.field(state.dateOfBirthLabel, (String) dateText.getValue(), state.dateOfBirthError, text -> {
+                dateText.setValue(text);
+                gf.v_2 date = date(text);
+                if (date != null) {
+                    onDateOfBirthChanged.invoke(new files.PictureFile(date.real));
+                }
+            }, composer);
+            Ui.button(state.actionBarButtonName, () -> kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.u0_2.h(viewModel),
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (scope, continuation) -> new app.manageuser.ProfileSuspendLambda(viewModel, null, 0).invoke(
+                            (kotlin.coroutines.Continuation<kotlin.Unit>) continuation)), true, composer);
+        });
+    }
+
+    /** The assignments, each a row of the first commit's (app.ui.ListItemContent); a tap opens it. Add is the app bar's. */
     public static void assignmentList(Object viewModelArg, h1.s_2 composer) {
         app.assignments.ui.AssignmentListViewModel viewModel = (app.assignments.ui.AssignmentListViewModel) viewModelArg;
         app.assignments.ui.AssignmentListUiState state = (app.assignments.ui.AssignmentListUiState) Ui.state(viewModel.actionHandler, composer);
         List<Object> assignments = PagedItems.of((app.paging.PagingSourceProvider<?, ?>) state.assignments, composer);
-        Ui.column(composer, () -> Ui.items(assignments, (item, c) -> {
-            model.Assignment assignment = (model.Assignment) item;
-            Ui.item(assignment.getTitle(), assignment.getDescription().isEmpty() ? null : assignment.getDescription(),
-                    () -> viewModel.navCommandFlow.k(new app.navigation.NavigationEvent(new so.m_2(assignment.getGuid()))), c);
-        }, composer));
-    }
-
-    /** An assignment: its description (its title is the app bar's) and its assignees. Edit is the app bar's. */
-    public static void assignmentDetail(Object viewModelArg, h1.s_2 composer) {
-        app.assignment.AssignmentDetailViewModel viewModel = (app.assignment.AssignmentDetailViewModel) viewModelArg;
-        app.assignment.AssignmentDetailUiState state = (app.assignment.AssignmentDetailUiState) Ui.state(viewModel.uiStateReadOnly, composer);
-        Object assignment = uh.b_2.i(state.assignment);
-        Ui.column(composer, () -> {
-            if (assignment instanceof model.Assignment && !((model.Assignment) assignment).getDescription().isEmpty()) {
-                Ui.text(((model.Assignment) assignment).getDescription(), composer);
-            }
-            if (!state.assignees.isEmpty()) {
-                Ui.text(Ui.str("students"), composer);
-            }
-            Ui.items((List<Object>) state.assignees, (assignee, c) -> Ui.item(String.valueOf(assignee), null, null, c), composer);
-        });
+        function.SchoolSelectionAction onClick = assignment -> {
+            viewModel.navCommandFlow.k(new app.navigation.NavigationEvent(new so.m_2(((model.Assignment) assignment).getGuid())));
+            return td.z_2.a;
+        };
+        app.ui.ListItemContent row = new app.ui.ListItemContent(3, onClick, state);
+        i7.t_2.f(null, null, null, null, null, null, false, null, scope -> {
+            ((f0.i) scope).n(assignments.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                    (item, index, c, f) -> row.invoke(item, assignments.get((Integer) index), c, f));
+            return td.z_2.a;
+        }, composer, 0, 0);
     }
 
     /** Class edit: the class's name (its error under it) and description; Save is the app bar's. */

@@ -20,9 +20,13 @@ public final class GetStartedContent {
                 app.onboarding2.GetStartedViewModel.class, "onClickSchool", "onClickSchool(Lworld/respect/shared/domain/RealmOption;)V", 0, 0, 20);
         Ui.column(composer, () -> {
             Ui.field(Ui.str("enter_school_name"), state.schoolName, state.errorText, onSchoolNameChanged::invoke, composer);
-            Ui.items((java.util.List<directory.SchoolDirectoryEntry>) state.suggestions, (school, c) -> Ui.item(school.getName(),
-                    school.getSelf(), () -> onClickSchool.invoke(new app.realm.RealmOption(school.getName(),
-                            new app.network.ApiResponse(school.getSelf()))), c), composer);
+            // Each school found is a row of the first commit's (app.ui.ListItemContent kind 1); a tap selects it.
+            function.SchoolSelectionAction onSelect = school -> onClickSchool.invoke(new app.realm.RealmOption(
+                    ((suggestions.SchoolSuggestion) school).getName(), new app.network.ApiResponse(((suggestions.SchoolSuggestion) school).getSelf())));
+            i7.t_2.f(null, null, null, null, null, null, false, null, scope -> {
+                ((f0.i) scope).n(state.suggestions.size(), null, null, new app.ui.ListItemContent(1, state, onSelect));
+                return td.z_2.a;
+            }, composer, 0, 0);
             if (state.warning != null) {
                 Ui.text(state.warning, composer);
             }
