@@ -21,7 +21,7 @@ public final class DeepLinkParser {
         navigation.EnterLinkDestination.class, app.navigation.LoginRoute.class, app.navigation.CreateAccountRoute.class,
         app.navigation.ManageProfileRoute.class, app.navigation.PersonEditRoute.class, routes.ChangePasswordRoute.class,
         app.navigation.AppLauncherRoute.class, routes.AssignmentRoute.class, navigation.AssignmentListDestination.class,
-        so.m_2.class, navigation.SavedState.class, routes.ClazzListRoute.class, routes.PersonListRoute.class,
+        so.v4_2.class, navigation.SavedState.class, routes.ClazzListRoute.class, routes.PersonListRoute.class,
         navigation.LearningUnitListRoute.class, so.BraveZoArgs.class, navigation.ReportEditRoute.class,
         downloadoptions.DownloadOptionsRoute.class, navigation.AccountListDestination.class,
         navigation.CurriculumMappingListDestination.class, navigation.HowPasskeyWorksDestination.class,
@@ -47,8 +47,11 @@ public final class DeepLinkParser {
         return null;
     }
 
-    /** The name a link gives a route class by. */
+    /** The name a link gives a route class by (a sign-up's profile route by its name in nav.ProfileRoute). */
     public static String routeName(Class<?> route) {
+        if (route == so.v4_2.class) {
+            return "Profile";
+        }
         String name = route.getSimpleName();
         for (String suffix : new String[]{"Destination", "Route"}) {
             if (name.endsWith(suffix) && name.length() > suffix.length()) {
@@ -69,6 +72,31 @@ public final class DeepLinkParser {
         return values;
     }
 
+    /** A link's text as an argument of the given type: text (empty: none), a truth value, a number, an enum constant or a URL. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object argument(Class<?> type, String value) {
+        try {
+            if (value.isEmpty() && !type.isPrimitive()) {
+                return null;
+            } else if (type == String.class) {
+                return value;
+            } else if (type == boolean.class || type == Boolean.class) {
+                return Boolean.parseBoolean(value);
+            } else if (type == int.class || type == Integer.class) {
+                return Integer.parseInt(value);
+            } else if (type == long.class || type == Long.class) {
+                return Long.parseLong(value);
+            } else if (type.isEnum()) {
+                return Enum.valueOf((Class) type, value);
+            } else if (type == yc.g0_2.class) {
+                return yc.g0_2.parse(value);
+            }
+        } catch (IllegalArgumentException notOfThatType) {
+            // no argument of that type
+        }
+        return null;
+    }
+
     private static Object create(Class<?> route, List<String> values) {
         try {
             if (values.isEmpty()) {
@@ -81,8 +109,16 @@ public final class DeepLinkParser {
             }
             for (Constructor<?> constructor : route.getConstructors()) {
                 Class<?>[] types = constructor.getParameterTypes();
-                if (types.length == values.size() && java.util.Arrays.stream(types).allMatch(t -> t == String.class)) {
-                    return constructor.newInstance(values.toArray());
+                if (!constructor.isSynthetic() && types.length == values.size()) {
+                    Object[] arguments = new Object[types.length];
+                    boolean converted = true;
+                    for (int i = 0; i < types.length && converted; i++) {
+                        arguments[i] = argument(types[i], values.get(i));
+                        converted = arguments[i] != null || values.get(i).isEmpty() && !types[i].isPrimitive();
+                    }
+                    if (converted) {
+                        return constructor.newInstance(arguments);
+                    }
                 }
             }
             return null;

@@ -42,7 +42,7 @@ public final class k_2 implements ie.g_2 {
                 return show(report.ReportEditViewModel.class, (vm, c) ->
                         app.wiring.ReportEditScreen.show((report.ReportEditViewModel) vm, c, 0), composer);
             case 17: // so.n3: the person list
-                return show(null, null, composer);
+                return show(people.PersonListViewModel.class, screens.PlainScreens::personList, composer);
             default:
                 // Routes whose screen's code is lost and that no job reaches: the school directory's editor
                 // (0), start and static pages (2, 3), an account's detail and editor (4, 5), 7, a learning

@@ -36,6 +36,8 @@ public final class ScreenViewModels {
                 handle(scope), (data.DataRepository) get(scope, directory.SchoolDirectoryEntryDataSource.class), new config.AppConfig()));
         module.factory(k(primary.PrimaryViewModel.class), (scope, params) -> new primary.PrimaryViewModel(handle(scope),
                 () -> ((kn.n_2) get(scope, common.SharedDataSource.class)).h()));
+        module.factory(k(people.PersonListViewModel.class), (scope, params) -> new people.PersonListViewModel(handle(scope),
+                () -> ((kn.n_2) get(scope, common.SharedDataSource.class)).h()));
         module.factory(k(app.enterlink.EnterLinkViewModel.class), (scope, params) -> new app.enterlink.EnterLinkViewModel(
                 handle(scope), (sk.u_2) get(scope, sk.u_2.class)));
         module.factory(k(downloadoptions.DownloadOptionsViewModel.class), (scope, params) -> new downloadoptions.DownloadOptionsViewModel(

@@ -229,6 +229,22 @@ public final class PlainScreens {
         });
     }
 
+    /** The school's persons by name; a tap shows that person. "Add person" is the app bar's floating button. */
+    @SuppressWarnings("unchecked")
+    public static void personList(Object viewModelArg, h1.s_2 composer) {
+        people.PersonListViewModel viewModel = (people.PersonListViewModel) viewModelArg;
+        List<model.Person> persons = (List<model.Person>) Ui.state(viewModel.persons, composer);
+        Object error = Ui.state(viewModel.error, composer);
+        Ui.column(composer, () -> {
+            if (error != null) {
+                Ui.text(error, composer);
+            }
+            Ui.items(persons, (person, c) -> Ui.item(person.getGivenName() + " " + person.getFamilyName(), person.getUsername(),
+                    () -> viewModel.navCommandFlow.k(new app.navigation.NavigationEvent(
+                            new app.navigation.ManageProfileRoute(person.getGuid()))), c), composer);
+        });
+    }
+
     /** The assignments, each a row of the first commit's (app.ui.ListItemContent); a tap opens it. Add is the app bar's. */
     public static void assignmentList(Object viewModelArg, h1.s_2 composer) {
         app.assignments.ui.AssignmentListViewModel viewModel = (app.assignments.ui.AssignmentListViewModel) viewModelArg;
