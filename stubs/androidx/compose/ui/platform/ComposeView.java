@@ -118,24 +118,43 @@ public class ComposeView extends android.view.View {
         return null;
     }
 
-    /** Taps the control that shows text: calls the click callback the code gave it. */
+    /**
+     * Taps the control that shows text: calls the click callback the code gave it (the first such control,
+     * depth first, that can be clicked: a title that shows the same text is passed over).
+     */
     public void tap(String text) {
-        java.util.List<t2.h0_2> path = path(root, text, new java.util.ArrayList<>());
-        if (path == null) {
+        java.util.List<java.util.List<t2.h0_2>> paths = new java.util.ArrayList<>();
+        paths(root, text, new java.util.ArrayList<>(), paths);
+        if (paths.isEmpty()) {
             throw new IllegalArgumentException("nothing shows the text \"" + text + "\"");
         }
-        for (int i = path.size() - 1; i >= 0; i--) {
-            androidx.compose.foundation.ClickableElement click = path.get(i).clickable();
-            if (click != null) {
-                if (!click.enabled) {
-                    throw new IllegalStateException("\"" + text + "\" is disabled");
+        for (java.util.List<t2.h0_2> path : paths) {
+            for (int i = path.size() - 1; i >= 0; i--) {
+                androidx.compose.foundation.ClickableElement click = path.get(i).clickable();
+                if (click != null) {
+                    if (!click.enabled) {
+                        throw new IllegalStateException("\"" + text + "\" is disabled");
+                    }
+                    click.onClick.invoke();
+                    recompose();
+                    return;
                 }
-                click.onClick.invoke();
-                recompose();
-                return;
             }
         }
         throw new IllegalArgumentException("\"" + text + "\" is not clickable");
+    }
+
+    /** Every path (depth first) to a node that shows text. */
+    private static void paths(t2.h0_2 node, String text, java.util.List<t2.h0_2> path, java.util.List<java.util.List<t2.h0_2>> out) {
+        path.add(node);
+        if (text.equals(node.text) || (node.clickable() != null && text.equals(node.allText()))) {
+            out.add(new java.util.ArrayList<>(path));
+        } else {
+            for (t2.h0_2 child : node.children) {
+                paths(child, text, path, out);
+            }
+        }
+        path.remove(path.size() - 1);
     }
 
     /** Types text into the field with that label (or placeholder): calls its value-change callback. */
