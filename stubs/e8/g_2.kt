@@ -3,7 +3,7 @@
 // own DAO calls join that transaction). app.common.CommonFunctions.runInTransaction is its readable name.
 // B = the directives of a Cache-Control header by name (a directive without a value maps to "");
 // O / Q / I = kotlinx.serialization's lookups of a serializer by class (the app finds its serializers
-// through Companion.serializer(), so none reaches them).
+// through Companion.serializer(), so none reaches them). j = kotlin.io's closeFinally.
 package e8
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -54,6 +54,20 @@ open class g_2 {
         @JvmStatic
         fun Q(module: sa.f_2?, types: List<*>, failOnMissing: Boolean): List<sf.a_2<*>>? =
             throw UnsupportedOperationException("serializer lookup by type")
+
+        @JvmStatic
+        fun j(closeable: java.io.Closeable?, cause: Throwable?) {
+            if (closeable == null) return
+            if (cause == null) {
+                closeable.close()
+            } else {
+                try {
+                    closeable.close()
+                } catch (closeException: Throwable) {
+                    cause.addSuppressed(closeException)
+                }
+            }
+        }
 
         @JvmStatic
         fun I(type: kotlin.reflect.KClass<*>, serializers: List<sf.a_2<*>>, elementClassifier: ie.a_2): sf.a_2<*>? =

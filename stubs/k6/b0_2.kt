@@ -2,7 +2,7 @@
 // performSuspending (runs the block on the database's connection, in a transaction when asked: DEFERRED
 // to read, IMMEDIATE to write); the decompiled callers pass (block, db, readOnly, inTransaction), and the
 // continuation third where they call it from a state machine. Its kotlinx.serialization members
-// (BuiltinSerializersKt): D = getNullable, d = ListSerializer. a = the chart of a query's result, a
+// (BuiltinSerializersKt): D = getNullable, d = ListSerializer; its coil member: F = Bitmap.Config.isHardware. a = the chart of a query's result, a
 // composable merged here (its body is lost and no job shows a chart, so it refuses). app.sync2.b0_2 is
 // its second name.
 package k6
@@ -41,5 +41,10 @@ open class b0_2 {
 
         @JvmStatic
         fun d(elementSerializer: sf.a_2<*>): wf.d_2 = wf.d_2(elementSerializer, 0)
+
+        /** coil's Bitmap.Config.isHardware (API 26+). */
+        @JvmStatic
+        fun F(config: android.graphics.Bitmap.Config): Boolean =
+            android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE
     }
 }

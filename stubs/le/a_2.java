@@ -4,6 +4,7 @@
 // composer, flags) in a group keyed by the page. Nothing is laid out, so no other page is composed; a
 // swipe moves to the page it is given.
 // h(headers) = the headers as a list of pairs, F(bytes) = base64 (the HTTP cache's; compile only).
+// C(value) = kotlin.math's roundToInt.
 package le;
 
 public class a_2 {
@@ -30,6 +31,10 @@ public class a_2 {
 
     public static java.util.List h(bg.q_2 headers) {
         throw new UnsupportedOperationException("compile only: no job reaches this");
+    }
+
+    public static int C(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static String F(byte[] bytes) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.navigation's SavedStateHandle.toRoute (an R8-merged holder): V(handle, route class)
 // decodes the route object from the handle's values, one per property by its name, as the navigation
 // library's RouteDecoder does (enums are stored by name); missing optional properties keep their defaults.
+// R8 merged into it coil's computeDstSize (I; compile only).
 package uf
 
 import kotlinx.serialization.DeserializationStrategy
@@ -20,6 +21,11 @@ open class m_2 {
             val jClass = (route as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             return RouteDecoder(handle).decodeSerializableValue(serializer(jClass) as DeserializationStrategy<Any?>)
         }
+
+        /** coil's DecodeUtils.computeDstSize, packed as width << 32 | height (compile only: no job decodes an image). */
+        @JvmStatic
+        fun I(srcWidth: Int, srcHeight: Int, targetSize: j8.h_2, scale: j8.Scale, maxSize: j8.h_2?): Long =
+            throw UnsupportedOperationException("coil's image decoding")
     }
 }
 

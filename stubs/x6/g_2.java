@@ -1,11 +1,10 @@
 // Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper: l = context, m = name,
 // n = callback, o = useNoBackupDirectory, p = allowDataLossOnRecovery, r = write-ahead logging; the
-// platform helper (x6.f_2) is made on first use.
+// platform helper (x6.f_2) is made on first use, by the library's lazy delegate, which R8 moved into
+// app.fetch.TaskRunner (kind 12).
 package x6;
 
 import android.content.Context;
-
-import java.io.File;
 
 public final class g_2 implements w6.d_2 {
     public final Context l;
@@ -26,9 +25,7 @@ public final class g_2 implements w6.d_2 {
 
     private synchronized f_2 helper() {
         if (helper == null) {
-            String path = m != null && o ? new File(l.getNoBackupFilesDir(), m).getAbsolutePath() : m;
-            helper = new f_2(l, path, null, n, p);
-            helper.setWriteAheadLoggingEnabled(r);
+            helper = (f_2) new app.fetch.TaskRunner(12, this).invoke();
         }
         return helper;
     }

@@ -2,7 +2,9 @@
 // stack, the owner of its screen's view models. Its SavedStateHandle holds the route's properties
 // (y5.RouteEncoder; uf.m_2.V decodes them); id is unique in its controller. navigation.NavBackStackEntry is the readable twin (the class
 // created).
-// m = its destination under the name an R8-moved navigation-compose lambda reads.
+// m = its destination under the name an R8-moved navigation-compose lambda reads. s = the navigation
+// library's NavBackStackEntryImpl, whose lazy SavedStateHandle app.fetch.TaskRunner kind 15 is (compile
+// only: this entry makes its handle itself).
 package y5;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -15,6 +17,7 @@ public class j_2 implements ViewModelStoreOwner {
     public final t_2 destination;
     public final t_2 m;
     public final SavedStateHandle savedStateHandle;
+    public Impl s;
     private final ViewModelStore store = new ViewModelStore();
 
     public j_2(int id, Object route, t_2 destination) {
@@ -39,4 +42,15 @@ public class j_2 implements ViewModelStoreOwner {
         return "NavBackStackEntry(" + id + ", " + route + ")";
     }
 
+    /** i = savedStateRegistryAttached, j = the lifecycle (d its state), a_3 = the entry, m = the lazy default factory. */
+    public static class Impl {
+        public boolean i;
+        public Lifecycle j;
+        public Object a_3;
+        public kotlin.Lazy<?> m;
+    }
+
+    public static class Lifecycle {
+        public androidx.lifecycle.p_2 d;
+    }
 }

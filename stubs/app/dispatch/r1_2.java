@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): a real MutableStateFlow that
-// hands every call on to one made by kotlinx.coroutines; i(expect, update) = compareAndSet. It carries
+// hands every call on to one made by kotlinx.coroutines; i(expect, update) = compareAndSet, k = tryEmit
+// (as MutableSharedFlow's, f1_2). It carries
 // the Flow names (flow.ValueStream) and the readable names StateCell and MutableState; flow.MutableState
 // and atomic.ListCell are sub-classes, and q_2.c makes a ListCell, so every state flow passes every cast.
 package app.dispatch;
@@ -21,6 +22,10 @@ public class r1_2 implements MutableStateFlow<Object>, StateCell, MutableState, 
 
     public final boolean i(Object expect, Object update) {
         return compareAndSet(expect, update);
+    }
+
+    public final boolean k(Object value) {
+        return tryEmit(value);
     }
 
     @Override

@@ -4,11 +4,14 @@ import androidx.lifecycle.SavedStateHandle
 import common.SharedDataSource
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The overview screen's view model: its state, and the data source its cards query. */
+/**
+ * The overview screen's view model: its state, and the data source its cards query.
+ * app.overview.OverviewViewModel, the name app.fetch.TaskRunner uses, is its base.
+ */
 class OverviewViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: SharedDataSource,
-) : viewmodel.BaseViewModel(savedStateHandle) {
+) : app.overview.OverviewViewModel(savedStateHandle) {
     val state = MutableStateFlow(OverviewState())
 
     /** The route's arguments: the key of the entries shown (app.dispatch.CoroutineBlock's last case). */
