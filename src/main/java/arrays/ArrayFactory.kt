@@ -1,6 +1,7 @@
 package arrays
 
-/** An R8-merged lambda that makes combine's value array (kind). Its code is lost; written from app/lambda/SuspendTaskRunner's use of it (no job reaches it). */
-class ArrayFactory(kind: Int, array: Array<*>) : () -> Array<Any?> {
-    override fun invoke(): Array<Any?> = throw UnsupportedOperationException("not reached")
+/** An R8-merged lambda that makes combine's value array (kind). Kind 1: one slot per flow of [array]. */
+class ArrayFactory(private val kind: Int, private val array: Array<*>) : () -> Array<Any?> {
+    override fun invoke(): Array<Any?> =
+        if (kind == 1) arrayOfNulls(array.size) else throw UnsupportedOperationException("ArrayFactory kind $kind is lost")
 }

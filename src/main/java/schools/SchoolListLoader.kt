@@ -1,6 +1,6 @@
 package schools
 
-/** Loads the list of schools the directory knows. Its code is lost; written from app/lambda/SuspendTaskRunner's use of it (no job reaches it). */
+/** Loads the schools the directory knows, as a list of entities.SchoolEntry. Its code is lost; written from app/lambda/SuspendTaskRunner's use of it. */
 interface SchoolListLoader {
     suspend fun load(): Any?
 }
