@@ -1,10 +1,11 @@
 package ak;
 
 /**
- * Restart blocks of screens' composables, picked by kind: kind 9 composes the enter-link screen's
- * content (ui.linkscreen.LinkScreenContent.LinkPreviewContent) again with the same state and callbacks.
+ * Restart blocks of screens' composables, picked by kind: kind 1 composes the download options'
+ * content again, kind 9 the enter-link screen's content (ui.linkscreen.LinkScreenContent.LinkPreviewContent),
+ * with the same state and callbacks. recompose.RecomposeBlock is its readable name.
  */
-public final class b_2 implements ie.e_2 {
+public class b_2 implements ie.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -23,6 +24,11 @@ public final class b_2 implements ie.e_2 {
 
     @Override
     public Object h(Object composer, Object flags) {
+        if (kind == 1) {
+            screens.DownloadOptionsScreen.DownloadOptionsContent((downloadoptions.UiState) first, (functions.Function0) second,
+                    (functions.Function0) third, (functions.Function0) fourth, (runtime.Composer) composer, h1.t_2.F(changed | 1));
+            return td.z_2.a;
+        }
         if (kind != 9) {
             throw new UnsupportedOperationException("ak.b_2 kind " + kind + " is not written yet");
         }
