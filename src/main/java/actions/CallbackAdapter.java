@@ -2,9 +2,10 @@ package actions;
 
 /**
  * An R8 group of the screens' click callbacks over a provider: each kind calls it (kind 3 is an icon
- * button's click, app.wiring.ComposableContent mode 0).
+ * button's click, app.wiring.ComposableContent mode 0; kind 6 a text button's, mode 2). screen.ScreenCallback
+ * is its readable name.
  */
-public final class CallbackAdapter implements ie.a_2 {
+public class CallbackAdapter implements ie.a_2 {
     public final int kind;
     public final ie.a_2 provider;
 
