@@ -8,7 +8,11 @@ public class SearchViewModel extends yo.c_2 {
     public final app.dispatch.r1_2 stateCell = app.dispatch.q_2.c(new searchstate.SearchUiState(new searchstate.SearchQuery(false, "", null)));
     public final app.base.KeyedLauncher launcher = new app.base.KeyedLauncher(androidx.lifecycle.ViewModelKt.getViewModelScope(this));
 
-    public SearchViewModel(androidx.lifecycle.r0_2 savedStateHandle) {
+    public final session.SessionManager session;
+
+    /** As the app's view-model definitions make it (kind 10): the app's session. */
+    public SearchViewModel(androidx.lifecycle.r0_2 savedStateHandle, session.SessionManager session) {
         super(savedStateHandle);
+        this.session = session;
     }
 }

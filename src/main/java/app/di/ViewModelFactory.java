@@ -56,6 +56,7 @@ import app.password.ui.ChangePasswordViewModel;
 import clazz.edit.ClazzEditViewModel;
 import bravezo.BraveZoListViewModel;
 import landeren.LearningUnitListViewModel;
+import data.LearningUnitRepository;
 import school.prefs.ContextHolder;
 
 /**
@@ -242,7 +243,7 @@ public final class ViewModelFactory implements ie.e_2 {
                 xh.a_2 scope23 = (xh.a_2) obj;
                 return new LearningUnitListViewModel((SavedStateHandle) scope23.c(
                     q_2.n(scope23, "$this$viewModel", (th.a_2) obj2, "it", SavedStateHandle.class), null),
-                            (SessionManager) scope23.c(x_2.a(SessionManager.class), null),
+                            (LearningUnitRepository) scope23.c(x_2.a(LearningUnitRepository.class), null),
                             (AppClient) scope23.c(x_2.a(AppClient.class), null));
         }
     }

@@ -315,4 +315,7 @@ public abstract class StringResources3 {
 	public static final td.o_2 schoolLabel = miscEntry29;
 
 	public static final td.o_2 titleLabel = miscEntry19;
+	// The title the titled screen (app.di.ViewModelFactory kind 4, no app bar or navigation bar) reads:
+	// string:waiting_title.
+	public static final td.o_2 screenTitle = waitingTitle;
 }
