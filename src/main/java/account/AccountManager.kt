@@ -10,12 +10,18 @@ import world.respect.shared.domain.account.AuthResponse
  * account's session as the sign-in gave it (the person signed in and the token sent to the school).
  */
 class AccountManager(private val settings: PreferenceSettings) : CredentialStore {
+    /** The account in use, as it changes. */
+    val inUse = kotlinx.coroutines.flow.MutableStateFlow(currentAccount())
+
     /** The account in use, or null when nobody is signed in. */
     fun currentAccount(): String? = settings.read(KEY_ACTIVE_ACCOUNT)
 
     fun getActiveAccount(): String? = currentAccount()
 
-    fun setActiveAccount(account: String) = settings.b(KEY_ACTIVE_ACCOUNT, account)
+    fun setActiveAccount(account: String) {
+        settings.b(KEY_ACTIVE_ACCOUNT, account)
+        inUse.value = account
+    }
 
     /** Keeps the session and makes its account ("username@schoolUrl") the one in use. */
     override fun store(schoolUrl: yc.g0_2, session: AuthResponse) {

@@ -37,7 +37,7 @@ interface SchoolDirectoryEntryDataSource : ListFetcher, data.DataRepository {
 }
 
 /** [SchoolDirectoryEntryDataSource] kept in memory, keyed by each school's own URL. */
-class SchoolDirectoryEntryStore : SchoolDirectoryEntryDataSource {
+open class SchoolDirectoryEntryStore : SchoolDirectoryEntryDataSource {
     private val entries = java.util.concurrent.ConcurrentHashMap<String, SchoolDirectoryEntry>()
 
     override fun entryFor(schoolUrl: yc.g0_2): SchoolDirectoryEntry? = entries[schoolUrl.s.trimEnd('/')]

@@ -9,11 +9,12 @@ import kotlin.reflect.KClass;
 import org.koin.core.module.Module;
 
 /**
- * The view models of the screens in the app's navigation graph (RespectNavGraph), each made with the
- * SavedStateHandle of its back-stack entry, as Koin's viewModel { } definitions make them, and what they
- * need that the app's other modules do not define in the build yet: the accounts (on the app's settings),
- * the session component (app.data.AppSession), and the class last opened (nothing keeps one yet, so the
- * splash check never reopens one). Learning units are downloaded to the "downloads" folder of the app's files.
+ * The view models of the screens in the app's navigation graph (RespectNavGraph) that the first commit's
+ * view-model definitions (app.di.ViewModelFactory, in AppModules' view-model module) do not make, each made
+ * with the SavedStateHandle of its back-stack entry, as Koin's viewModel { } definitions make them, and
+ * what they need that the app's other modules do not define: the accounts (on the app's settings) and the
+ * class last opened (nothing keeps one yet, so the splash check never reopens one). Learning units are
+ * downloaded to the "downloads" folder of the app's files.
  */
 public final class ScreenViewModels {
     private ScreenViewModels() {
@@ -23,15 +24,12 @@ public final class ScreenViewModels {
         Module module = new Module();
         module.single(k(account.AccountManager.class), (scope, params) -> new account.AccountManager(
                 (prefs.PreferenceSettings) get(scope, prefs.PreferenceSettings.class)));
-        module.single(k(sk.u_2.class), (scope, params) -> new app.data.AppSession());
         module.factory(k(startup.SplashViewModel.class), (scope, params) -> new startup.SplashViewModel(handle(scope),
                 (account.AccountManager) get(scope, account.AccountManager.class),
                 (prefs.PreferenceSettings) get(scope, prefs.PreferenceSettings.class), new startup.LastClassroom(null, 0)));
         module.factory(k(viewmodel.OnboardingViewModel.class), (scope, params) -> new viewmodel.OnboardingViewModel(handle(scope),
                 (prefs.PreferenceSettings) get(scope, prefs.PreferenceSettings.class), (Context) get(scope, Context.class),
                 (account.AccountManager) get(scope, account.AccountManager.class)));
-        module.factory(k(app.enterlink.EnterLinkViewModel.class), (scope, params) -> new app.enterlink.EnterLinkViewModel(
-                handle(scope), (sk.u_2) get(scope, sk.u_2.class)));
         module.factory(k(downloadoptions.DownloadOptionsViewModel.class), (scope, params) -> new downloadoptions.DownloadOptionsViewModel(
                 handle(scope), new File(((Context) get(scope, Context.class)).getFilesDir(), "downloads")));
         return module;

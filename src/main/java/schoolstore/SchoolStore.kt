@@ -3,15 +3,20 @@ package schoolstore
 import school.School
 
 /** The schools the app knows and the school directories (BraveZo) that list them, kept in a Room database. */
-class SchoolStore(@JvmField val database: SchoolStoreDatabase, @JvmField val ids: SchoolIds) {
+open class SchoolStore(@JvmField val database: SchoolStoreDatabase, @JvmField val ids: SchoolIds) {
     companion object {
+        /** The ids of schools: made from their URLs. */
+        @JvmField
+        val IDS = SchoolIds { url -> url.trimEnd('/').hashCode().toLong() }
+
+        @JvmStatic
+        fun open(context: android.content.Context, name: String = "respect_schools"): SchoolStore = SchoolStore(openDatabase(context, name), IDS)
+
         /** Opens the store's database file the way the app opens its databases (Room's builder). */
         @JvmStatic
-        fun open(context: android.content.Context, name: String = "respect_schools"): SchoolStore {
-            val database = app.sync2.u_2(je.x_2.a(SchoolStoreDatabase::class.java), name, ie.a_2 { SchoolStoreDatabase_Impl() }, context).b()
+        fun openDatabase(context: android.content.Context, name: String = "respect_schools"): SchoolStoreDatabase =
+            app.sync2.u_2(je.x_2.a(SchoolStoreDatabase::class.java), name, ie.a_2 { SchoolStoreDatabase_Impl() }, context).b()
                 as SchoolStoreDatabase
-            return SchoolStore(database, SchoolIds { url -> url.trimEnd('/').hashCode().toLong() })
-        }
     }
 }
 
@@ -21,7 +26,7 @@ interface SchoolStores {
 }
 
 /** The database of [SchoolStore]. */
-abstract class SchoolStoreDatabase : k6.x_2() {
+abstract class SchoolStoreDatabase : k6.x_2(), local.LocalStore {
     abstract fun braveZoDao(): BraveZoDao
 }
 

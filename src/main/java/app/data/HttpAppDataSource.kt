@@ -10,9 +10,10 @@ import state.DataReadyState
 
 /**
  * The app's data read over HTTP, each load a flow of its state (loading, then the data or the error):
- * an app's manifest (nortania.model.RespectAppManifest) and a learning unit (opds.OpdsPublication).
+ * an app's manifest (nortania.model.RespectAppManifest) and a learning unit (opds.OpdsPublication). It is
+ * the navigator of the app's data component (component.AppGraph).
  */
-class HttpAppDataSource(private val httpClient: HttpClient) : AppDataSource {
+class HttpAppDataSource(private val httpClient: HttpClient) : navigation.Navigator {
     override fun fetch(url: Any?, params: app.state.FetchCallback): af.j_2 =
         read(url, nortania.model.RespectAppManifest.Companion.serializer())
 

@@ -45,6 +45,34 @@ public final class AppModules {
         {18, tracking.StatementRecorder.class},
     };
 
+    /** ServiceDefinitions' singles by kind (1 to 20; 23), its school-scoped definitions (21, 22, 24 to 28, and 29: the default) and its factory (0). */
+    static final Class<?>[] SERVICE_SINGLES = {
+        null, storage.StorageWrapper.class, prefs.ContextSettings.class, provider.DefaultProvider.class,
+        serializer.DefaultSerializer.class, codec.DefaultCodec.class, network.NetworkClientImpl.class, settings.SettingsStore.class,
+        network.NetworkClient.class, factories.DefaultFactory.class, app.phone.ParserHolder.class, app.phone.ContextHolder.class,
+        storage.Storage.class, content.ContentManager.class, content.ContentCache.class, content.ContentLoader.class,
+        repository.RepositoryImpl.class, repository.CachedRepository.class, app.request.PreferenceSummaryProvider.class,
+        settings.SettingsProvider.class, app.request.RequestRewriter.class, null, null, storage.StorageRepository.class,
+    };
+    static final Object[][] SERVICE_SCHOOL_SCOPED = {
+        {21, app.auth.AuthClient.class}, {22, school.prefs.PreferenceSnapshots.class},
+        {24, world.respect.datalayer.db.RespectSchoolDatabase.class}, {25, school.prefs.SchoolPrimaryKeyGenerator.class},
+        {26, directory.EntityRepository.class}, {27, directory.DirectoryRepository.class},
+        {28, directory.DirectoryPlaceholder.class}, {29, datasource.SchoolDataSource.class},
+    };
+
+    /** The app's view models, by the kind of ViewModelFactory that makes each (22: its default, the learning-unit list). */
+    static final Class<?>[] VIEW_MODELS = {
+        home.HomeViewModel.class, items.ItemListViewModel.class, app.launcher.AppLauncherViewModel.class,
+        itemdetail.ItemDetailViewModel.class, titled.TitledScreenViewModel.class, settings.SettingsViewModel.class,
+        profile.ProfileViewModel.class, login.LoginViewModel.class, app.password.ui.ChangePasswordViewModel.class,
+        bravezo.BraveZoListViewModel.class, search.SearchViewModel.class, app.assignments.ui.AssignmentListViewModel.class,
+        editor.EditorViewModel.class, app.enterlink.EnterLinkViewModel.class, app.assignment.AssignmentDetailViewModel.class,
+        app.assignment.AssignmentDetailViewModel.class, report.ReportViewModel.class, reportedit.ReportEditViewModel.class,
+        welcome.WelcomeViewModel.class, overview.OverviewViewModel.class, clazz.edit.ClazzEditViewModel.class,
+        signup.SignupViewModel.class, landeren.LearningUnitListViewModel.class,
+    };
+
     public static final uh.d_2 SCHOOL_SCOPE = new uh.d_2(je.x_2.a(app.scope.SchoolScope.class));
     public static final uh.d_2 ACCOUNT_SCOPE = new uh.d_2(je.x_2.a(app.scope.AccountScope.class));
 
@@ -102,11 +130,49 @@ public final class AppModules {
         return module;
     }
 
+    /** The services module: ServiceDefinitions' singles, school-scoped definitions and factory; the codec is the view models' DataCodec. */
+    public static Module serviceModule() {
+        Module module = new Module();
+        for (int kind = 1; kind < SERVICE_SINGLES.length; kind++) {
+            if (SERVICE_SINGLES[kind] != null) {
+                nh.a_2 bean = module.single(k(SERVICE_SINGLES[kind]), new ServiceDefinitions(kind));
+                if (kind == 5) {
+                    module.bind(bean, k(codec.DataCodec.class));
+                }
+            }
+        }
+        for (Object[] definition : SERVICE_SCHOOL_SCOPED) {
+            module.scoped(SCHOOL_SCOPE, k((Class<?>) definition[1]), new ServiceDefinitions((Integer) definition[0]));
+        }
+        module.factory(k(remote.RemoteRepository.class), new ServiceDefinitions(0));
+        return module;
+    }
+
+    /**
+     * The view-model module: a definition per kind of ViewModelFactory (a view model is made anew each
+     * time, as Koin's viewModel { } makes it). Two of its classes are thin sub-classes of the view models
+     * the screens name (the item detail's and the sign-up's), which answer for those too; kinds 14 and 15
+     * make the same class, so the later one is the definition.
+     */
+    public static Module viewModelModule() {
+        Module module = new Module();
+        for (int kind = 0; kind < VIEW_MODELS.length; kind++) {
+            nh.a_2 bean = module.factory(k(VIEW_MODELS[kind]), new ViewModelFactory(kind));
+            if (VIEW_MODELS[kind] == itemdetail.ItemDetailViewModel.class || VIEW_MODELS[kind] == signup.SignupViewModel.class) {
+                module.bind(bean, k(VIEW_MODELS[kind].getSuperclass()));
+            }
+        }
+        return module;
+    }
+
     public static List<Module> modules(Application application) {
         List<Module> modules = new ArrayList<>();
         modules.add(app.sync2.ContextExtensions.androidContextModule(application));
         modules.add(appModule());
         modules.add(dataModule());
+        modules.add(serviceModule());
+        modules.add(SessionModule.module());
+        modules.add(viewModelModule());
         modules.add(navhost.ScreenViewModels.module());
         return modules;
     }

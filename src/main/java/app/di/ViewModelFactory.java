@@ -57,6 +57,7 @@ import clazz.edit.ClazzEditViewModel;
 import bravezo.BraveZoListViewModel;
 import landeren.LearningUnitListViewModel;
 import data.LearningUnitRepository;
+import component.AppGraph;
 import school.prefs.ContextHolder;
 
 /**
@@ -177,7 +178,7 @@ public final class ViewModelFactory implements ie.e_2 {
                 return new AssignmentListViewModel((SavedStateHandle) scope12.c(
                     q_2.n(scope12, "$this$viewModel", (th.a_2) obj2, "it", SavedStateHandle.class), null),
                             (SharedDataSource) scope12.c(x_2.a(SharedDataSource.class), null),
-                            (SessionManager) scope12.c(x_2.a(SessionManager.class), null));
+                            (AppGraph) scope12.c(x_2.a(AppGraph.class), null));
             case 12:
                 xh.a_2 scope13 = (xh.a_2) obj;
                 return new EditorViewModel((SavedStateHandle) scope13.c(

@@ -1,0 +1,25 @@
+package app.session
+
+import account.AccountManager
+import kotlinx.coroutines.flow.map
+import scope.ScopeState
+
+/**
+ * The account in use, as the app's account manager holds it: its Koin scope ("a:" and the account,
+ * "username@schoolUrl"; linked to its school's scope), and the flow of who is signed in.
+ */
+class AccountSession(private val koin: kh.a_2, private val accounts: AccountManager) : common.SharedDataSource {
+    override fun h(): xh.a_2 {
+        val account = accounts.currentAccount() ?: throw IllegalStateException("Nobody is signed in")
+        val id = "a:$account"
+        return koin.getScopeOrNull(id) ?: koin.b(id, app.di.AppModules.ACCOUNT_SCOPE, null, null).also { scope ->
+            // The account's school session links the scope to the school's ("s:schoolUrl").
+            scope.b(je.x_2.a(session.SchoolSession::class.java))
+        }
+    }
+
+    override val events: af.j_2
+        get() = af.j_2.wrap(accounts.inUse.map { account -> ScopeState(account?.let(accounts::personOf)) })
+
+    override fun observe(query: io.DataQuery) = throw UnsupportedOperationException("The account has no query results")
+}
