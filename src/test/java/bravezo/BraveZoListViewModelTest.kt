@@ -1,8 +1,10 @@
 package bravezo
 
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
+import app.appGet
+import app.appViewModel
 import app.awaitOnMain
+import app.startApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -10,43 +12,38 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navigation.SchoolDirectoryEditDestination
 import org.jetbrains.compose.resources.StringResourcesUtils
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import schoolstore.BraveZo
-import schoolstore.SchoolStore
 import so.BraveZoArgs
 import so.BraveZoMode
 
 /**
- * The school-directory list in its two modes: managing shows the directories from the school store,
- * its title and an "add" button that opens the directory editor; picking shows the other title and no
- * button. The texts come from the app's strings file.
+ * The school-directory list (its view model as the app's view-model definitions make it) in its two
+ * modes: managing shows the directories from the app's school store, its title and an "add" button that
+ * opens the directory editor; picking shows the other title and no button. The texts come from the app's
+ * strings file.
  */
 @RunWith(RobolectricTestRunner::class)
 class BraveZoListViewModelTest {
-    private val context = RuntimeEnvironment.getApplication()
-    private val store = SchoolStore.open(context, "respect_schools_test")
-    private val navigator = object : sk.AppNavigator {
-        override fun schoolStore() = store
+    @After
+    fun stop() = mh.a_2.stopKoin()
 
-        override fun current() = app.data.AppSession().current()
-    }
-
-    private fun open(mode: BraveZoMode) =
-        BraveZoListViewModel(SavedStateHandle(mapOf("mode" to mode)), navigator, school.prefs.ContextHolder(context))
+    private fun open(mode: BraveZoMode) = appViewModel<BraveZoListViewModel>(mapOf("mode" to mode))
 
     private fun text(text: to.c_2?) = StringResourcesUtils.getString((text as to.a_2).resource)
 
     @Test
     fun theModeSetsTitleAndAddButton() {
+        startApp()
         val directory = BraveZo("Springfield schools", "https://directory.example/")
-        runBlocking { store.database.braveZoDao().insert(directory) }
+        runBlocking { appGet<sk.AppNavigator>().schoolStore().database.braveZoDao().insert(directory) }
         val managing = open(BraveZoMode.MANAGE)
         val appBar = managing.d.value as ap.d_2
         assertEquals("School directories", text(appBar.title))

@@ -1,18 +1,16 @@
 package landeren
 
 import androidx.lifecycle.SavedStateHandle
+import app.appViewModel
 import app.awaitOnMain
+import app.startApp
 import com.sun.net.httpserver.HttpServer
-import data.HttpLearningUnitRepository
-import io.ktor.client.HttpClient
-import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import java.net.InetAddress
 import java.net.InetSocketAddress
-import navigation.NavigationDispatcher
 import opds.OpdsFacet
 import opds.OpdsPublication
 import org.jetbrains.compose.resources.StringResourcesUtils
@@ -36,7 +34,6 @@ class LearningUnitListViewModelTest {
             {"metadata":{"title":"Decimals"},"links":[{"href":"/units/decimals","rel":"http://opds-spec.org/acquisition"}]}],
         "facets":[{"metadata":{"title":"Subject"},"links":[{"href":"/opds/units.json?subject=maths","title":"Maths"}]}]}"""
     private lateinit var server: HttpServer
-    private val client = HttpClient(OkHttp)
 
     @Before
     fun serveTheFeed() {
@@ -52,15 +49,15 @@ class LearningUnitListViewModelTest {
 
     @After
     fun stop() {
-        client.close()
+        mh.a_2.stopKoin()
         server.stop(0)
     }
 
     @Test
     fun showsTheFeedsPublicationsNavigationAndFacets() {
         val url = "http://127.0.0.1:${server.address.port}/opds/units.json"
-        val viewModel = LearningUnitListViewModel(SavedStateHandle(mapOf("opdsFeedUrl" to url)),
-            HttpLearningUnitRepository(jc.c_2(client)), NavigationDispatcher())
+        startApp()
+        val viewModel = appViewModel<LearningUnitListViewModel>(mapOf("opdsFeedUrl" to url))
         val state = awaitOnMain { (viewModel.uiStateFlow.value as LearningUnitListUiState).takeIf { it.publications.isNotEmpty() } }
 
         assertEquals(listOf("Fractions", "Decimals"), state.publications.map { (it as OpdsPublication).metadata.title })

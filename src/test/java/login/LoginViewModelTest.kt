@@ -1,18 +1,21 @@
 package login
 
-import androidx.lifecycle.SavedStateHandle
+import account.AccountManager
 import app.SchoolServerRule
+import app.appGet
+import app.appViewModel
+import app.startApp
 import app.navigation.AppLauncherRoute
 import app.navigation.NavigationEvent
 import app.runMainLooperUntil
 import app.textOf
-import auth.AuthService
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Person
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,15 +24,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import world.respect.shared.domain.account.AuthResponse
 
-/** Signing in: both fields are required (ProfileSuspendLambda kind 4), then the school server decides. */
+/**
+ * Signing in (the screen's view model as the app's view-model definitions make it): both fields are
+ * required (ProfileSuspendLambda kind 4), then the school server decides.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
     @get:Rule
     val school = SchoolServerRule()
 
-    private val sessions = mutableListOf<AuthResponse>()
     private val commands = mutableListOf<Any?>()
     private val collecting = CoroutineScope(Dispatchers.Unconfined)
     private lateinit var viewModel: LoginViewModel
@@ -37,15 +41,13 @@ class LoginViewModelTest {
     @Before
     fun setUp() {
         runBlocking { school.addAccount(Person("p1", "Ann", "Teacher", username = "ann"), "s3cret!") }
-        viewModel = LoginViewModel(
-            SavedStateHandle(mapOf("schoolUrlStr" to school.schoolUrl.s)),
-            null,
-            AuthService(school.client, school.deviceInfo),
-            { _, session -> sessions += session },
-            null,
-        )
+        startApp()
+        viewModel = appViewModel(mapOf("schoolUrlStr" to school.schoolUrl.s))
         collecting.launch { viewModel.navCommandFlow.collect { commands += it } }
     }
+
+    @After
+    fun stop() = mh.a_2.stopKoin()
 
     private fun state() = viewModel.uiState.value as LoginUiState
 
@@ -61,7 +63,10 @@ class LoginViewModelTest {
         viewModel.onClickLogin()
         runMainLooperUntil { commands.isNotEmpty() }
 
-        assertEquals("p1", sessions.single().person.guid)
+        // The app's credential store keeps the session: its account is the one in use.
+        val accounts = appGet<AccountManager>()
+        assertEquals("ann@${school.schoolUrl.s}", accounts.currentAccount())
+        assertEquals("p1", accounts.personOf(accounts.currentAccount()!!))
         val command = commands.single() as NavigationEvent
         assertTrue(command.destination is AppLauncherRoute)
         assertTrue(command.clearBackStack)
@@ -77,7 +82,7 @@ class LoginViewModelTest {
 
         assertEquals("Invalid password", textOf(state().passwordError))
         assertNull(state().usernameError)
-        assertTrue(sessions.isEmpty() && commands.isEmpty())
+        assertTrue(appGet<AccountManager>().currentAccount() == null && commands.isEmpty())
         collecting.cancel()
     }
 }

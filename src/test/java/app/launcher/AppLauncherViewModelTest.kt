@@ -1,16 +1,17 @@
 package app.launcher
 
-import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingSource
-import app.AccountScope
 import app.SchoolServerRule
-import app.coroutine2.SchoolAppRepository
-import app.coroutine2.openSchoolDatabase
+import app.accountScope
+import app.appViewModel
+import app.signInToApp
+import app.startApp
+import datasource.SchoolAppLocalSource
+import model.Person
 import app.navigation.NavigationEvent
 import app.runMainLooperUntil
 import app.textOf
 import com.sun.net.httpserver.HttpServer
-import hashing.IdHasher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -26,13 +27,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import scope.ScopeState
-import state.DataLoadSettings
 import state.DataReadyState
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-/** The app launcher lists the school's apps kept on this device, opens one's manifest and offers adding one. */
+/**
+ * The app launcher, as the app's view-model definitions make it for the account signed in, lists the
+ * school's apps kept on this device, opens one's manifest and offers adding one.
+ */
 @RunWith(RobolectricTestRunner::class)
 class AppLauncherViewModelTest {
     @get:Rule
@@ -57,11 +59,13 @@ class AppLauncherViewModelTest {
     }
 
     private fun launcher(route: Map<String, Any?>): AppLauncherViewModel {
-        val apps = SchoolAppRepository(openSchoolDatabase(), IdHasher(), DataLoadSettings())
+        startApp()
+        runBlocking { school.addAccount(Person("p1", "Ann", "Teacher", username = "ann"), "s3cret!") }
+        signInToApp(school, "ann", "s3cret!")
+        val apps = accountScope().c(je.x_2.a(SchoolAppLocalSource::class.java), null) as SchoolAppLocalSource
         val chess = yc.g0_2.parse("http://127.0.0.1:${manifests.address.port}/chess/manifest.json")
         runBlocking { apps.store(listOf(SchoolApp("chess", chess, Status.ACTIVE, te.g_2.i(1000), te.g_2.i(1001)))) }
-        val account = AccountScope(school, apps, ScopeState("p1"))
-        return AppLauncherViewModel(SavedStateHandle(route), app.data.AppSession(), account, object : app.settings.Preferences {})
+        return appViewModel<AppLauncherViewModel>(route)
             .also { viewModel -> collecting.launch { viewModel.navCommandFlow.collect { commands += it } } }
     }
 

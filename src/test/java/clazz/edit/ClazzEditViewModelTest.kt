@@ -1,10 +1,12 @@
 package clazz.edit
 
-import androidx.lifecycle.SavedStateHandle
 import app.SchoolServerRule
-import app.cache.TimedSequenceTable
+import app.accountScope
+import app.appViewModel
+import app.signInToApp
+import app.startApp
+import model.Person
 import app.navigation.ClearNavigation
-import errors.ErrorHandler
 import app.awaitOnMain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +14,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Clazz
-import model.ClazzDirectoryRepository
 import model.ClazzRepository
 import org.jetbrains.compose.resources.StringResourcesUtils
 import org.junit.After
@@ -22,14 +23,12 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.module.Module
 import org.robolectric.RobolectricTestRunner
-import school.prefs.SchoolPrimaryKeyGenerator
-import state.DataErrorResult
 import state.DataReadyState
 
 /**
- * The class-edit screen (issue 4's "Done when"): a new class gets a key from SchoolPrimaryKeyGenerator,
+ * The class-edit screen (issue 4's "Done when"; its view model as the app's view-model definitions make
+ * it, for the account signed in): a new class gets a key from SchoolPrimaryKeyGenerator,
  * an existing one its route's guid; the app bar's title and save button come from the strings file; a
  * class needs a name and is then saved to the school and the screen closes.
  */
@@ -39,25 +38,19 @@ class ClazzEditViewModelTest {
     val school = SchoolServerRule()
 
     private lateinit var classes: ClazzRepository
-    private lateinit var koin: kh.a_2
 
     @Before
-    fun startKoin() {
-        classes = ClazzDirectoryRepository(school.schoolUrl, school.directory, jc.c_2(school.client), school.sendToken,
-            ErrorHandler { DataErrorResult(it) })
-        val module = Module()
-        module.single(ClazzRepository::class) { _: Any?, _: Any? -> classes }
-        module.single(SchoolPrimaryKeyGenerator::class) { _: Any?, _: Any? ->
-            SchoolPrimaryKeyGenerator(TimedSequenceTable(SchoolPrimaryKeyGenerator.allowedIds))
-        }
-        koin = mh.a_2.startKoin(listOf(module))
+    fun signIn() {
+        runBlocking { school.addAccount(Person("p1", "Ann", "Teacher", username = "ann"), "s3cret!") }
+        startApp()
+        signInToApp(school, "ann", "s3cret!")
+        classes = accountScope().c(je.x_2.a(ClazzRepository::class.java), null) as ClazzRepository
     }
 
     @After
     fun stopKoin() = mh.a_2.stopKoin()
 
-    private fun viewModel(vararg args: Pair<String, String>) = ClazzEditViewModel(SavedStateHandle(mapOf(*args)),
-        object : scopes.ScopeProvider { override fun h() = koin.c.d }, object : deps.ClazzEditDependencies {})
+    private fun viewModel(vararg args: Pair<String, String>) = appViewModel<ClazzEditViewModel>(mapOf(*args))
 
     private fun text(text: Any?) = StringResourcesUtils.getString((text as to.a_2).resource)
 

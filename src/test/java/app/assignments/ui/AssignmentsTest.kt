@@ -1,18 +1,18 @@
 package app.assignments.ui
 
-import androidx.lifecycle.SavedStateHandle
 import androidx.paging.PagingSource
-import app.AccountScope
 import app.SchoolServerRule
+import app.accountScope
+import app.appViewModel
+import app.signInToApp
+import app.startApp
 import app.assignment.AssignmentDetailUiState
 import app.assignment.AssignmentDetailViewModel
-import app.coroutine2.openSchoolDatabase
 import app.navigation.AssignmentEditRoute
 import app.navigation.NavigationEvent
 import app.runMainLooperUntil
 import app.textOf
 import datasource.EntryDataSource
-import hashing.IdHasher
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -35,40 +35,40 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import scope.ScopeState
-import state.DataLoadSettings
 
 /**
- * The assignments: the list pages them from the school server; an assignment shows its title, its
- * assignees (the students of its class) and an edit action only for a role that may edit.
+ * The assignments (their view models as the app's view-model definitions make them, for the account
+ * signed in): the list pages them from the school server; an assignment shows its title, its
+ * assignees (the students of its class) and an edit action only for a role that may edit (the
+ * account's person's role in their classes).
  */
 @RunWith(RobolectricTestRunner::class)
 class AssignmentsTest {
     @get:Rule
     val school = SchoolServerRule()
 
-    private lateinit var account: AccountScope
     private val commands = mutableListOf<Any?>()
     private val collecting = CoroutineScope(Dispatchers.Unconfined)
-    private val appData = app.data.AppSession()
 
     @Before
     fun setUp() {
         runBlocking {
             school.addAccount(Person("p1", "Ann", "Teacher", username = "ann"), "s3cret!")
             school.signIn("ann", "s3cret!")
-            school.persons.savePersons(listOf(Person("p2", "Bob", "Pupil")))
+            school.addAccount(Person("p2", "Bob", "Pupil", username = "bob"), "bob-pass")
             school.client.post("${school.schoolUrl}api/school/respect/enrollment") {
                 headers.append("Authorization", "Bearer ${school.token}")
                 contentType(ContentType.Application.Json)
-                setBody(listOf(JsonObject(mapOf("guid" to "e1", "classUid" to "c1", "personUid" to "p2", "role" to "student",
-                    "beginDate" to "2020-01-01", "endDate" to "2099-12-31").mapValues { JsonPrimitive(it.value) })))
+                setBody(listOf("e0" to "p1" to "teacher", "e1" to "p2" to "student").map { (enrollment, role) ->
+                    JsonObject(mapOf("guid" to enrollment.first, "classUid" to "c1", "personUid" to enrollment.second, "role" to role,
+                        "beginDate" to "2020-01-01", "endDate" to "2099-12-31").mapValues { JsonPrimitive(it.value) })
+                })
             }
         }
-        val apps = app.coroutine2.SchoolAppRepository(openSchoolDatabase(), IdHasher(), DataLoadSettings())
-        account = AccountScope(school, apps, ScopeState("p1", sm.l0_2.TEACHER))
+        startApp()
+        signInToApp(school, "ann", "s3cret!")
         runBlocking {
-            (account.h().c(je.x_2.a(EntryDataSource::class.java), null) as EntryDataSource)
+            (accountScope().c(je.x_2.a(EntryDataSource::class.java), null) as EntryDataSource)
                 .saveEntries(listOf(Assignment("a1", "Reading", "c1"), Assignment("a2", "Sums", "c1")))
         }
     }
@@ -83,7 +83,7 @@ class AssignmentsTest {
 
     @Test
     fun theListPagesTheSchoolsAssignmentsAndAddOpensANewOne() {
-        val list = AssignmentListViewModel(SavedStateHandle(), account, appData).follow()
+        val list = appViewModel<AssignmentListViewModel>().follow()
         val appBar = { list.d.value as ap.d_2 }
         assertEquals("Assignments", textOf(appBar().title))
         assertEquals("Add", textOf(appBar().fabState.text))
@@ -97,7 +97,7 @@ class AssignmentsTest {
         assertEquals(null, ((commands.single() as NavigationEvent).destination as AssignmentEditRoute).uid)
     }
 
-    private fun detail() = AssignmentDetailViewModel(SavedStateHandle(mapOf("a" to "a1")), account, appData).follow()
+    private fun detail() = appViewModel<AssignmentDetailViewModel>(mapOf("a" to "a1")).follow()
 
     @Test
     fun anAssignmentShowsItsTitleAssigneesAndATeachersEditAction() {
@@ -116,7 +116,7 @@ class AssignmentsTest {
 
     @Test
     fun aStudentGetsNoEditAction() {
-        account.account.value = ScopeState("p2", sm.l0_2.STUDENT)
+        signInToApp(school, "bob", "bob-pass")
         val viewModel = detail()
         runMainLooperUntil { ((viewModel.d.value as ap.d_2).title as? to.b_2)?.text == "Reading" }
         Thread.sleep(100)

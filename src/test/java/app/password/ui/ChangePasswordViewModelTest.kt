@@ -1,13 +1,12 @@
 package app.password.ui
 
-import androidx.lifecycle.SavedStateHandle
-import app.AccountScope
 import app.SchoolServerRule
-import app.coroutine2.openSchoolDatabase
+import app.appViewModel
+import app.signInToApp
+import app.startApp
 import app.domain.auth.AuthWithPasswordRequest
 import app.runMainLooperUntil
 import app.textOf
-import hashing.IdHasher
 import kotlinx.coroutines.runBlocking
 import model.Person
 import org.junit.After
@@ -20,19 +19,16 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import scope.ScopeState
-import state.DataLoadSettings
 
 /**
- * Changing a password: the app bar's title and save button come from the strings file; the old
+ * Changing a password (the screen's view model as the app's view-model definitions make it, for the
+ * account signed in): the app bar's title and save button come from the strings file; the old
  * password is asked for only when it is the signed-in person's own; the school then takes the new one.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordViewModelTest {
     @get:Rule
     val school = SchoolServerRule()
-
-    private lateinit var account: AccountScope
 
     @Before
     fun signIn() {
@@ -41,15 +37,14 @@ class ChangePasswordViewModelTest {
             school.signIn("ann", "s3cret!")
             school.addAccount(Person("p2", "Bob", "Pupil", username = "bob"), "bob-pass")
         }
-        val apps = app.coroutine2.SchoolAppRepository(openSchoolDatabase(), IdHasher(), DataLoadSettings())
-        account = AccountScope(school, apps, ScopeState("p1", sm.l0_2.TEACHER))
+        startApp()
+        signInToApp(school, "ann", "s3cret!")
     }
 
     @After
     fun stop() = mh.a_2.stopKoin()
 
-    private fun form(personGuid: String) = ChangePasswordViewModel(SavedStateHandle(mapOf("id" to personGuid)), account,
-        object : account.PasswordService {}, object : user.UserRepository {}, object : toolbar.ToolbarHost {})
+    private fun form(personGuid: String) = appViewModel<ChangePasswordViewModel>(mapOf("id" to personGuid))
 
     private val ChangePasswordViewModel.form get() = stateFlow.value as ChangePasswordUiState
 
