@@ -11,9 +11,11 @@ data class Assignment(
     val description: String = "",
     /** Epoch millis, or null without a deadline. */
     val deadline: Long? = null,
-) : sm.c_2() {
+) : listing.PagingItems() {
     init {
         b = title
+        d = deadline
+        progress = deadline?.let { on.c_2.e(it) }
     }
 
     /** The class's uid under the name app.wiring.DeferredTask reads (its students are the assignees). */
