@@ -64,6 +64,10 @@ object SessionModule {
             app.school.SchoolAccountServices(schoolUrlOf(it), it.get<SchoolDirectoryEntryDataSource>(), it.get<jc.c_2>().real)
         }
 
+        scoped(AppModules.SCHOOL_SCOPE, app.invite.InviteRepository::class) {
+            app.invite.LocalInvites(app.coroutine2.InviteRepository(it.get(), hashing.IdHasher()))
+        }
+
         val account = AppModules.ACCOUNT_SCOPE
         // The school's server as the account reaches it: its directory entry, the app's client, the account's token.
         fun <T> remote(scope: xh.a_2, make: (yc.g0_2, SchoolDirectoryEntryDataSource, jc.c_2, RequestMapper, ErrorHandler) -> T): T {
@@ -84,6 +88,11 @@ object SessionModule {
         scoped(account, component.ServiceGraph::class, app.data.SchoolDataLayer::class, app.result.RepositoryProvider::class, sk.v_2::class) {
             val sources = data.SourceModule(it.get(), it.get<AccountManager>().personOf(accountOf(it)), it.get(), it.get(), it.get())
             app.di.graph.ServiceComponent(sources, sources, coroutines.CoroutineDispatchers(), worker.UploadWorker())
+        }
+        scoped(account, app.account.session.SchoolEnrollments::class, app.account.session.EnrollmentSource::class) { scope ->
+            app.account.session.SchoolEnrollments(schoolUrlOf(scope), scope.get(), scope.get<jc.c_2>().real) {
+                scope.get<AccountManager>().tokenOf(accountOf(scope))
+            }
         }
         scoped(account, datasource.SchoolAppLocalSource::class) { it.get<component.ServiceGraph>().getListService() }
         scoped(account, data.ReportService::class) { data.IndicatorReportService(it.get<component.ServiceGraph>().getSessionService()) }

@@ -1,13 +1,7 @@
 package app.session
 
 import account.AccountManager
-import io.ktor.client.call.body
-import io.ktor.client.request.get
-import io.ktor.client.request.header
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
 import scope.ScopeState
 
 /**
@@ -28,19 +22,12 @@ class AccountSession(private val koin: kh.a_2, private val accounts: AccountMana
     override val events: af.j_2
         get() = af.j_2.wrap(accounts.inUse.map { account ->
             val person = account?.let(accounts::personOf)
-            ScopeState(person, person?.let { roleOf(account, it) })
+            ScopeState(person, person?.let { roleOf(it) })
         })
 
-    private suspend fun roleOf(account: String, person: String): sm.l0_2? = try {
-        val scope = h()
-        val directory = scope.c(je.x_2.a(directory.SchoolDirectoryEntryDataSource::class.java), null) as directory.SchoolDirectoryEntryDataSource
-        val enrollments = (scope.c(je.x_2.a(jc.c_2::class.java), null) as jc.c_2).real
-            .get(directory.apiUrlFor(yc.g0_2.parse(account.substringAfter('@'))).s.trimEnd('/') + "/enrollment") {
-                accounts.tokenOf(account)?.let { header("Authorization", "Bearer $it") }
-            }.body<JsonArray>()
-        enrollments.map { it.jsonObject }.filter { it["personUid"]?.jsonPrimitive?.content == person }
-            .mapNotNull { enrollment -> sm.l0_2.entries.find { it.name.equals(enrollment["role"]?.jsonPrimitive?.content, true) } }
-            .maxOrNull()
+    private suspend fun roleOf(person: String): sm.l0_2? = try {
+        val enrollments = h().c(je.x_2.a(app.account.session.SchoolEnrollments::class.java), null) as app.account.session.SchoolEnrollments
+        enrollments.rolesOf(person).mapNotNull { role -> sm.l0_2.entries.find { it.name.equals(role, true) } }.maxOrNull()
     } catch (e: kotlinx.coroutines.CancellationException) {
         throw e
     } catch (e: Exception) {
