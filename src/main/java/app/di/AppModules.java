@@ -138,6 +138,7 @@ public final class AppModules {
                 nh.a_2 bean = module.single(k(SERVICE_SINGLES[kind]), new ServiceDefinitions(kind));
                 if (kind == 5) {
                     module.bind(bean, k(codec.DataCodec.class));
+                    module.bind(bean, k(deps.ClazzEditDependencies.class));
                 }
             }
         }

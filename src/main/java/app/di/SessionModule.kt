@@ -51,10 +51,10 @@ object SessionModule {
             app.session.AccountSession(it.e, it.get<AccountManager>())
         }
         single(credentials.CredentialStore::class) { it.get<AccountManager>() }
-        single(auth.AuthService::class) { auth.AuthService(it.get<jc.c_2>().real, it.get<app.domain.device.GetDeviceInfoUseCase>()) }
-        single(apps.AppCatalog::class) { app.settings.AppSettings(it.get<prefs.PreferenceSettings>()) }
-        single(passwords.PasswordService::class) { user.SchoolPersons(it.get<common.SharedDataSource>()) }
-        single(appstate.AppStateController::class) { toolbar.AppBarHost() }
+        single(auth.AuthService::class, account.PasswordService::class) { auth.AuthService(it.get<jc.c_2>().real, it.get<app.domain.device.GetDeviceInfoUseCase>()) }
+        single(apps.AppCatalog::class, app.settings.Preferences::class) { app.settings.AppSettings(it.get<prefs.PreferenceSettings>()) }
+        single(passwords.PasswordService::class, user.UserRepository::class) { user.SchoolPersons(it.get<common.SharedDataSource>()) }
+        single(appstate.AppStateController::class, toolbar.ToolbarHost::class) { toolbar.AppBarHost() }
         single(validation.InputValidator::class) { validation.SignInValidator() }
         single(client.AppClient::class, navigation.NavigationDispatcher::class, app.navigation.StateStore::class) { client.AppClient() }
         single(school.prefs.ContextHolder::class) { school.prefs.ContextHolder(it.get<Context>()) }
@@ -76,19 +76,19 @@ object SessionModule {
                 RequestMapper { request -> token?.let { request.c.append("Authorization", "Bearer $it") } },
                 ErrorHandler { DataErrorResult(it) })
         }
-        scoped(account, datasource.PersonDataSource::class) { remote(it, ::PersonDirectoryRepository) }
-        scoped(account, datasource.EntryDataSource::class) { remote(it, ::EntryDirectoryRepository) }
         scoped(account, model.ClazzRepository::class) { remote(it, ::ClazzDirectoryRepository) }
         scoped(account, repository.ReportRepository::class) { remote(it, ::ReportDirectoryRepository) }
-        scoped(account, services.PasswordHandler::class) { scope ->
-            services.SchoolPasswordHandler(scope.get<jc.c_2>().real, schoolUrlOf(scope)) { scope.get<AccountManager>().tokenOf(accountOf(scope)) }
-        }
         // The account's data: one source module gives the component both the device's sources (its
-        // fields) and the server's (its methods).
+        // fields) and the server's (its methods); the persons, assignments and passwords are its repositories.
         scoped(account, component.ServiceGraph::class, app.data.SchoolDataLayer::class, app.result.RepositoryProvider::class, sk.v_2::class) {
-            val sources = data.SourceModule(it.get(), it.get<AccountManager>().personOf(accountOf(it)), it.get(), it.get(), it.get())
+            val passwords = services.SchoolPasswordHandler(it.get<jc.c_2>().real, schoolUrlOf(it)) { it.get<AccountManager>().tokenOf(accountOf(it)) }
+            val sources = data.SourceModule(it.get(), it.get<AccountManager>().personOf(accountOf(it)),
+                remote(it, ::PersonDirectoryRepository), remote(it, ::EntryDirectoryRepository), passwords)
             app.di.graph.ServiceComponent(sources, sources, coroutines.CoroutineDispatchers(), worker.UploadWorker())
         }
+        scoped(account, datasource.PersonDataSource::class) { it.get<component.ServiceGraph>().getUnitService() }
+        scoped(account, datasource.EntryDataSource::class) { it.get<component.ServiceGraph>().getReportService() }
+        scoped(account, services.PasswordHandler::class) { it.get<component.ServiceGraph>().getSettingsService() }
         scoped(account, app.account.session.SchoolEnrollments::class, app.account.session.EnrollmentSource::class) { scope ->
             app.account.session.SchoolEnrollments(schoolUrlOf(scope), scope.get(), scope.get<jc.c_2>().real) {
                 scope.get<AccountManager>().tokenOf(accountOf(scope))
