@@ -8,11 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.SavedStateHandle;
 
 import app.enterlink.EnterLinkUiState;
 import app.enterlink.EnterLinkViewModel;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,9 +25,15 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkScreenContentTest {
+    @After
+    public void stop() {
+        mh.a_2.stopKoin();
+    }
+
     @Test
     public void aTypedLinkShowsAndABadOneIsRefused() {
-        EnterLinkViewModel viewModel = new EnterLinkViewModel(new SavedStateHandle(), new app.data.AppSession());
+        app.AppHostKt.startApp();
+        EnterLinkViewModel viewModel = app.AppHostKt.appViewModel(EnterLinkViewModel.class);
         ComposeView view = new ComposeView(RuntimeEnvironment.getApplication());
         view.setContent((ie.e_2) (composer, changed) -> {
             LinkScreenContent.LinkScreen(viewModel, (h1.s_2) composer, 1);

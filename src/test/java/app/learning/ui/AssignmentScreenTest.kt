@@ -1,14 +1,14 @@
 package app.learning.ui
 
 import androidx.compose.ui.platform.ComposeView
-import androidx.lifecycle.SavedStateHandle
-import app.AccountScope
 import app.SchoolServerRule
+import app.accountScope
+import app.appViewModel
+import app.signInToApp
+import app.startApp
 import app.assignment.AssignmentDetailViewModel
-import app.coroutine2.openSchoolDatabase
 import app.runMainLooperUntil
 import datasource.EntryDataSource
-import hashing.IdHasher
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
 import io.ktor.http.ContentType
@@ -25,8 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import scope.ScopeState
-import state.DataLoadSettings
 
 /**
  * The assignment screen, composed from the first commit's LearningUnitScreens.AssignmentContent with its
@@ -56,13 +54,13 @@ class AssignmentScreenTest {
                 }
             }
         }
-        val apps = app.coroutine2.SchoolAppRepository(openSchoolDatabase(), IdHasher(), DataLoadSettings())
-        val account = AccountScope(school, apps, ScopeState("p1", sm.l0_2.TEACHER))
+        startApp()
+        signInToApp(school, "ann", "s3cret!")
         runBlocking {
-            (account.h().c(je.x_2.a(EntryDataSource::class.java), null) as EntryDataSource).saveEntries(
+            (accountScope().c(je.x_2.a(EntryDataSource::class.java), null) as EntryDataSource).saveEntries(
                 listOf(Assignment("a1", "Reading", "c1", "Read the first chapter", deadline = 1_767_225_600_000)))
         }
-        val viewModel = AssignmentDetailViewModel(SavedStateHandle(mapOf("a" to "a1")), account, app.data.AppSession())
+        val viewModel = appViewModel<AssignmentDetailViewModel>(mapOf("a" to "a1"))
         val view = ComposeView(RuntimeEnvironment.getApplication())
         view.setContent(ie.e_2 { composer, _ -> LearningUnitScreens.AssignmentContent(viewModel, composer as h1.s_2, 0); td.z_2.a })
 
