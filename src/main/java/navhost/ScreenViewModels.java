@@ -9,12 +9,14 @@ import kotlin.reflect.KClass;
 import org.koin.core.module.Module;
 
 /**
- * The view models of the screens in the app's navigation graph (app/ui/lambda/ContentLambda kind 3), each
- * made with the SavedStateHandle of its back-stack entry, as Koin's viewModel { } definitions make them,
- * and what they need that the app's other modules do not define in the build yet: the accounts (on the
- * app's settings), the session component (app.data.AppSession), the class last opened (nothing keeps one
- * yet, so the splash check never reopens one) and the schools the get-started search finds (kept in
- * memory). Learning units are downloaded to the "downloads" folder of the app's files.
+ * The view models of the screens in the app's navigation graph (app/ui/lambda/ContentLambda kind 3) that
+ * the first commit's view-model definitions (app.di.ViewModelFactory, in AppModules' view-model module) do
+ * not make, each made with the SavedStateHandle of its back-stack entry, as Koin's viewModel { }
+ * definitions make them, and what they need that the app's other modules do not define: the accounts (on
+ * the app's settings) and the class last opened (nothing keeps one yet, so the splash check never reopens
+ * one). Create account takes the invites of its school's scope; person edit, the class list and the person
+ * list take the scope of the account in use (the last two only when they load). Learning units are
+ * downloaded to the "downloads" folder of the app's files.
  */
 public final class ScreenViewModels {
     private ScreenViewModels() {
@@ -24,22 +26,34 @@ public final class ScreenViewModels {
         Module module = new Module();
         module.single(k(account.AccountManager.class), (scope, params) -> new account.AccountManager(
                 (prefs.PreferenceSettings) get(scope, prefs.PreferenceSettings.class)));
-        module.single(k(sk.u_2.class), (scope, params) -> new app.data.AppSession());
         module.factory(k(startup.SplashViewModel.class), (scope, params) -> new startup.SplashViewModel(handle(scope),
                 (account.AccountManager) get(scope, account.AccountManager.class),
                 (prefs.PreferenceSettings) get(scope, prefs.PreferenceSettings.class), new startup.LastClassroom(null, 0)));
         module.factory(k(viewmodel.OnboardingViewModel.class), (scope, params) -> new viewmodel.OnboardingViewModel(handle(scope),
                 (prefs.PreferenceSettings) get(scope, prefs.PreferenceSettings.class), (Context) get(scope, Context.class),
                 (account.AccountManager) get(scope, account.AccountManager.class)));
-        module.single(k(directory.SchoolDirectoryEntryDataSource.class), (scope, params) -> new directory.SchoolDirectoryEntryStore());
         module.factory(k(app.onboarding2.GetStartedViewModel.class), (scope, params) -> new app.onboarding2.GetStartedViewModel(
                 handle(scope), (data.DataRepository) get(scope, directory.SchoolDirectoryEntryDataSource.class), new config.AppConfig()));
+        module.factory(k(app.manageuser.ManageProfileViewModel.class), (scope, params) -> new app.manageuser.ManageProfileViewModel(
+                handle(scope), (kn.n_2) get(scope, kn.n_2.class)));
+        module.factory(k(app.createaccount.CreateAccountViewModel.class), (scope, params) -> {
+            androidx.lifecycle.SavedStateHandle handle = handle(scope);
+            app.navigation.CreateAccountRoute route = (app.navigation.CreateAccountRoute) uf.m_2.V(handle,
+                    k(app.navigation.CreateAccountRoute.class));
+            return new app.createaccount.CreateAccountViewModel(handle, (app.data.Session) get(scope, app.data.Session.class),
+                    (app.account.ScopeProvider) get(scope, app.account.ScopeProvider.class), new app.validation.UsernameSanitizer(),
+                    (app.invite.InviteRepository) get(schoolScope(route.schoolUrl), app.invite.InviteRepository.class));
+        });
+        module.factory(k(app.profile.viewmodel.ManageProfileViewModel.class), (scope, params) ->
+                new app.profile.viewmodel.ManageProfileViewModel(handle(scope), (app.scope.ScopeOwner) get(scope, app.scope.ScopeOwner.class),
+                        (app.phone.ContextHolder) get(scope, app.phone.ContextHolder.class)));
+        module.factory(k(app.personedit.PersonEditViewModel.class), (scope, params) -> new app.personedit.PersonEditViewModel(
+                handle(scope), (datasource.PersonDataSource) get(accountScope(scope).a(), datasource.PersonDataSource.class),
+                (app.phone.ParserHolder) get(scope, app.phone.ParserHolder.class), (xf.d_2) get(scope, xf.d_2.class)));
         module.factory(k(primary.PrimaryViewModel.class), (scope, params) -> new primary.PrimaryViewModel(handle(scope),
-                () -> ((kn.n_2) get(scope, common.SharedDataSource.class)).h()));
+                accountScope(scope)));
         module.factory(k(people.PersonListViewModel.class), (scope, params) -> new people.PersonListViewModel(handle(scope),
-                () -> ((kn.n_2) get(scope, common.SharedDataSource.class)).h()));
-        module.factory(k(app.enterlink.EnterLinkViewModel.class), (scope, params) -> new app.enterlink.EnterLinkViewModel(
-                handle(scope), (sk.u_2) get(scope, sk.u_2.class)));
+                accountScope(scope)));
         module.factory(k(downloadoptions.DownloadOptionsViewModel.class), (scope, params) -> new downloadoptions.DownloadOptionsViewModel(
                 handle(scope), new File(((Context) get(scope, Context.class)).getFilesDir(), "downloads")));
         return module;
@@ -47,6 +61,18 @@ public final class ScreenViewModels {
 
     private static Object get(Object scope, Class<?> type) {
         return ((xh.a_2) scope).c(k(type), null);
+    }
+
+    /** The Koin scope of the account in use, when asked for (there may be none yet). */
+    private static ie.a_2 accountScope(Object scope) {
+        return () -> ((kn.n_2) get(scope, kn.n_2.class)).h();
+    }
+
+    /** The Koin scope of the school at url ("s:" and its URL), made when it is not there yet. */
+    private static xh.a_2 schoolScope(yc.g0_2 url) {
+        kh.a_2 koin = l2.c_2.w();
+        xh.a_2 existing = koin.c.b("s:" + url);
+        return existing != null ? existing : koin.b("s:" + url, app.di.AppModules.SCHOOL_SCOPE, null, null);
     }
 
     private static androidx.lifecycle.SavedStateHandle handle(Object scope) {

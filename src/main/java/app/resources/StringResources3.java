@@ -315,6 +315,9 @@ public abstract class StringResources3 {
 	public static final td.o_2 schoolLabel = miscEntry29;
 
 	public static final td.o_2 titleLabel = miscEntry19;
+	// The title the titled screen (app.di.ViewModelFactory kind 4, no app bar or navigation bar) reads; the
+	// first commit does not say which string it is: the waiting screen's (string:waiting_title) is taken.
+	public static final td.o_2 screenTitle = waitingTitle;
 
 	// The invite-code message under the name app/learning/ui/LabelText reads.
 	public static final app.lambda.f0_2 enterInviteCode() {
