@@ -28,7 +28,7 @@ public final class k_2 implements ie.g_2 {
                         listscreens.ListScreens.showLearningUnitList((landeren.LearningUnitListViewModel) vm, c, 0), composer);
             case 10: // so.q_2: the assignment list
             case 13: // so.a0_2: the assignment list of the navigation bar
-                return show(null, null, composer);
+                return show(app.assignments.ui.AssignmentListViewModel.class, screens.PlainScreens::assignmentList, composer);
             case 11: // so.p_2: a learning unit's download options
                 return show(downloadoptions.DownloadOptionsViewModel.class, (vm, c) ->
                         screens.DownloadOptionsScreen.ObservedDownloadOptions((downloadoptions.DownloadOptionsViewModel) vm,

@@ -5,7 +5,8 @@ package navhost;
  * as navhost.NavComposable does it: resolves the screen's view model (of viewModelClass, from the back-stack
  * entry's store and the Koin scope), hands its app-bar state to the host's callback and follows its
  * navigation commands, then composes its screen. A route whose screen's code is lost and that no job
- * reaches (viewModelClass null) shows nothing under the initial app bar.
+ * reaches (viewModelClass null) shows nothing under the initial app bar; one whose view model can't be made
+ * says why.
  */
 public final class ScreenDestination {
     /** A screen's composable: its view model, the composer. */
@@ -34,8 +35,21 @@ public final class ScreenDestination {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        yo.c_2 viewModel = (yo.c_2) viewmodellookup.ViewModelLookup.resolveViewModel(je.x_2.a(viewModelClass),
-                owner.getViewModelStore(), viewmodelsupport.ViewModelUtil.creationExtras(owner), di.ScopeSource.scope(composer));
+        yo.c_2 viewModel;
+        try {
+            viewModel = (yo.c_2) viewmodellookup.ViewModelLookup.resolveViewModel(je.x_2.a(viewModelClass),
+                    owner.getViewModelStore(), viewmodelsupport.ViewModelUtil.creationExtras(owner), di.ScopeSource.scope(composer));
+        } catch (RuntimeException notMade) {
+            // A view model that can't be made (one of the signed-in account's screens while nobody is signed
+            // in) leaves its screen showing why.
+            composer.p(false);
+            Throwable cause = notMade;
+            while (cause.getCause() != null) {
+                cause = cause.getCause();
+            }
+            screens.Ui.text(cause.getMessage() == null ? cause.toString() : cause.getMessage(), composer);
+            return td.z_2.a;
+        }
         composer.p(false);
         appui.IconCache.bindUiState(viewModel.d, callback, composer, 0);
         navcommands.ImportContactsCache.bindNavCommands((routes.RespectNavController) navCommands, viewModel.e, composer, 8);
