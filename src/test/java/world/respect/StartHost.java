@@ -41,8 +41,11 @@ import java.util.List;
  * <li>{@code web:URL} opens the in-app web page on URL ({@code web:} alone opens it without one);</li>
  * <li>{@code title:TEXT} the page reports its title, as the WebView calls its chrome client;</li>
  * <li>{@code link:URL} the page follows a link to URL;</li>
- * <li>{@code up} taps the web page's toolbar up button.</li>
+ * <li>{@code up} taps the web page's toolbar up button;</li>
+ * <li>{@code account:USERNAME=PASSWORD} the school gives a person an account, as its administration does
+ * (the person, named by the username, and their password sent to the school server).</li>
  * </ul>
+ * In a step, {@code {school}} stands for the school server's URL.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(sdk = 35)
@@ -58,6 +61,7 @@ public class StartHost {
                 continue;
             }
             System.out.println("> " + step);
+            step = step.replace("{school}", System.getProperty(schoolserver.SchoolServer.URL_PROPERTY, ""));
             try {
                 run(step);
             } catch (RuntimeException e) {
@@ -125,6 +129,11 @@ public class StartHost {
             case "up":
                 toolbar().getChildAt(navigationIndex()).performClick();
                 break;
+            case "account": {
+                int equals = arg.indexOf('=');
+                schoolAccount(arg.substring(0, equals), arg.substring(equals + 1));
+                break;
+            }
             case "back":
                 if (controller == null) {
                     startMain(null);
@@ -133,6 +142,34 @@ public class StartHost {
                 break;
             default:
                 throw new IllegalArgumentException("unknown step " + step);
+        }
+    }
+
+    /** The school gives a person (named by the username) an account with that password, on its server's API. */
+    private static void schoolAccount(String username, String password) {
+        String school = System.getProperty(schoolserver.SchoolServer.URL_PROPERTY) + "api/school/respect/";
+        String guid = java.util.UUID.randomUUID().toString();
+        post(school + "person", "[{\"guid\":" + json(guid) + ",\"givenName\":" + json(username) + ",\"familyName\":\"\",\"username\":"
+                + json(username) + "}]");
+        post(school + "person-password", "[{\"personGuid\":" + json(guid) + ",\"password\":" + json(password) + "}]");
+    }
+
+    private static String json(String text) {
+        return kotlinx.serialization.json.JsonElementKt.JsonPrimitive(text).toString();
+    }
+
+    private static void post(String url, String body) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            connection.setRequestMethod("POST");
+            connection.setDoOutput(true);
+            connection.setRequestProperty("Content-Type", "application/json");
+            connection.getOutputStream().write(body.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            if (connection.getResponseCode() >= 300) {
+                throw new IllegalStateException("the school refused: " + connection.getResponseCode());
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
         }
     }
 
