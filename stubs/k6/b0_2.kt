@@ -2,9 +2,8 @@
 // performSuspending (runs the block on the database's connection, in a transaction when asked: DEFERRED
 // to read, IMMEDIATE to write); the decompiled callers pass (block, db, readOnly, inTransaction), and the
 // continuation third where they call it from a state machine. Its kotlinx.serialization members
-// (BuiltinSerializersKt): D = getNullable, d = ListSerializer; its coil member: F = Bitmap.Config.isHardware. a = the chart of a query's result, a
-// composable merged here (its body is lost and no job shows a chart, so it refuses). app.sync2.b0_2 is
-// its second name.
+// (BuiltinSerializersKt): D = getNullable, d = ListSerializer; its coil member: F = Bitmap.Config.isHardware. a = the app's report
+// chart (charts.ContextExtensions.render), a composable merged here. app.sync2.b0_2 is its second name.
 package k6
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,7 +15,8 @@ open class b0_2 {
         @JvmStatic
         fun a(result: io.QueryResult, modifier: t1.r_2, selection: Any?, secondarySelection: Any?, enabled: Boolean,
                composer: h1.s_2, changed: Int, defaults: Int) {
-            throw UnsupportedOperationException("the chart composable")
+            charts.ContextExtensions.render(result, modifier, selection as mapping.Mapper?, secondarySelection as mapping.Mapper?,
+                enabled, composer, changed, defaults)
         }
 
         @JvmStatic

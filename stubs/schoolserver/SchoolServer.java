@@ -7,6 +7,9 @@
 //   GET/POST api/school/respect/{person,assignment,enrollment,class,report}  lists (guid, offset, limit and the person
 //            filters filterByName, filterByClassUid, filterByEnrollmentRole, inClassOnDay, includeRelated)
 //            and saves (a JSON array, stored by guid)
+//   GET/POST api/school/respect/report-result       a report's run by the report's guid: the school runs reports over
+//            the learning records it keeps, which this stand-in has none of, so it answers with the result stored
+//            for the report (saved as above)
 // Once the school has an account, its API wants a bearer token from a sign-in. start() binds a free
 // port and sets the system property URL_PROPERTY to the school's URL; main() does that and then runs
 // JUnitCore with its arguments (the start command).
@@ -60,7 +63,7 @@ public final class SchoolServer implements AutoCloseable {
         this.name = name;
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         url = "http://127.0.0.1:" + http.getAddress().getPort() + "/";
-        for (String endpoint : new String[] {"person", "assignment", "enrollment", "class", "report"}) {
+        for (String endpoint : new String[] {"person", "assignment", "enrollment", "class", "report", "report-result"}) {
             items.put(endpoint, new LinkedHashMap<>());
         }
         directory.add(object("name", name, "self", url, "respectExt", url + API));

@@ -1,10 +1,8 @@
 package chart
 
-import io.QueryResult
-
-/** A chart's state: the result it shows and the selected points. */
-data class ChartState(
-    val result: QueryResult,
-    val selection: Any?,
-    val secondarySelection: Any?,
-)
+/**
+ * A report result's chart state (the result and its axis formatters) under the name the overview's card
+ * reads it by: app.report.ui.RunReportResultAndFormatters itself (a final class, so a second name only),
+ * its fields read there as result, selection and secondarySelection (app/util2/ChartStateFields.kt).
+ */
+typealias ChartState = app.report.ui.RunReportResultAndFormatters

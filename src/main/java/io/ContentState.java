@@ -1,16 +1,16 @@
 package io;
 
 /**
- * The state of a report result's chart: what it shows (config.chart.metric, the y axis), the y axis
- * mode (a state of its name, "DURATION" for durations) and the span of its values (a state of
- * period.Duration).
+ * A report result as its chart reads it (io.QueryResult, the result of running a report, is one): what it
+ * shows (config.chart.metric, the y axis), the y axis mode (its name, "DURATION" for durations) and the
+ * span of its values (period.Duration), each worked out when first read.
  */
-public final class ContentState {
+public class ContentState implements ReportResult {
     public final Config config;
-    public final h1.a3_2 mode;
-    public final h1.a3_2 range;
+    public final kotlin.Lazy mode;
+    public final kotlin.Lazy range;
 
-    public ContentState(model.YAxis metric, h1.a3_2 mode, h1.a3_2 range) {
+    public ContentState(model.YAxis metric, kotlin.Lazy mode, kotlin.Lazy range) {
         this.config = new Config(new Series(metric));
         this.mode = mode;
         this.range = range;

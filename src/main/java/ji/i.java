@@ -30,6 +30,9 @@ public final class i implements ie.g_2 {
             case 3: // so.q2_2: onboarding
                 return show(viewmodel.OnboardingViewModel.class, (vm, c) ->
                         app.onboarding.OnboardingScreen.OnboardingRoute((viewmodel.OnboardingViewModel) vm, c, 0), composer);
+            case 7: // so.u0_2: the reports (the overview: a card of each saved report, run and shown as a chart)
+                return show(overview.OverviewViewModel.class, (vm, c) ->
+                        app.util2.SharedUtils.overviewScreen((overview.OverviewViewModel) vm, c, 0), composer);
             case 8: // so.a1: person edit
                 return show(app.personedit.PersonEditViewModel.class, screens.PlainScreens::personEdit, composer);
             case 11: // so.u2_2: sign-in
@@ -54,7 +57,7 @@ public final class i implements ie.g_2 {
                 return show(startup.SplashViewModel.class, (vm, c) -> { }, composer);
             default:
                 // Routes whose screen's code is lost and that no job reaches: accounts (0), passkeys (1),
-                // other options (4), app list (5), settings (6), reports (7), report templates (9), in-app
+                // other options (4), app list (5), settings (6), report templates (9), in-app
                 // unit (10), profile choice (12), 14, classroom (19), indicators (20), school pages (21 to
                 // 23), school sign-in (25), home (26), result (27), curriculum mappings (29).
                 return show(null, null, composer);

@@ -10,9 +10,15 @@ interface ReportRepository {
     suspend fun findByGuid(guid: String): DataLoadState<sm.h1_2>
 
     suspend fun save(report: sm.h1_2)
+
+    /** The school's saved reports. */
+    suspend fun list(): DataLoadState<List<sm.h1_2>>
+
+    /** The result of running the report with [guid] (the school's server runs it over the records it keeps). */
+    suspend fun run(guid: String): DataLoadState<io.ReportRun>
 }
 
-/** [ReportRepository] on the school server's "report" endpoint. */
+/** [ReportRepository] on the school server's "report" endpoint, and its "report-result" endpoint for a report's run. */
 class ReportDirectoryRepository(
     schoolUrl: yc.g0_2,
     directory: SchoolDirectoryEntryDataSource,
@@ -24,5 +30,11 @@ class ReportDirectoryRepository(
 
     override suspend fun findByGuid(guid: String) = reports.fetch(guid)
 
+    private val results = SchoolItemEndpoint(schoolUrl, directory, client, mapper, errorHandler, "report-result", io.ReportRun.serializer())
+
     override suspend fun save(report: sm.h1_2) = reports.save(listOf(report))
+
+    override suspend fun list() = reports.fetchList()
+
+    override suspend fun run(guid: String) = results.fetch(guid)
 }

@@ -16,17 +16,17 @@ public class a_2 implements message.UiMessage {
     }
 
     @Override
-    public final boolean equals(Object other) {
+    public boolean equals(Object other) {
         return this == other || (other instanceof a_2 && resource.equals(((a_2) other).resource));
     }
 
     @Override
-    public final int hashCode() {
+    public int hashCode() {
         return resource.hashCode();
     }
 
     @Override
-    public final String toString() {
+    public String toString() {
         return "ResourceUiText(resource=" + resource + ")";
     }
 }

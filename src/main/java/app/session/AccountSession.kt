@@ -33,6 +33,4 @@ class AccountSession(private val koin: kh.a_2, private val accounts: AccountMana
     } catch (e: Exception) {
         null
     }
-
-    override fun observe(query: io.DataQuery) = throw UnsupportedOperationException("The account has no query results")
 }

@@ -3,21 +3,19 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 
 import androidx.compose.ui.platform.ComposeView;
+import app.report.ui.ReportAxisFormatters;
 import io.ContentState;
-import lookup.ResourceProvider;
 import model.YAxis;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import period.Duration;
-import runtime.ComposeRuntime;
-import text.ResourceText;
 
 /**
  * A report result's chart texts, composed from the first commit's title and label lambdas: the y axis
- * title (its duration unit from the span of the values), the metric's title, and the axis labels an
- * axis formatter gives.
+ * title (its duration unit from the span of the values), the metric's title, and the axis labels the
+ * app's axis formatters give.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReportChartTextsTest {
@@ -28,8 +26,7 @@ public class ReportChartTextsTest {
     }
 
     private static ContentState state(String mode, float spanMillis) {
-        return new ContentState(YAxis.TOTAL_DURATION, ComposeRuntime.mutableStateOf(mode),
-                ComposeRuntime.mutableStateOf(new Duration(spanMillis)));
+        return new ContentState(YAxis.TOTAL_DURATION, kotlin.LazyKt.lazyOf(mode), kotlin.LazyKt.lazyOf(new Duration(spanMillis)));
     }
 
     @Test
@@ -42,27 +39,18 @@ public class ReportChartTextsTest {
     }
 
     @Test
-    public void theAxisLabelsAreWhatTheFormatterGives() {
-        mapping.Mapper formatter = new mapping.Mapper() {
-            @Override
-            public Object invoke(Object value) {
-                return (Double) value / 3_600_000d;
-            }
-
-            @Override
-            public ResourceText map(double hours) {
-                return hours >= 1 ? new ResourceText(ResourceProvider.labelOf(YAxis.TOTAL_DURATION)) : null;
-            }
-
-            @Override
-            public ResourceText map(String key) {
-                return key.equals("total") ? new ResourceText(ResourceProvider.labelOf(YAxis.NUMBER_SESSIONS)) : null;
-            }
-        };
-        assertEquals("Text \"Number of sessions\"", shown(label(new LabelContent(false, formatter, 0), "total")));
-        assertEquals("", shown(label(new LabelContent(false, formatter, 0), "other")));
-        assertEquals("Text \"Total duration\"", shown(label(new LabelContent(false, formatter, 1), 7_200_000f)));
-        assertEquals("", shown(label(new LabelContent(false, formatter, 1), 60_000f)));
+    public void durationsShowInTheTitlesUnitValuesAsTheyAreAndCategoriesByTheirKeys() {
+        mapping.Mapper hours = new ReportAxisFormatters.Durations(2 * 3_600_000f);
+        mapping.Mapper minutes = new ReportAxisFormatters.Durations(30 * 60_000f);
+        mapping.Mapper values = new ReportAxisFormatters.Values();
+        mapping.Mapper categories = new ReportAxisFormatters.Categories();
+        assertEquals("Text \"1.5\"", shown(label(new LabelContent(false, hours, 1), 5_400_000f)));
+        assertEquals("Text \"90\"", shown(label(new LabelContent(false, minutes, 1), 5_400_000f)));
+        assertEquals("Text \"7\"", shown(label(new LabelContent(false, values, 1), 7f)));
+        assertEquals("Text \"Female\"", shown(label(new LabelContent(false, categories, 0), "FEMALE")));
+        assertEquals("Text \"Class 2\"", shown(label(new LabelContent(false, categories, 0), "Class 2")));
+        assertEquals("", shown(label(new LabelContent(false, values, 0), "FEMALE")));
+        assertEquals("", shown(label(new LabelContent(true, hours, 1), 5_400_000f)));
     }
 
     private static ie.e_2 label(LabelContent content, Object value) {
