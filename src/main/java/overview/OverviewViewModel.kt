@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The overview screen's view model (the school's reports, the screen of the route navigation.ReportDestination):
  * its state, and the account's reports its cards run ([repository]). app.overview.OverviewViewModel, the
  * name app.fetch.TaskRunner uses, is its base; requests.Result is what the cards' map step (af.a0_2 kind 7)
- * takes it as. It follows the reports from the start (app.dispatch.CoroutineBlock's last case).
+ * takes it as. It loads the reports when it is made (app.dispatch.CoroutineBlock's last case).
  */
 class OverviewViewModel(
     savedStateHandle: SavedStateHandle,
