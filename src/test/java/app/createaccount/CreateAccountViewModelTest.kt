@@ -34,10 +34,15 @@ class CreateAccountViewModelTest {
     val school = SchoolServerRule()
 
     @After
-    fun stop() = mh.a_2.stopKoin()
+    fun stop() {
+        app.billing.SubscriptionChecker.subscribedForTests = false
+        mh.a_2.stopKoin()
+    }
 
     /** The screen for [email]'s sign-up, given what the app's DI gives it (the school's services in its scope). */
     private fun screen(email: String?): CreateAccountViewModel {
+        // The billing stand-in answers unpaid; this test's own call makes the school's plan paid.
+        app.billing.SubscriptionChecker.subscribedForTests = true
         startApp()
         val signup = SignupInfo(on.q_2("Ann Smith"), SignupAccount("", SignupIdentity(email)))
         val route = mapOf("schoolUrlStr" to school.schoolUrl.s, "profileType" to ProfileType.STUDENT.name,
