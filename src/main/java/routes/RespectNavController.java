@@ -4,7 +4,8 @@ package routes;
  * Follows the navigation commands of the screens' view models (and the routes of deep links) on the
  * app's NavController: a command to open a route (app.navigation.NavigationEvent and its twins, or
  * navigation.SchoolDirectoryArgs) clears the back stack or pops up to its route first when it says so;
- * a route alone is opened as it is. navigation.AppNavigator is the same class under the name MainActivity's
+ * the command to close the screen (app.navigation.ClearNavigation) goes back; a route alone is opened as
+ * it is. navigation.AppNavigator is the same class under the name MainActivity's
  * content creates it by; so.y3_2 is its name in the nav graph's screens.
  */
 public class RespectNavController extends so.y3_2 {
@@ -22,6 +23,8 @@ public class RespectNavController extends so.y3_2 {
         } else if (command instanceof navigation.SchoolDirectoryArgs) {
             navigation.SchoolDirectoryArgs args = (navigation.SchoolDirectoryArgs) command;
             navigate(args.getDestination(), args.getClearBackStack(), args.getPopUpTo(), false);
+        } else if (command instanceof app.navigation.ClearNavigation) {
+            navController.popBackStack();
         } else if (command != null) {
             navController.navigate(command);
         }

@@ -72,8 +72,8 @@ public final class PlainScreens {
         app.model.PersonRecord person = (app.model.PersonRecord) state.findPerson();
         Ui.column(composer, () -> {
             if (person != null) {
-                Ui.text(person.givenName + " " + person.familyName, composer);
-                detail("username", person.username, composer);
+                Ui.text(name(person.givenName, person.familyName), composer);
+                detail("username_label", person.username, composer);
                 detail("gender", person.status == null || person.status == app.model.PersonStatus.UNSPECIFIED ? null
                         : Ui.string(Ui.str(person.status.name().toLowerCase(java.util.Locale.ROOT)), composer), composer);
                 detail("date_of_birth", person.dateOfBirth == null ? null : person.dateOfBirth.toString(), composer);
@@ -90,10 +90,15 @@ public final class PlainScreens {
                         app.profile.viewmodel.ManageProfileViewModel.class, "onClickCreateAccount", "onClickCreateAccount()V", 0, 0, 29).a(),
                         true, composer);
             }
-            Ui.items((List<app.model.PersonRecord>) state.otherPersons(), (other, c) -> Ui.item(other.givenName + " " + other.familyName,
+            Ui.items((List<app.model.PersonRecord>) state.otherPersons(), (other, c) -> Ui.item(name(other.givenName, other.familyName),
                     null, () -> viewModel.navCommandFlow.k(new app.navigation.NavigationEvent(
                             new app.navigation.ManageProfileRoute(other.guid))), c), composer);
         });
+    }
+
+    /** A person's name: given and family names. */
+    private static String name(String givenName, String familyName) {
+        return (givenName + " " + familyName).trim();
     }
 
     /** A labelled detail row (none when the value is not given). */
@@ -239,7 +244,7 @@ public final class PlainScreens {
             if (error != null) {
                 Ui.text(error, composer);
             }
-            Ui.items(persons, (person, c) -> Ui.item(person.getGivenName() + " " + person.getFamilyName(), person.getUsername(),
+            Ui.items(persons, (person, c) -> Ui.item(name(person.getGivenName(), person.getFamilyName()), person.getUsername(),
                     () -> viewModel.navCommandFlow.k(new app.navigation.NavigationEvent(
                             new app.navigation.ManageProfileRoute(person.getGuid()))), c), composer);
         });

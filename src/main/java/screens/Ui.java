@@ -126,8 +126,12 @@ public final class Ui {
         void show(T item, h1.s_2 composer);
     }
 
+    /** A checkbox and its label, in a row that a tap toggles. */
     public static void checkbox(Object label, boolean checked, Consumer<Boolean> onChange, h1.s_2 composer) {
-        composer.emit("Row", null);
+        composer.emit("Row", androidx.compose.foundation.a_2.d(t1.o_2.b, false, null, () -> {
+            onChange.accept(!checked);
+            return td.z_2.a;
+        }, 15));
         ui.scroll.s0_2.a(checked, value -> {
             onChange.accept((Boolean) value);
             return td.z_2.a;

@@ -18,7 +18,7 @@ object ChangePasswordSave {
         val newMissing = form.newPassword.isEmpty()
         update(viewModel) {
             ChangePasswordUiState.`copy$default`(it, false, null, if (oldMissing) required else null, null,
-                if (newMissing) required else null, null, 42)
+                if (newMissing) required else null, null, 43)
         }
         if (oldMissing || newMissing) return
         viewModel.viewModelScope.launch {
