@@ -14,8 +14,8 @@ import org.koin.core.module.Module;
  * not make, each made with the SavedStateHandle of its back-stack entry, as Koin's viewModel { }
  * definitions make them, and what they need that the app's other modules do not define: the accounts (on
  * the app's settings) and the class last opened (nothing keeps one yet, so the splash check never reopens
- * one). Create account takes the invites of its school's scope; person edit, the class list and the person
- * list take the scope of the account in use (the last two only when they load). Learning units are
+ * one). Create account takes the invites of its school's scope; person edit, report edit, the class list
+ * and the person list take the scope of the account in use (the last two only when they load). Learning units are
  * downloaded to the "downloads" folder of the app's files.
  */
 public final class ScreenViewModels {
@@ -50,6 +50,9 @@ public final class ScreenViewModels {
         module.factory(k(app.personedit.PersonEditViewModel.class), (scope, params) -> new app.personedit.PersonEditViewModel(
                 handle(scope), (datasource.PersonDataSource) get(accountScope(scope).a(), datasource.PersonDataSource.class),
                 (app.phone.ParserHolder) get(scope, app.phone.ParserHolder.class), (xf.d_2) get(scope, xf.d_2.class)));
+        module.factory(k(report.ReportEditViewModel.class), (scope, params) -> new report.ReportEditViewModel(handle(scope),
+                (kn.n_2) get(scope, kn.n_2.class), (repository.ReportRepository) get(accountScope(scope).a(), repository.ReportRepository.class),
+                (navigation.NavigationDispatcher) get(scope, navigation.NavigationDispatcher.class)));
         module.factory(k(primary.PrimaryViewModel.class), (scope, params) -> new primary.PrimaryViewModel(handle(scope),
                 accountScope(scope)));
         module.factory(k(people.PersonListViewModel.class), (scope, params) -> new people.PersonListViewModel(handle(scope),

@@ -3,10 +3,10 @@ package people
 /**
  * The person list's view model (the navigation bar's "People", routes.PersonListRoute; its code is lost):
  * the app bar's title and its "Add person" button (a new person's edit screen), and the school's persons,
- * loaded when it is made from the account's person data source (datasource.PersonDataSource in the
+ * loaded (load, each time the list shows) from the account's person data source (datasource.PersonDataSource in the
  * account's Koin scope, given by accountScope); a failed load shows its message instead.
  */
-class PersonListViewModel(savedStateHandle: androidx.lifecycle.SavedStateHandle, accountScope: ie.a_2) :
+class PersonListViewModel(savedStateHandle: androidx.lifecycle.SavedStateHandle, private val accountScope: ie.a_2) :
     viewmodels.BaseViewModel(savedStateHandle) {
     @JvmField val persons = app.dispatch.q_2.c(emptyList<model.Person>())
 
@@ -21,21 +21,23 @@ class PersonListViewModel(savedStateHandle: androidx.lifecycle.SavedStateHandle,
         } while (!appUiState.i(value, ap.d_2.a(value as ap.d_2, addPerson, null,
                 ud.m_2.l(app.resources.StringResourceKeys2.personListLabel.value as ah.f0_2), false, false, null, false, null,
                 null, null, null, null, null, 65530)))
-        yo.c_2.launch(this, object : effects.SuspendBody() {
-            override suspend fun run(scope: Any?): Any? {
-                try {
-                    val source = (accountScope.a() as xh.a_2).c(je.x_2.a(datasource.PersonDataSource::class.java), null)
-                        as datasource.PersonDataSource
-                    val loaded = source.fetchPersons(state.DataLoadParams(), datasource.PersonQuery())
-                    persons.value = loaded.dataOrNull ?: emptyList<model.Person>()
-                    error.value = (loaded as? state.DataErrorResult)?.error?.message
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    error.value = e.message ?: e.toString()
-                }
-                return Unit
+    }
+
+    /** Loads the school's persons (the list's screen does each time it shows). */
+    fun load(): ie.e_2 = object : effects.SuspendBody() {
+        override suspend fun run(scope: Any?): Any? {
+            try {
+                val source = (accountScope.a() as xh.a_2).c(je.x_2.a(datasource.PersonDataSource::class.java), null)
+                    as datasource.PersonDataSource
+                val loaded = source.fetchPersons(state.DataLoadParams(), datasource.PersonQuery())
+                persons.value = loaded.dataOrNull ?: emptyList<model.Person>()
+                error.value = (loaded as? state.DataErrorResult)?.error?.message
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                error.value = e.message ?: e.toString()
             }
-        })
+            return Unit
+        }
     }
 }

@@ -234,10 +234,11 @@ public final class PlainScreens {
         });
     }
 
-    /** The school's persons by name; a tap shows that person. "Add person" is the app bar's floating button. */
+    /** The school's persons (loaded each time it shows) by name; a tap shows that person. "Add person" is the app bar's floating button. */
     @SuppressWarnings("unchecked")
     public static void personList(Object viewModelArg, h1.s_2 composer) {
         people.PersonListViewModel viewModel = (people.PersonListViewModel) viewModelArg;
+        runtime.ComposeRuntime.runEffect(composer, viewModel.load(), viewModel);
         List<model.Person> persons = (List<model.Person>) Ui.state(viewModel.persons, composer);
         Object error = Ui.state(viewModel.error, composer);
         Ui.column(composer, () -> {
