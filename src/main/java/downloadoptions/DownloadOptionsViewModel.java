@@ -27,13 +27,13 @@ public class DownloadOptionsViewModel extends yo.c_2 {
         this.route = (DownloadOptionsRoute) uf.m_2.V(savedStateHandle,
                 kotlin.jvm.JvmClassMappingKt.getKotlinClass(DownloadOptionsRoute.class));
         this.downloadsDir = downloadsDir;
-        this.state = q_2.c(new DownloadOptionsContent(new uitext.PlainUiText(route.getTitle()), route.getUrl(),
+        this.state = q_2.c(new DownloadOptionsContent(new to.b_2(route.getTitle()), route.getUrl(),
                 false, new File(downloadsDir, fileName()).exists(), null));
         this.pageFlow = new b1(state);
         Object appUiState;
         do {
             appUiState = c.getValue();
-        } while (!c.i(appUiState, ap.d_2.a((ap.d_2) appUiState, null, null, new uitext.PlainUiText(route.getTitle()),
+        } while (!c.i(appUiState, ap.d_2.a((ap.d_2) appUiState, null, null, new to.b_2(route.getTitle()),
                 false, false, null, false, null, null, null, null, null, null, 65531)));
     }
 

@@ -10,8 +10,5 @@ object Messages {
 
     /** The message a failure carries for the user: its text as is, or null when it has none. */
     @JvmStatic
-    fun fromError(error: Throwable): UiMessage? = error.message?.let { PlainMessage(it) }
+    fun fromError(error: Throwable): UiMessage? = error.message?.let { to.b_2(it) }
 }
-
-/** A message given as plain text. */
-data class PlainMessage(val text: String) : UiMessage
