@@ -1,7 +1,6 @@
 package viewmodel;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import app.dispatch.b1;
 import app.dispatch.q_2;
@@ -9,15 +8,12 @@ import app.dispatch.r1_2;
 
 import account.AccountManager;
 
-import navigation.GetStartedRoute;
-import navigation.SchoolDirectoryArgs;
-
 import prefs.PreferenceSettings;
 
 /**
- * The onboarding screen's view model: the usage-statistics opt-in, and "get started", which stores
- * that onboarding was shown (the splash check reads "onboarding_shown"), writes the opt-in as ACRA's
- * crash-report switch and goes on to the get-started screen.
+ * The onboarding screen's view model: the usage-statistics opt-in, and "get started" (both are
+ * ViewModelAction 22 and 21), which stores that onboarding was shown (the splash check reads
+ * "onboarding_shown"), writes the opt-in as ACRA's crash-report switch and goes on to the get-started screen.
  */
 public final class OnboardingViewModel extends BaseViewModel {
     public final PreferenceSettings settings;
@@ -37,22 +33,5 @@ public final class OnboardingViewModel extends BaseViewModel {
         this.crashReportSettings = new app.settings.CrashReportSettings(context);
         this.mutableUiState = q_2.c(new OnboardingUiState(false));
         this.uiState = new b1(mutableUiState);
-    }
-
-    public final void onClickGetStartedButton() {
-        settings.b("onboarding_shown", "true");
-        boolean enabled = ((OnboardingUiState) mutableUiState.getValue()).usageStatsOptIn;
-        SharedPreferences preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
-        preferences.edit().putBoolean("acra.enable", enabled).commit();
-        // With an account already signed in, the onboarding screen is not kept behind the next one.
-        boolean hasAccount = accountManager.getActiveAccount() != null;
-        navCommandFlow.k(new SchoolDirectoryArgs(new GetStartedRoute(null), hasAccount, null));
-    }
-
-    public final void onToggleUsageStatsOptIn() {
-        Object value;
-        do {
-            value = mutableUiState.getValue();
-        } while (!mutableUiState.i(value, new OnboardingUiState(!((OnboardingUiState) value).usageStatsOptIn)));
     }
 }

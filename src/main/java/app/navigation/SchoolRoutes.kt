@@ -1,5 +1,6 @@
 package app.navigation
 
+import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import world.respect.shared.viewmodel.manageuser.profile.ProfileType
 
@@ -57,6 +58,9 @@ object StartRoute : so.f4_2()
 @Serializable
 object StaticPageRoute : so.q4_2()
 
-/** Where onboarding goes on to: the get-started screen ([canGoBack]: whether back returns to onboarding). */
+/**
+ * Where onboarding goes on to: the get-started route (so.e2_2) under the name onboarding gives it, [canGoBack]
+ * being its value (navigation.GetStartedRoute's: whether its app bar shows a back button).
+ */
 @Serializable
-data class OnboardingEvent(@JvmField val canGoBack: Boolean)
+data class OnboardingEvent(@SerialName("value") @JvmField val canGoBack: Boolean) : so.e2_2(), navigation.Destination

@@ -117,7 +117,7 @@ import xe.c0_2;
  * Bundles many screen callbacks into one class; caseIndex picks the branch in a(), and any value
  * outside 0 to 28 falls to the default branch, which navigates ManageProfileViewModel home.
  */
-public final class ViewModelAction extends j_2 implements ie.a_2 {
+public class ViewModelAction extends j_2 implements ie.a_2 {
     public final int caseIndex;
 
     public ViewModelAction(int i, Object obj, Class cls, String str, String str2, int i5, int i6, int i7) {
