@@ -69,11 +69,13 @@ object SessionModule {
         }
 
         val account = AppModules.ACCOUNT_SCOPE
+        // The account's token, read on each request (a new sign-in to the account keeps its scope).
+        fun tokenOf(scope: xh.a_2): () -> String? = { scope.get<AccountManager>().tokenOf(accountOf(scope)) }
         // The school's server as the account reaches it: its directory entry, the app's client, the account's token.
         fun <T> remote(scope: xh.a_2, make: (yc.g0_2, SchoolDirectoryEntryDataSource, jc.c_2, RequestMapper, ErrorHandler) -> T): T {
-            val token = scope.get<AccountManager>().tokenOf(accountOf(scope))
+            val token = tokenOf(scope)
             return make(schoolUrlOf(scope), scope.get<SchoolDirectoryEntryDataSource>(), scope.get<jc.c_2>(),
-                RequestMapper { request -> token?.let { request.c.append("Authorization", "Bearer $it") } },
+                RequestMapper { request -> token()?.let { request.c.append("Authorization", "Bearer $it") } },
                 ErrorHandler { DataErrorResult(it) })
         }
         scoped(account, model.ClazzRepository::class) { remote(it, ::ClazzDirectoryRepository) }
@@ -81,7 +83,7 @@ object SessionModule {
         // The account's data: one source module gives the component both the device's sources (its
         // fields) and the server's (its methods); the persons, assignments and passwords are its repositories.
         scoped(account, component.ServiceGraph::class, app.data.SchoolDataLayer::class, app.result.RepositoryProvider::class, sk.v_2::class) {
-            val passwords = services.SchoolPasswordHandler(it.get<jc.c_2>().real, schoolUrlOf(it)) { it.get<AccountManager>().tokenOf(accountOf(it)) }
+            val passwords = services.SchoolPasswordHandler(it.get<jc.c_2>().real, schoolUrlOf(it), tokenOf(it))
             val sources = data.SourceModule(it.get(), it.get<AccountManager>().personOf(accountOf(it)),
                 remote(it, ::PersonDirectoryRepository), remote(it, ::EntryDirectoryRepository), passwords)
             app.di.graph.ServiceComponent(sources, sources, coroutines.CoroutineDispatchers(), worker.UploadWorker())
@@ -90,9 +92,7 @@ object SessionModule {
         scoped(account, datasource.EntryDataSource::class) { it.get<component.ServiceGraph>().getReportService() }
         scoped(account, services.PasswordHandler::class) { it.get<component.ServiceGraph>().getSettingsService() }
         scoped(account, app.account.session.SchoolEnrollments::class, app.account.session.EnrollmentSource::class) { scope ->
-            app.account.session.SchoolEnrollments(schoolUrlOf(scope), scope.get(), scope.get<jc.c_2>().real) {
-                scope.get<AccountManager>().tokenOf(accountOf(scope))
-            }
+            app.account.session.SchoolEnrollments(schoolUrlOf(scope), scope.get(), scope.get<jc.c_2>().real, tokenOf(scope))
         }
         scoped(account, datasource.SchoolAppLocalSource::class) { it.get<component.ServiceGraph>().getListService() }
         scoped(account, data.ReportService::class) { data.IndicatorReportService(it.get<component.ServiceGraph>().getSessionService()) }
