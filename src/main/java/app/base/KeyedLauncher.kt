@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Launches a view model's coroutines one per key: a launch under a key cancels the one before it. */
-class KeyedLauncher(private val scope: CoroutineScope) {
+open class KeyedLauncher(private val scope: CoroutineScope) {
     private val jobs = HashMap<String, Job>()
 
     fun launch(key: String, block: Any?) {
