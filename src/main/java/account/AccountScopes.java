@@ -1,24 +1,14 @@
 package account;
 
 /**
- * The Koin scope of each signed-in account (its school's data, its session).
+ * The Koin scope of each signed-in account (its school's data, its session): app.session.AccountSession's.
  */
 public final class AccountScopes {
-    private static final java.util.Map<String, xh.a_2> scopes = new java.util.concurrent.ConcurrentHashMap<>();
-
     private AccountScopes() {
     }
 
-    /** The scope of account, once it was opened (register). */
+    /** The scope of account, opened on first use. */
     public static xh.a_2 scopeOf(Account account) {
-        xh.a_2 scope = scopes.get(account.key);
-        if (scope == null) {
-            throw new IllegalStateException("No scope for account " + account.key);
-        }
-        return scope;
-    }
-
-    public static void register(Account account, xh.a_2 scope) {
-        scopes.put(account.key, scope);
+        return app.session.AccountSession.scopeOf(l2.c_2.w(), account.key);
     }
 }

@@ -10,14 +10,7 @@ import scope.ScopeState
  * the school (the highest of the roles their class enrollments on the school's server give them).
  */
 class AccountSession(private val koin: kh.a_2, private val accounts: AccountManager) : common.SharedDataSource {
-    override fun h(): xh.a_2 {
-        val account = accounts.currentAccount() ?: throw IllegalStateException("Nobody is signed in")
-        val id = "a:$account"
-        return koin.getScopeOrNull(id) ?: koin.b(id, app.di.AppModules.ACCOUNT_SCOPE, null, null).also { scope ->
-            // The account's school session links the scope to the school's ("s:schoolUrl").
-            scope.b(je.x_2.a(session.SchoolSession::class.java))
-        }
-    }
+    override fun h(): xh.a_2 = scopeOf(koin, accounts.currentAccount() ?: throw IllegalStateException("Nobody is signed in"))
 
     override val events: af.j_2
         get() = af.j_2.wrap(accounts.inUse.map { account ->
@@ -32,5 +25,17 @@ class AccountSession(private val koin: kh.a_2, private val accounts: AccountMana
         throw e
     } catch (e: Exception) {
         null
+    }
+
+    companion object {
+        /** The Koin scope of [account] ("username@schoolUrl"), opened on first use. */
+        @JvmStatic
+        fun scopeOf(koin: kh.a_2, account: String): xh.a_2 {
+            val id = "a:$account"
+            return koin.getScopeOrNull(id) ?: koin.b(id, app.di.AppModules.ACCOUNT_SCOPE, null, null).also { scope ->
+                // The account's school session links the scope to the school's ("s:schoolUrl").
+                scope.b(je.x_2.a(session.SchoolSession::class.java))
+            }
+        }
     }
 }
