@@ -52,8 +52,8 @@ class ReportEditJob(
         /** The saved-state key of the options being edited (kept there by tasks.OptionsUpdateTask). */
         const val ENTITY_KEY = "entity"
 
-        /** string:add_a_new_report, the entry StringResources holds as addANewReport (not in the build yet). */
-        private val NEW_REPORT_TITLE = app.util2.SharedUtils.unsafeLazy(app.resources.DescendingToEditEnrollmentStrings(5))
+        /** string:add_a_new_report: StringResources' addANewReport. */
+        private val NEW_REPORT_TITLE = app.resources.StringResources.addANewReport
     }
 }
 

@@ -2,10 +2,10 @@ package strings;
 
 /**
  * The class-edit screen's title for a new class (string:add_clazz): the entry StringResources holds as
- * stringsTwo22 (that holder is not in the build yet).
+ * stringsTwo22.
  */
 public final class NewClazzStrings {
-    public static final lazy.LazyValue title = app.util2.SharedUtils.unsafeLazy(new app.resources.StringEntriesTwo(22));
+    public static final app.lazy.LazyValue title = app.resources.StringResources.stringsTwo22;
 
     private NewClazzStrings() {
     }

@@ -2,7 +2,7 @@ package strings;
 
 /**
  * String resources under the names MainActivity's content lambdas read: defaultTitle is the "title"
- * string (StringResources3.miscEntry19, whose holder is not in the build yet), the title a state without its
+ * string (StringResources3.miscEntry19), the title a state without its
  * own shows. The third and fourth
  * style labels are not said by the first commit; reading them fails.
  */
@@ -16,12 +16,10 @@ public final class StringsExtras {
         throw new UnsupportedOperationException("The first commit does not say which string the fourth style label is");
     });
 
-    private static final td.o_2 TITLE = app.util2.d0_2.D(new app.resources.MiscStringProvider(19));
-
     private StringsExtras() {
     }
 
     public static app.lambda.f0_2 defaultTitle() {
-        return (app.lambda.f0_2) TITLE.getValue();
+        return (app.lambda.f0_2) app.resources.StringResources3.miscEntry19.getValue();
     }
 }

@@ -291,8 +291,8 @@ public abstract class StringResources3 {
 	public static final td.o_2 secondaryModeTitle = braveZo;
 
 	// The school-directory list's add action (string:add_directory) and the onboarding screen's
-	// opt-in (string:send_usage_stats_and_crash_reports, this holder's entry).
-	public static final td.o_2 addActionLabel = d0_2.D(new StringEntriesThree(3));
+	// opt-in (string:send_usage_stats_and_crash_reports): StringResources' stringsThree3.
+	public static final td.o_2 addActionLabel = StringResources.stringsThree3;
 
 	public static final td.o_2 usageStatsOptIn = selectEntry6;
 

@@ -6,8 +6,6 @@ package app.screens;
  * is, neither tappable while it downloads) and Assign, and the error of a failed download.
  */
 public final class ScreenLambda implements functions.Function1 {
-    /** The "assign" string (StringResources.stringsOne24, whose holder is not in the build yet). */
-    private static final td.o_2 ASSIGN = app.util2.d0_2.D(new app.resources.StringEntriesOne(24));
 
     public final downloadoptions.UiState uiState;
     public final kotlin.jvm.functions.Function0<?> onClickOpen;
@@ -35,7 +33,7 @@ public final class ScreenLambda implements functions.Function1 {
         option(scope, "open", (app.lambda.f0_2) app.resources.StringResourceKeys2.GROUP1_22.getValue(), true, onClickOpen);
         option(scope, "download", uiState.downloaded ? (app.lambda.f0_2) app.resources.StringResources2.exportIndicator3.getValue()
                 : (app.lambda.f0_2) app.resources.StringResources2.descendingEnrollment21.getValue(), !uiState.downloading && !uiState.downloaded, onClickDownload);
-        option(scope, "assign", (app.lambda.f0_2) ASSIGN.getValue(), true, onClickAssign);
+        option(scope, "assign", (app.lambda.f0_2) app.resources.StringResources.stringsOne24.getValue(), true, onClickAssign);
         if (uiState.error != null) {
             scope.item("error", null, new p1.e_2(1525093811, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
                     (item, composer, changed) -> {
