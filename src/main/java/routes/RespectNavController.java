@@ -2,7 +2,7 @@ package routes;
 
 /**
  * Follows the navigation commands of the screens' view models (and the routes of deep links) on the
- * app's NavController: a command to open a route (app.navigation.NavigationEvent and its twins, or
+ * app's NavController: a command to open a route (app.navigation.NavigationEvent and its twins, such as
  * navigation.SchoolDirectoryArgs) clears the back stack or pops up to its route first when it says so;
  * the command to close the screen (app.navigation.ClearNavigation) goes back; a route alone is opened as
  * it is. navigation.AppNavigator is the same class under the name MainActivity's
@@ -20,9 +20,6 @@ public class RespectNavController extends so.y3_2 {
             app.navigation.NavigationEvent event = (app.navigation.NavigationEvent) command;
             navigate(event.destination, event.clearBackStack, event.popUpTo,
                     command instanceof so.i2_2 && ((so.i2_2) command).e);
-        } else if (command instanceof navigation.SchoolDirectoryArgs) {
-            navigation.SchoolDirectoryArgs args = (navigation.SchoolDirectoryArgs) command;
-            navigate(args.getDestination(), args.getClearBackStack(), args.getPopUpTo(), false);
         } else if (command instanceof app.navigation.ClearNavigation) {
             navController.popBackStack();
         } else if (command != null) {
