@@ -100,22 +100,13 @@ public class ComposeView extends android.view.View {
 
     /** The first node (depth first) whose own text, or whose text with its descendants', is text. */
     public t2.h0_2 find(String text) {
-        java.util.List<t2.h0_2> path = path(root, text, new java.util.ArrayList<>());
-        return path == null ? null : path.get(path.size() - 1);
-    }
-
-    private static java.util.List<t2.h0_2> path(t2.h0_2 node, String text, java.util.List<t2.h0_2> path) {
-        path.add(node);
-        if (text.equals(node.text) || (node.clickable() != null && text.equals(node.allText()))) {
-            return path;
+        java.util.List<java.util.List<t2.h0_2>> paths = new java.util.ArrayList<>();
+        paths(root, text, new java.util.ArrayList<>(), paths);
+        if (paths.isEmpty()) {
+            return null;
         }
-        for (t2.h0_2 child : node.children) {
-            if (path(child, text, path) != null) {
-                return path;
-            }
-        }
-        path.remove(path.size() - 1);
-        return null;
+        java.util.List<t2.h0_2> path = paths.get(0);
+        return path.get(path.size() - 1);
     }
 
     /**
