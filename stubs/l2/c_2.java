@@ -26,11 +26,7 @@ public abstract class c_2 {
     public abstract void setWindowTitle(CharSequence title);
 
     public static kh.a_2 w() {
-        kh.a_2 koin = mh.a_2.b;
-        if (koin == null) {
-            throw new IllegalStateException("KoinApplication has not been started");
-        }
-        return koin;
+        return factories.CreationExtrasFactory.defaultExtras();
     }
 
     /** The app's encoding of a result destination for a route: its JSON, or null for none. */
