@@ -17,7 +17,7 @@ public final class NavHostKt {
             kotlin.jvm.functions.Function1<? super y5.w_2, ?> builder, h1.s_2 composer, int changed) {
         composer.X(1658160283);
         Object remembered = composer.L();
-        if (remembered != navController.getGraph() || remembered == h1.n_2.a) {
+        if (remembered != navController.getGraph()) {
             y5.w_2 graph = new y5.w_2(startDestination);
             builder.invoke(graph);
             navController.setGraph(graph);
