@@ -9,7 +9,6 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.AbstractEncoder
-import kotlinx.serialization.encoding.CompositeEncoder
 import kotlinx.serialization.modules.EmptySerializersModule
 import kotlinx.serialization.modules.SerializersModule
 import kotlinx.serialization.serializer
@@ -18,18 +17,8 @@ import kotlinx.serialization.serializer
 class RouteEncoder private constructor() : AbstractEncoder() {
     private val values = LinkedHashMap<String, Any?>()
     private var key = ""
-    private var depth = 0
 
     override val serializersModule: SerializersModule = EmptySerializersModule()
-
-    override fun beginStructure(descriptor: SerialDescriptor): CompositeEncoder {
-        depth++
-        return this
-    }
-
-    override fun endStructure(descriptor: SerialDescriptor) {
-        depth--
-    }
 
     override fun encodeElement(descriptor: SerialDescriptor, index: Int): Boolean {
         key = descriptor.getElementName(index)
