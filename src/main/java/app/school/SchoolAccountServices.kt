@@ -33,7 +33,7 @@ class SchoolAccountServices(
         requireNotNull(email) { "No e-mail to suggest a username from" }.substringBefore('@')
 
     override fun create(name: String, regionId: String?, completion: Any): Any? = run(completion) {
-        val response = httpClient.post(directory.apiUrlFor(schoolUrl).s.trimEnd('/') + "/person") {
+        val response = httpClient.post(ud.o_2.C(directory, schoolUrl, "person").s) {
             contentType(ContentType.Application.Json)
             setBody(buildJsonArray {
                 add(buildJsonObject {

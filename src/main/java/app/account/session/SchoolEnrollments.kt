@@ -22,7 +22,7 @@ class SchoolEnrollments(
     private val token: () -> String?,
 ) : EnrollmentSource {
     private suspend fun of(personGuid: String): List<JsonObject> =
-        httpClient.get(directory.apiUrlFor(schoolUrl).s.trimEnd('/') + "/enrollment") {
+        httpClient.get(ud.o_2.C(directory, schoolUrl, "enrollment").s) {
             token()?.let { header("Authorization", "Bearer $it") }
         }.body<JsonArray>().map { it.jsonObject }.filter { it.text("personUid") == personGuid }
 
