@@ -38,8 +38,7 @@ class OffsetLimitHttpPagingSource<T : Any>(
         }
     }
 
-    override fun getRefreshKey(state: PagingState<Int, T>): Int? =
-        state.anchorPosition?.let { maxOf(0, it - state.config.initialLoadSize / 2) }
+    override fun getRefreshKey(state: PagingState<Int, T>): Int? = app.paging.refreshKeyFor(state)
 }
 
 /** Makes the paging source of a person list (kind 0 fetched, 1 watched). */
