@@ -24,10 +24,14 @@ class DefaultListFetcher(private val local: NavigationConfig, private val remote
     }
 
     override fun entryFor(schoolUrl: yc.g0_2): SchoolDirectoryEntry? = super.entryFor(schoolUrl) ?: run {
-        val listing = remote.newCall(Request.Builder().url(schoolUrl.s.trimEnd('/') + "/api/directory/school").build()).execute()
+        val listing = remote.newCall(Request.Builder().url(urls.appendPath(schoolUrl, "api/directory/school").s).build()).execute()
         listing.use { response ->
-            if (response.isSuccessful) store(Json { ignoreUnknownKeys = true }.decodeFromString(ListSerializer(SchoolDirectoryEntry.serializer()), response.body!!.string()))
+            if (response.isSuccessful) store(json.decodeFromString(ListSerializer(SchoolDirectoryEntry.serializer()), response.body!!.string()))
         }
         super.entryFor(schoolUrl)
+    }
+
+    private companion object {
+        val json = Json { ignoreUnknownKeys = true }
     }
 }
