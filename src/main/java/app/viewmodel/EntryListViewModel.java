@@ -1,12 +1,10 @@
 package app.viewmodel;
 
 /**
- * The view model of the entry list screen, whose code is lost (app/ui3 keeps its rows' lambdas):
- * navCommandFlow = its navigation commands (the base view model's e).
+ * The view model of the entry list screen, whose code is lost (app/ui3 keeps its rows' lambdas); its
+ * navigation commands are the base view model's navCommandFlow.
  */
 public class EntryListViewModel extends BaseViewModel {
-    public final app.dispatch.f1_2 navCommandFlow = e;
-
     public EntryListViewModel(androidx.lifecycle.r0_2 savedStateHandle) {
         super(savedStateHandle);
     }
