@@ -9,6 +9,6 @@ public final class c_2 {
         if (epochMillis == null) {
             return null;
         }
-        return new te.e_2(Math.floorDiv(epochMillis, 1000L), (int) Math.floorMod(epochMillis, 1000L) * 1_000_000);
+        return te.g_2.i(epochMillis);
     }
 }
