@@ -18,8 +18,7 @@ public class RespectNavController extends so.y3_2 {
     public void onNavCommand(Object command) {
         if (command instanceof app.navigation.NavigationEvent) {
             app.navigation.NavigationEvent event = (app.navigation.NavigationEvent) command;
-            navigate(event.destination, event.clearBackStack, event.popUpTo,
-                    command instanceof so.i2_2 && ((so.i2_2) command).e);
+            navigate(event.destination, event.clearBackStack, event.popUpTo, false);
         } else if (command instanceof navigation.SchoolDirectoryArgs) {
             navigation.SchoolDirectoryArgs args = (navigation.SchoolDirectoryArgs) command;
             navigate(args.getDestination(), args.getClearBackStack(), args.getPopUpTo(), false);
