@@ -26,7 +26,7 @@ class SchoolUrlViewModel(
     }
 
     fun onClickNext() {
-        xe.c0_2.z(androidx.lifecycle.u0_2.h(this), null, null, app.tasks.SuspendLambdaDispatch(this, null, 15), 3)
+        yo.c_2.launch(this, app.tasks.SuspendLambdaDispatch(this, null, 15))
     }
 }
 

@@ -21,7 +21,7 @@ class SplashViewModel(
     val navigation: app.dispatch.f1_2 = navCommandFlow
 
     init {
-        xe.c0_2.z(androidx.lifecycle.u0_2.h(this), null, null, app.tasks.SuspendLambdaDispatch(this, null, 17), 3)
+        yo.c_2.launch(this, app.tasks.SuspendLambdaDispatch(this, null, 17))
     }
 }
 
