@@ -6,7 +6,7 @@ import data.LoadingStatus
 /** Reads a [LoadState]: its data, and whether loading has finished. */
 object LoadStates {
     @JvmStatic
-    fun dataOrNull(state: LoadState): Any? = (state as loadstate.DataLoadState<*>).dataOrNull
+    fun dataOrNull(state: LoadState): Any? = values.ValueUtils.unwrap(state)
 
     /** Whether the load is over (its data, or the lack of it, is final). */
     @JvmStatic
