@@ -4,7 +4,7 @@ import schoolstore.BraveZo
 import schoolstore.BraveZoDao
 
 /** Merged reads of the store's DAOs on a connection; [kind] 7 is every school directory, by name. */
-class DaoCallable(private val dao: BraveZoDao, private val kind: Int) : (v6.a_2) -> Any? {
+class DaoCallable(@Suppress("UNUSED_PARAMETER") dao: BraveZoDao, private val kind: Int) : (v6.a_2) -> Any? {
     override fun invoke(connection: v6.a_2): Any? {
         require(kind == 7) { "No read of kind $kind" }
         return connection.q0("SELECT bzUrl, bzName FROM BraveZoEntity ORDER BY bzName").use { statement ->
