@@ -54,8 +54,7 @@ public class d_2 {
 
     /** The state a screen starts with: no title, no buttons, nothing loading. */
     public static screen.ClazzEditState initial() {
-        return new appstate.NavArgs(new TopBarState(false, null, null, null), null, null, false, false, null, false,
-                LoadingIndicator.HIDDEN, null, null, new ToolbarButton(false, null, true, null), null, null);
+        return new appstate.NavArgs(null, null, 0xFFFF);
     }
 
     public static screen.ClazzEditState a(d_2 state, i fabState, to.c_2 subtitle, to.c_2 title, boolean hideAppBar,

@@ -13,7 +13,7 @@ public final class NavArgs extends screen.ClazzEditState {
                 loadingState, showBackButton, searchState, actionBarButtonState, navigationState, onClickSettings);
     }
 
-    /** The data class's default-arguments constructor as the code calls it: every property at its default. */
+    /** The data class's default-arguments constructor as the code calls it: every property at its default (ap.d_2.initial()). */
     public NavArgs(Object fabState, Object subtitle, int mask) {
         this(new ap.TopBarState(false, null, null, null), null, null, false, false, null, false, LoadingIndicator.HIDDEN,
                 null, null, new toolbar.ToolbarButton(false, null, true, null), null, null);
