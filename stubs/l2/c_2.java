@@ -6,10 +6,6 @@
 // KoinPlatformTools.defaultContext().get() (the started Koin); static o = the app's encoding of a
 // result destination for a route (its JSON); static Z = Kotlin's toList (a read-only copy); static P =
 // Compose's Offset.round().
-// IntOffset(x, y) (packed: x in the high half, y in the low); static Z = Kotlin's toList (a read-only
-// copy); static w = Koin's KoinPlatformTools.defaultContext().get() (the started Koin); static o = the
-// app's encoding of a result destination for a route (its JSON).
-// result destination for a route (its JSON); static Z = Kotlin's toList (a read-only copy).
 package l2;
 
 public abstract class c_2 {
