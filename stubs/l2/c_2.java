@@ -6,10 +6,6 @@
 // KoinPlatformTools.defaultContext().get() (the started Koin); static o = the app's encoding of a
 // result destination for a route (its JSON); static Z = Kotlin's toList (a read-only copy); static P =
 // Compose's Offset.round().
-// IntOffset(x, y) (packed: x in the high half, y in the low); static Z = Kotlin's toList (a read-only
-// copy); static w = Koin's KoinPlatformTools.defaultContext().get() (the started Koin); static o = the
-// app's encoding of a result destination for a route (its JSON).
-// result destination for a route (its JSON); static Z = Kotlin's toList (a read-only copy).
 package l2;
 
 public abstract class c_2 {
@@ -26,11 +22,7 @@ public abstract class c_2 {
     public abstract void setWindowTitle(CharSequence title);
 
     public static kh.a_2 w() {
-        kh.a_2 koin = mh.a_2.b;
-        if (koin == null) {
-            throw new IllegalStateException("KoinApplication has not been started");
-        }
-        return koin;
+        return factories.CreationExtrasFactory.defaultExtras();
     }
 
     /** The app's encoding of a result destination for a route: its JSON, or null for none. */

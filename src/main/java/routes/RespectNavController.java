@@ -18,8 +18,7 @@ public class RespectNavController extends so.y3_2 {
     public void onNavCommand(Object command) {
         if (command instanceof app.navigation.NavigationEvent) {
             app.navigation.NavigationEvent event = (app.navigation.NavigationEvent) command;
-            navigate(event.destination, event.clearBackStack, event.popUpTo,
-                    command instanceof so.i2_2 && ((so.i2_2) command).e);
+            navigate(event.destination, event.clearBackStack, event.popUpTo);
         } else if (command instanceof app.navigation.ClearNavigation) {
             navController.popBackStack();
         } else if (command != null) {
@@ -27,13 +26,12 @@ public class RespectNavController extends so.y3_2 {
         }
     }
 
-    private void navigate(Object destination, boolean clearBackStack, Object popUpTo, boolean inclusive) {
+    private void navigate(Object destination, boolean clearBackStack, Object popUpTo) {
         if (clearBackStack) {
             navController.clear();
         }
         y5.c0_2 options = new y5.c0_2();
         options.g = popUpTo;
-        options.e = inclusive;
         navController.navigate(destination, options);
     }
 }
