@@ -3,6 +3,7 @@ package httpfetch
 import errors.ErrorHandler
 import errors.HttpStatusException
 import io.ktor.client.call.body
+import io.ktor.client.request.get
 import io.ktor.client.statement.bodyAsText
 import io.ktor.http.HttpHeaders
 import io.ktor.http.HttpStatusCode
@@ -67,4 +68,24 @@ suspend fun emitDataLoadStates(
 ) {
     collector.emit(DataLoadingState())
     collector.emit(fetchDataLoadState<Any?>(client, url(), typeInfo, errorHandler, block))
+}
+
+/**
+ * Sends a GET for [url] through [client] and reads the body with the app's Json as [serializer] (a format
+ * the client's content negotiation may not know, such as OPDS): the data, nothing for 404, or the failure.
+ */
+suspend fun <T> fetchJson(client: io.ktor.client.HttpClient, url: String, serializer: sf.a_2<*>): DataLoadState<T> = try {
+    val response = client.get(url)
+    when {
+        response.status == HttpStatusCode.NotFound -> NoDataLoadedState(NoDataReason.NOT_FOUND)
+        !response.status.isSuccess() -> throw HttpStatusException(response.status.value, response.bodyAsText())
+        else -> {
+            @Suppress("UNCHECKED_CAST")
+            DataReadyState(app.json.JsonFormat.DEFAULT.b(response.bodyAsText(), serializer) as T, DataLoadMetaInfo(yc.g0_2.parse(url)))
+        }
+    }
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    DataErrorResult(e)
 }

@@ -1,15 +1,11 @@
 package app.data
 
 import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.flow.flow
-import state.DataErrorResult
 import state.DataLoadingState
-import state.DataReadyState
 
 /**
- * The app's data read over HTTP, each load a flow of its state (loading, then the data or the error):
+ * The app's data read over HTTP, each load a flow of its state (loading, then the data, nothing for 404, or the error):
  * an app's manifest (nortania.model.RespectAppManifest) and a learning unit (opds.OpdsPublication). It is
  * the navigator of the app's data component (component.AppGraph).
  */
@@ -22,14 +18,6 @@ class HttpAppDataSource(private val httpClient: HttpClient) : navigation.Navigat
 
     private fun read(url: Any?, serializer: sf.a_2<*>): af.j_2 = af.j_2.wrap(flow {
         emit(DataLoadingState())
-        emit(
-            try {
-                DataReadyState(app.json.JsonFormat.DEFAULT.b(httpClient.get(url.toString()).bodyAsText(), serializer))
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                DataErrorResult(e)
-            }
-        )
+        emit(httpfetch.fetchJson<Any?>(httpClient, url.toString(), serializer))
     })
 }
