@@ -8,7 +8,10 @@ import app.awaitOnMain
 import app.cache.TimedSequenceTable
 import app.coroutine2.IndicatorRepository
 import app.coroutine2.openSchoolDatabase
+import app.indicator.IndicatorRef
+import app.navigation.Action
 import app.navigation.ClearNavigation
+import app.navigation.NavigationEvent
 import app.navigation.SaveStateEvent
 import data.IndicatorReportService
 import data.ReportService
@@ -18,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
 import model.Indicator
 import navigation.NavigationDispatcher
 import org.jetbrains.compose.resources.StringResourcesUtils
@@ -33,6 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import reportmodel.IndicatorValue
+import reportmodel.ReportIndicator
 import reportmodel.ReportOptions
 import repository.ReportDirectoryRepository
 import school.prefs.SchoolPrimaryKeyGenerator
@@ -40,9 +45,9 @@ import state.DataErrorResult
 import state.DataReadyState
 
 /**
- * The report editor (its screen and view model) offers the school's indicators, adds the one tapped,
- * takes an indicator's chosen value back from the screen that picked it, keeps the edit in its saved
- * state, needs a title, and saves the report.
+ * The report editor (its screen as the app shows it, and its view model) offers the school's indicators,
+ * opens the indicator editor on the one tapped, takes an indicator's chosen value back from the screen
+ * that picked it, keeps the edit in its saved state, needs a title, and saves the report.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReportEditViewModelTest {
@@ -85,15 +90,25 @@ class ReportEditViewModelTest {
 
         val offered = awaitOnMain { state().availableIndicators.takeIf { it.size == IndicatorDefaults.all.size } }
         val attendance = offered.first() as Indicator
+        val commands = ArrayList<Any?>()
+        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navCommandFlow.collect { commands += it } }
         val screen = ComposeView(RuntimeEnvironment.getApplication())
         screen.setContent(ie.e_2 { composer, _ ->
-            val shown = h1.t_2.m(viewModel.uiStateFlow, null, composer as h1.s_2, 1).value as ReportEditUiState
-            app.wiring.ReportEditComposables.ReportEditScreen(shown, { viewModel.updateOptions(it as ReportOptions) },
-                null, null, null, null, null, null, null, composer, 1)
+            app.wiring.ReportEditScreen.show(viewModel, composer as h1.s_2, 0)
             Unit
         })
         shadowOf(Looper.getMainLooper()).idle()
         screen.tap(attendance.name)
+        val editor = (awaitOnMain { commands.singleOrNull() } as NavigationEvent).destination as Action
+        val ref = Json.decodeFromString(IndicatorRef.serializer(), editor.json)
+        assertEquals(0, ref.id)
+        assertEquals(offered.indexOf(attendance), ref.indicator)
+        commands.clear()
+
+        // The indicator editor (its code is lost) puts the indicator in the report; here the test does.
+        val options = state().reportOptions
+        viewModel.updateOptions(ReportOptions.copy(options, null, null, null,
+            listOf(ReportIndicator(1, attendance.slug, attendance.name, null, null, null)), 7))
         assertEquals(attendance.slug, awaitOnMain { state().reportOptions.indicators.firstOrNull() }.indicator)
         awaitOnMain { handle.a("entity") }
 
@@ -104,8 +119,6 @@ class ReportEditViewModelTest {
         appBar.actionBarButtonState.onClick.invoke()
         assertEquals("Field required prompt", text(awaitOnMain { state().reportTitleError }))
 
-        val commands = ArrayList<Any?>()
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navCommandFlow.collect { commands += it } }
         screen.recompose()
         screen.type("Title", "Attendance")
         awaitOnMain { state().reportOptions.title.takeIf { it.isNotEmpty() } }
