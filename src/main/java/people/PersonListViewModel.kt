@@ -24,20 +24,8 @@ class PersonListViewModel(savedStateHandle: androidx.lifecycle.SavedStateHandle,
     }
 
     /** Loads the school's persons (the list's screen does each time it shows). */
-    fun load(): ie.e_2 = object : effects.SuspendBody() {
-        override suspend fun run(scope: Any?): Any? {
-            try {
-                val source = (accountScope.a() as xh.a_2).c(je.x_2.a(datasource.PersonDataSource::class.java), null)
-                    as datasource.PersonDataSource
-                val loaded = source.fetchPersons(state.DataLoadParams(), datasource.PersonQuery())
-                persons.value = loaded.dataOrNull ?: emptyList<model.Person>()
-                error.value = (loaded as? state.DataErrorResult)?.error?.message
-            } catch (e: kotlinx.coroutines.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = e.message ?: e.toString()
-            }
-            return Unit
-        }
+    fun load(): ie.e_2 = effects.ListLoad<model.Person>(accountScope, persons, error) { scope ->
+        (scope.c(je.x_2.a(datasource.PersonDataSource::class.java), null) as datasource.PersonDataSource)
+            .fetchPersons(state.DataLoadParams(), datasource.PersonQuery())
     }
 }
