@@ -21,6 +21,8 @@ import io.ktor.http.contentType
 import io.ktor.serialization.kotlinx.json.json
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -34,7 +36,7 @@ import state.DataErrorResult
 /**
  * A school server on this machine for each test, found through the setting it sets; the app's HTTP client
  * as its DI builds it (Ktor on OkHttp with JSON content negotiation); the school's directory entry as the
- * server lists it; and the school's persons, sent with the token of the last [signIn].
+ * server lists it; and the school's persons, sent with the token of the last [signIn], as are its JSON posts.
  */
 class SchoolServerRule(private val name: String = "Test School") : ExternalResource() {
     lateinit var server: SchoolServer
@@ -63,11 +65,24 @@ class SchoolServerRule(private val name: String = "Test School") : ExternalResou
     /** Saves [person] and gives them [password], which makes them an account of the school. */
     suspend fun addAccount(person: Person, password: String) {
         persons.savePersons(listOf(person))
-        client.post("${schoolUrl}api/school/respect/person-password") {
+        postJson("api/school/respect/person-password",
+            buildJsonArray { add(buildJsonObject { put("personGuid", person.guid); put("password", password) }) })
+    }
+
+    /** Posts [body] as JSON to the school's [path], with the token of the last [signIn] if there is one. */
+    suspend inline fun <reified T> postJson(path: String, body: T) {
+        client.post("${schoolUrl}$path") {
             token?.let { header("Authorization", "Bearer $it") }
             contentType(ContentType.Application.Json)
-            setBody(buildJsonArray { add(buildJsonObject { put("personGuid", person.guid); put("password", password) }) })
+            setBody(body)
         }
+    }
+
+    /** Enrols [person] in class [classUid] with [role], from [begin] to [end]. */
+    suspend fun enroll(guid: String, person: String, role: String, begin: String = "2020-01-01", end: String = "2099-12-31",
+                       classUid: String = "c1") {
+        postJson("api/school/respect/enrollment", listOf(JsonObject(mapOf("guid" to guid, "classUid" to classUid,
+            "personUid" to person, "role" to role, "beginDate" to begin, "endDate" to end).mapValues { JsonPrimitive(it.value) })))
     }
 
     fun authClient() = AuthClient(Url(schoolUrl.s), client, deviceInfo)

@@ -9,11 +9,6 @@ import app.runMainLooperUntil
 import app.signInToApp
 import app.startApp
 import app.ui.ChartContent
-import io.ktor.client.request.header
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import model.Person
@@ -50,11 +45,8 @@ class ReportOverviewTest {
         runBlocking {
             (accountScope().c(je.x_2.a(ReportRepository::class.java), null) as ReportRepository)
                 .save(sm.h1_2("42", um.x_2("Time spent", null, null, emptyList())))
-            school.client.post("${school.schoolUrl}api/school/respect/report-result") {
-                header("Authorization", "Bearer ${school.token}")
-                contentType(ContentType.Application.Json)
-                setBody("""[{"guid":"42","yAxis":"TOTAL_DURATION","rows":[{"key":"FEMALE","value":7200000},{"key":"Class 2","value":1800000}]}]""")
-            }
+            school.postJson("api/school/respect/report-result",
+                """[{"guid":"42","yAxis":"TOTAL_DURATION","rows":[{"key":"FEMALE","value":7200000},{"key":"Class 2","value":1800000}]}]""")
         }
 
         val viewModel = appViewModel<OverviewViewModel>()

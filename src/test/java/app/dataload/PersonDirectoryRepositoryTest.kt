@@ -4,15 +4,9 @@ import app.SchoolServerRule
 import datasource.PersonDataSource
 import datasource.PersonQuery
 import errors.HttpStatusException
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import loadstate.DataLoadParams
 import model.EnrollmentRole
 import model.Person
@@ -44,21 +38,12 @@ class PersonDirectoryRepositoryTest {
         school.signIn("ann", "s3cret!")
     }
 
-    private suspend fun enroll(guid: String, person: String, role: String, begin: String, end: String) {
-        school.client.post("${school.schoolUrl}api/school/respect/enrollment") {
-            headers.append("Authorization", "Bearer ${school.token}")
-            contentType(ContentType.Application.Json)
-            setBody(listOf(JsonObject(mapOf("guid" to guid, "classUid" to "c1", "personUid" to person, "role" to role,
-                "beginDate" to begin, "endDate" to end).mapValues { JsonPrimitive(it.value) })))
-        }
-    }
-
     @Test
     fun personsAreSavedFetchedListedWithFiltersAndObserved() = runBlocking {
         val persons: PersonDataSource = school.persons
         persons.savePersons(listOf(pupil, parent))
-        enroll("e1", "p1", "teacher", "2024-01-01", "2024-12-31")
-        enroll("e2", "p2", "student", "2024-01-01", "2024-06-30")
+        school.enroll("e1", "p1", "teacher", "2024-01-01", "2024-12-31")
+        school.enroll("e2", "p2", "student", "2024-01-01", "2024-06-30")
 
         assertEquals(pupil, (persons.fetchPerson(params, "p2") as DataReadyState).data)
         assertEquals(listOf(pupil), (persons.fetchPersons(params, PersonQuery(nameQueries = "bob")) as DataReadyState).data)

@@ -13,17 +13,11 @@ import app.navigation.NavigationEvent
 import app.runMainLooperUntil
 import app.textOf
 import datasource.EntryDataSource
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import model.Assignment
 import model.Person
 import org.junit.After
@@ -56,14 +50,8 @@ class AssignmentsTest {
             school.addAccount(Person("p1", "Ann", "Teacher", username = "ann"), "s3cret!")
             school.signIn("ann", "s3cret!")
             school.addAccount(Person("p2", "Bob", "Pupil", username = "bob"), "bob-pass")
-            school.client.post("${school.schoolUrl}api/school/respect/enrollment") {
-                headers.append("Authorization", "Bearer ${school.token}")
-                contentType(ContentType.Application.Json)
-                setBody(listOf("e0" to "p1" to "teacher", "e1" to "p2" to "student").map { (enrollment, role) ->
-                    JsonObject(mapOf("guid" to enrollment.first, "classUid" to "c1", "personUid" to enrollment.second, "role" to role,
-                        "beginDate" to "2020-01-01", "endDate" to "2099-12-31").mapValues { JsonPrimitive(it.value) })
-                })
-            }
+            school.enroll("e0", "p1", "teacher")
+            school.enroll("e1", "p2", "student")
         }
         startApp()
         signInToApp(school, "ann", "s3cret!")

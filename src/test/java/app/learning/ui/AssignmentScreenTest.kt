@@ -9,13 +9,7 @@ import app.startApp
 import app.assignment.AssignmentDetailViewModel
 import app.runMainLooperUntil
 import datasource.EntryDataSource
-import io.ktor.client.request.post
-import io.ktor.client.request.setBody
-import io.ktor.http.ContentType
-import io.ktor.http.contentType
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
 import model.Assignment
 import model.Person
 import org.junit.After
@@ -45,14 +39,7 @@ class AssignmentScreenTest {
             school.addAccount(Person("p1", "Ann", "Teacher", username = "ann"), "s3cret!")
             school.signIn("ann", "s3cret!")
             school.persons.savePersons(listOf(Person("p2", "Bob", "Pupil"), Person("p3", "Cy", "Pupil")))
-            for ((guid, person) in listOf("e1" to "p2", "e2" to "p3")) {
-                school.client.post("${school.schoolUrl}api/school/respect/enrollment") {
-                    headers.append("Authorization", "Bearer ${school.token}")
-                    contentType(ContentType.Application.Json)
-                    setBody(listOf(JsonObject(mapOf("guid" to guid, "classUid" to "c1", "personUid" to person, "role" to "student",
-                        "beginDate" to "2020-01-01", "endDate" to "2099-12-31").mapValues { JsonPrimitive(it.value) })))
-                }
-            }
+            for ((guid, person) in listOf("e1" to "p2", "e2" to "p3")) school.enroll(guid, person, "student")
         }
         startApp()
         signInToApp(school, "ann", "s3cret!")
