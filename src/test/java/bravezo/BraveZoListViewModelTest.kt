@@ -5,13 +5,13 @@ import app.appGet
 import app.appViewModel
 import app.awaitOnMain
 import app.startApp
+import app.textOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import navigation.SchoolDirectoryEditDestination
-import org.jetbrains.compose.resources.StringResourcesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,8 +37,6 @@ class BraveZoListViewModelTest {
 
     private fun open(mode: BraveZoMode) = appViewModel<BraveZoListViewModel>(mapOf("mode" to mode))
 
-    private fun text(text: to.c_2?) = StringResourcesUtils.getString((text as to.a_2).resource)
-
     @Test
     fun theModeSetsTitleAndAddButton() {
         startApp()
@@ -46,9 +44,9 @@ class BraveZoListViewModelTest {
         runBlocking { appGet<sk.AppNavigator>().schoolStore().database.braveZoDao().insert(directory) }
         val managing = open(BraveZoMode.MANAGE)
         val appBar = managing.d.value as ap.d_2
-        assertEquals("School directories", text(appBar.title))
+        assertEquals("School directories", textOf(appBar.title))
         assertTrue(appBar.fabState.visible)
-        assertEquals("Add directory", text(appBar.fabState.text))
+        assertEquals("Add directory", textOf(appBar.fabState.text))
         assertEquals(listOf(directory), awaitOnMain { (managing.uiState.value as BraveZoListUiState).braveZo.ifEmpty { null } })
 
         var command: Any? = null
@@ -59,7 +57,7 @@ class BraveZoListViewModelTest {
 
         val picking = (open(BraveZoMode.SELECT).d.value as ap.d_2)
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("School directory", text(picking.title))
+        assertEquals("School directory", textOf(picking.title))
         assertFalse(picking.fabState.visible)
     }
 }

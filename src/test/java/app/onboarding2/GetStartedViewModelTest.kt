@@ -3,11 +3,11 @@ package app.onboarding2
 import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import app.params2.GetListParams
+import app.textOf
 import appstate.LoadingIndicator
 import directory.SchoolDirectoryEntry
 import directory.SchoolDirectoryEntryStore
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResourcesUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -30,8 +30,6 @@ class GetStartedViewModelTest {
     private val springfield = SchoolDirectoryEntry("Springfield Elementary", "https://springfield.example/", "https://springfield.example/api/")
     private val directory = SchoolDirectoryEntryStore().apply { store(listOf(springfield)) }
 
-    private fun text(text: to.c_2?) = StringResourcesUtils.getString((text as to.a_2).resource)
-
     private fun appBar() = viewModel.appUiState.value as ap.d_2
 
     private fun state() = viewModel.uiState.value as GetStartedUiState
@@ -43,7 +41,7 @@ class GetStartedViewModelTest {
     @Test
     fun aSearchListsTheSchoolsFoundOrSaysThereAreNone() {
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("Let's get started", text(appBar().title))
+        assertEquals("Let's get started", textOf(appBar().title))
 
         runBlocking { collector.emit(DataLoadingState()) }
         assertEquals(LoadingIndicator.VISIBLE, appBar().loadingState)
@@ -56,7 +54,7 @@ class GetStartedViewModelTest {
 
         search("shelbyville")
         assertEquals(emptyList<Any>(), state().suggestions)
-        assertEquals("School not found. Check the name or enter the link instead.", text(state().errorText))
+        assertEquals("School not found. Check the name or enter the link instead.", textOf(state().errorText))
         assertTrue(state().showAddMySchool)
     }
 }

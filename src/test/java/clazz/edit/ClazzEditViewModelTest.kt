@@ -5,6 +5,7 @@ import app.accountScope
 import app.appViewModel
 import app.signInToApp
 import app.startApp
+import app.textOf
 import model.Person
 import app.navigation.ClearNavigation
 import app.awaitOnMain
@@ -15,7 +16,6 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Clazz
 import model.ClazzRepository
-import org.jetbrains.compose.resources.StringResourcesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -52,8 +52,6 @@ class ClazzEditViewModelTest {
 
     private fun viewModel(vararg args: Pair<String, String>) = appViewModel<ClazzEditViewModel>(mapOf(*args))
 
-    private fun text(text: Any?) = StringResourcesUtils.getString((text as to.a_2).resource)
-
     private fun ClazzEditViewModel.state(predicate: (ClazzEditUiState) -> Boolean) =
         awaitOnMain { (uiStateView.value as ClazzEditUiState).takeIf(predicate) }
 
@@ -61,13 +59,13 @@ class ClazzEditViewModelTest {
     fun aNewClassGetsAKeyNeedsANameAndIsSaved() {
         val viewModel = viewModel()
         val appBar = viewModel.d.value as ap.d_2
-        assertEquals("Add class", text(appBar.title))
-        assertEquals("Save", text(appBar.actionBarButtonState.text))
+        assertEquals("Add class", textOf(appBar.title))
+        assertEquals("Save", textOf(appBar.actionBarButtonState.text))
         assertTrue(viewModel.guid.toLong() > 0)
         assertEquals(Clazz(viewModel.guid), (viewModel.state { it.clazz is DataReadyState<*> }.clazz as DataReadyState<*>).data)
 
         appBar.actionBarButtonState.onClick.invoke()
-        assertEquals("Required", text(viewModel.state { it.clazzNameError != null }.clazzNameError))
+        assertEquals("Required", textOf(viewModel.state { it.clazzNameError != null }.clazzNameError))
 
         viewModel.uiState.update { ClazzEditUiState.copy(it as ClazzEditUiState, null, DataReadyState(Clazz(viewModel.guid, "Maths")), 0) }
         val commands = ArrayList<Any?>()
@@ -82,7 +80,7 @@ class ClazzEditViewModelTest {
         runBlocking { classes.save(Clazz("42", "History")) }
         val viewModel = viewModel("guid" to "42")
         assertEquals("42", viewModel.guid)
-        assertEquals("Edit class", text((viewModel.d.value as ap.d_2).title))
+        assertEquals("Edit class", textOf((viewModel.d.value as ap.d_2).title))
         assertEquals(Clazz("42", "History"), (viewModel.state { it.clazz is DataReadyState<*> }.clazz as DataReadyState<*>).data)
     }
 }

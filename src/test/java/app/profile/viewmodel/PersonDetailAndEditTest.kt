@@ -3,6 +3,7 @@ package app.profile.viewmodel
 import androidx.lifecycle.SavedStateHandle
 import app.SchoolServerRule
 import app.awaitOnMain
+import app.textOf
 import app.model.PersonRecord
 import app.model.PersonStatus
 import app.navigation.ClearNavigation
@@ -23,7 +24,6 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import loadstate.DataLoadParams
 import model.Person
-import org.jetbrains.compose.resources.StringResourcesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -62,8 +62,6 @@ class PersonDetailAndEditTest {
     @After
     fun stop() = mh.a_2.stopKoin()
 
-    private fun text(text: Any?) = StringResourcesUtils.getString((text as to.a_2).resource)
-
     private fun commandsOf(viewModel: yo.c_2) = ArrayList<Any?>().also { commands ->
         CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navCommandFlow.collect { commands += it } }
     }
@@ -78,7 +76,7 @@ class PersonDetailAndEditTest {
         assertTrue(state.createAccountVisible)
 
         val edit = (viewModel.d.value as ap.d_2).fabState
-        assertEquals("Edit", text(edit.text))
+        assertEquals("Edit", textOf(edit.text))
         val commands = commandsOf(viewModel)
         edit.onClick.invoke()
         assertEquals(PersonEditRoute("p1", null, null), (commands.single() as NavigationEvent).destination)
@@ -97,7 +95,7 @@ class PersonDetailAndEditTest {
             (it as PersonEditUiState).withPerson(DataReadyState(person), (it as PersonEditUiState).relatedPersons)
         }
         val save = (viewModel.d.value as ap.d_2).actionBarButtonState
-        assertEquals("Save", text(save.text))
+        assertEquals("Save", textOf(save.text))
 
         edit(PersonRecord(ann.guid, " ", "", null, PersonStatus.UNSPECIFIED, gf.v_2(kotlinx.datetime.LocalDate(2999, 1, 1)),
             "ann@nowhere", "12", ann.relatedPersonUids))
@@ -106,7 +104,7 @@ class PersonDetailAndEditTest {
         assertEquals(listOf("Required", "Required", "Required", "The date of birth cannot be in future", "Invalid",
             "Enter a valid email address"),
             listOf(refused.givenNameError, refused.familyNameError, refused.genderError, refused.dateOfBirthError,
-                refused.phoneNumberError, refused.emailError).map { text(it) })
+                refused.phoneNumberError, refused.emailError).map { textOf(it) })
 
         val commands = commandsOf(viewModel)
         val fixed = PersonRecord(ann.guid, "Anna", "Lee", null, PersonStatus.FEMALE, gf.v_2(kotlinx.datetime.LocalDate(1990, 5, 4)),
