@@ -3,6 +3,9 @@ package app
 import androidx.lifecycle.SavedStateHandle
 import app.domain.auth.AuthWithPasswordRequest
 import io.ktor.http.Url
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 
@@ -27,3 +30,11 @@ fun signInToApp(school: SchoolServerRule, username: String, password: String) = 
 
 /** The scope of the account in use, as the app's view models reach it. */
 fun accountScope(): xh.a_2 = appGet<kn.n_2>().h()
+
+/**
+ * Collects the navigation commands this view model sends from now on into [commands], unconfined (a command is
+ * there as soon as it is sent), in [scope]: a test that cancels its collecting gives its own.
+ */
+fun yo.c_2.collectNavCommands(commands: MutableList<Any?> = mutableListOf(),
+                              scope: CoroutineScope = CoroutineScope(Dispatchers.Unconfined)): MutableList<Any?> =
+    commands.also { scope.launch { navCommandFlow.collect { commands += it } } }

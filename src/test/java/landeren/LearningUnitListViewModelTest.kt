@@ -1,13 +1,11 @@
 package landeren
 
 import androidx.lifecycle.SavedStateHandle
+import app.collectNavCommands
 import app.appViewModel
 import app.awaitOnMain
 import app.startApp
 import com.sun.net.httpserver.HttpServer
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import java.net.InetAddress
 import java.net.InetSocketAddress
@@ -69,8 +67,7 @@ class LearningUnitListViewModelTest {
     @Test
     fun pickingALearningUnitOpensThePickerWithTheResultKey() {
         val opener = app.learningunit.LearningUnitListViewModel(SavedStateHandle(), "assignment-edit")
-        val commands = ArrayList<Any?>()
-        CoroutineScope(Dispatchers.Unconfined).launch { opener.navCommandFlow.collect { commands += it } }
+        val commands = opener.collectNavCommands()
         app.profile.viewmodel.ViewModelAction(0, opener, app.learningunit.LearningUnitListViewModel::class.java,
             "onClickAddLearningUnit", "onClickAddLearningUnit()V", 0, 0, 24).a()
         val route = (commands.single() as app.navigation.NavigationEvent).destination as app.navigation.ResultRoute

@@ -2,6 +2,7 @@ package login
 
 import account.AccountManager
 import app.SchoolServerRule
+import app.collectNavCommands
 import app.appGet
 import app.appViewModel
 import app.startApp
@@ -12,7 +13,6 @@ import app.textOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Person
 import org.junit.After
@@ -43,7 +43,7 @@ class LoginViewModelTest {
         runBlocking { school.addAccount(Person("p1", "Ann", "Teacher", username = "ann"), "s3cret!") }
         startApp()
         viewModel = appViewModel(mapOf("schoolUrlStr" to school.schoolUrl.s))
-        collecting.launch { viewModel.navCommandFlow.collect { commands += it } }
+        viewModel.collectNavCommands(commands, collecting)
     }
 
     @After

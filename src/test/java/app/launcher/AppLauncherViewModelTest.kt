@@ -3,6 +3,7 @@ package app.launcher
 import androidx.paging.PagingSource
 import app.SchoolServerRule
 import app.accountScope
+import app.collectNavCommands
 import app.appViewModel
 import app.signInToApp
 import app.startApp
@@ -17,7 +18,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.SchoolApp
 import model.Status
@@ -66,7 +66,7 @@ class AppLauncherViewModelTest {
         val chess = yc.g0_2.parse("http://127.0.0.1:${manifests.address.port}/chess/manifest.json")
         runBlocking { apps.store(listOf(SchoolApp("chess", chess, Status.ACTIVE, te.g_2.i(1000), te.g_2.i(1001)))) }
         return appViewModel<AppLauncherViewModel>(route)
-            .also { viewModel -> collecting.launch { viewModel.navCommandFlow.collect { commands += it } } }
+            .also { it.collectNavCommands(commands, collecting) }
     }
 
     @Test

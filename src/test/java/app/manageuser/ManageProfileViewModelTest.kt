@@ -2,6 +2,7 @@ package app.manageuser
 
 import androidx.lifecycle.SavedStateHandle
 import app.SchoolServerRule
+import app.collectNavCommands
 import app.navigation.AppLauncherRoute
 import app.navigation.CreateAccountRoute
 import app.navigation.NavigationEvent
@@ -12,7 +13,6 @@ import datasource.PersonQuery
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import loadstate.DataLoadParams
@@ -65,9 +65,7 @@ class ManageProfileViewModelTest {
 
     private fun form(type: ProfileType): ManageProfileViewModel {
         val route = mapOf("schoolUrl" to school.schoolUrl.s, "e" to type.name, "signupInfoStr" to "{}")
-        return ManageProfileViewModel(SavedStateHandle(route)) { account }.also { viewModel ->
-            collecting.launch { viewModel.navCommandFlow.collect { commands += it } }
-        }
+        return ManageProfileViewModel(SavedStateHandle(route)) { account }.also { it.collectNavCommands(commands, collecting) }
     }
 
     private fun ManageProfileViewModel.enter(name: String, gender: Gender, dateOfBirth: LocalDate) {

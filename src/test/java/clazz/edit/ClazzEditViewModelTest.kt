@@ -1,6 +1,7 @@
 package clazz.edit
 
 import app.SchoolServerRule
+import app.collectNavCommands
 import app.accountScope
 import app.appViewModel
 import app.signInToApp
@@ -9,10 +10,7 @@ import app.textOf
 import model.Person
 import app.navigation.ClearNavigation
 import app.awaitOnMain
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Clazz
 import model.ClazzRepository
@@ -68,8 +66,7 @@ class ClazzEditViewModelTest {
         assertEquals("Required", textOf(viewModel.state { it.clazzNameError != null }.clazzNameError))
 
         viewModel.uiState.update { ClazzEditUiState.copy(it as ClazzEditUiState, null, DataReadyState(Clazz(viewModel.guid, "Maths")), 0) }
-        val commands = ArrayList<Any?>()
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navCommandFlow.collect { commands += it } }
+        val commands = viewModel.collectNavCommands()
         appBar.actionBarButtonState.onClick.invoke()
         assertTrue(awaitOnMain { commands.firstOrNull() } is ClearNavigation)
         assertEquals(Clazz(viewModel.guid, "Maths"), (runBlocking { classes.findByGuid(viewModel.guid) } as DataReadyState).data)

@@ -2,6 +2,7 @@ package app.assignments.ui
 
 import androidx.paging.PagingSource
 import app.SchoolServerRule
+import app.collectNavCommands
 import app.accountScope
 import app.appViewModel
 import app.signInToApp
@@ -16,7 +17,6 @@ import datasource.EntryDataSource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import model.Assignment
 import model.Person
@@ -67,7 +67,7 @@ class AssignmentsTest {
         mh.a_2.stopKoin()
     }
 
-    private fun <T : yo.c_2> T.follow(): T = also { viewModel -> collecting.launch { viewModel.navCommandFlow.collect { commands += it } } }
+    private fun <T : yo.c_2> T.follow(): T = also { it.collectNavCommands(commands, collecting) }
 
     @Test
     fun theListPagesTheSchoolsAssignmentsAndAddOpensANewOne() {

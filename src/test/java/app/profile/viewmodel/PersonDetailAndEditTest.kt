@@ -2,6 +2,7 @@ package app.profile.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import app.SchoolServerRule
+import app.collectNavCommands
 import app.awaitOnMain
 import app.textOf
 import app.model.PersonRecord
@@ -16,10 +17,7 @@ import app.phone.PhoneNumberParser
 import com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap
 import com.google.i18n.phonenumbers.metadata.DefaultMetadataDependenciesProvider
 import datasource.PersonDataSource
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import loadstate.DataLoadParams
@@ -62,10 +60,6 @@ class PersonDetailAndEditTest {
     @After
     fun stop() = mh.a_2.stopKoin()
 
-    private fun commandsOf(viewModel: yo.c_2) = ArrayList<Any?>().also { commands ->
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navCommandFlow.collect { commands += it } }
-    }
-
     @Test
     fun showsThePersonAndTheOthersAndEditOpensTheEditor() {
         val viewModel = ManageProfileViewModel(SavedStateHandle(mapOf("guid" to "p1")),
@@ -77,7 +71,7 @@ class PersonDetailAndEditTest {
 
         val edit = (viewModel.d.value as ap.d_2).fabState
         assertEquals("Edit", textOf(edit.text))
-        val commands = commandsOf(viewModel)
+        val commands = viewModel.collectNavCommands()
         edit.onClick.invoke()
         assertEquals(PersonEditRoute("p1", null, null), (commands.single() as NavigationEvent).destination)
     }
@@ -106,7 +100,7 @@ class PersonDetailAndEditTest {
             listOf(refused.givenNameError, refused.familyNameError, refused.genderError, refused.dateOfBirthError,
                 refused.phoneNumberError, refused.emailError).map { textOf(it) })
 
-        val commands = commandsOf(viewModel)
+        val commands = viewModel.collectNavCommands()
         val fixed = PersonRecord(ann.guid, "Anna", "Lee", null, PersonStatus.FEMALE, gf.v_2(kotlinx.datetime.LocalDate(1990, 5, 4)),
             "ann@school.example", "+16502530000", ann.relatedPersonUids)
         edit(fixed)
