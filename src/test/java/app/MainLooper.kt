@@ -5,12 +5,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper (where view models' coroutines resume) until [done] holds or 10 s pass. */
 fun runMainLooperUntil(done: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (!done()) {
-        check(System.currentTimeMillis() < end) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(5)
-    }
+    if (!done()) awaitOnMain(10_000, "timed out") { done().takeIf { it } }
 }
 
 /** The text a UI text from a string resource shows. */
@@ -19,14 +14,15 @@ fun textOf(text: Any?): String? =
 
 /**
  * What a test of a view model waits with: the view model's coroutines run on the main looper (as
- * Dispatchers.Main does on Android), which runs what is posted to it, until [value] gives non-null.
+ * Dispatchers.Main does on Android), which runs what is posted to it, until [value] gives non-null; after
+ * [timeoutMillis] it fails with [timedOut].
  */
-fun <T> awaitOnMain(timeoutMillis: Long = 5000, value: () -> T?): T {
+fun <T> awaitOnMain(timeoutMillis: Long = 5000, timedOut: String = "Timed out waiting", value: () -> T?): T {
     val end = System.currentTimeMillis() + timeoutMillis
     while (true) {
         shadowOf(Looper.getMainLooper()).idle()
         value()?.let { return it }
-        check(System.currentTimeMillis() < end) { "Timed out waiting" }
+        check(System.currentTimeMillis() < end) { timedOut }
         Thread.sleep(10)
     }
 }
