@@ -174,13 +174,7 @@ public class StartHost {
     }
 
     private void startMain(String link) {
-        Intent intent = new Intent(Intent.ACTION_MAIN);
-        intent.setClassName("world.respect", MainActivity.class.getName());
-        if (link != null) {
-            intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(link));
-        }
-        controller = Robolectric.buildActivity(MainActivity.class, intent);
-        controller.setup();
+        controller = MainActivityTest.start(link);
     }
 
     private void openLink(String link) {
