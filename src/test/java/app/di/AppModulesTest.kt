@@ -1,5 +1,6 @@
 package app.di
 
+import app.appGet
 import directory.SchoolDirectoryEntry
 import io.ktor.client.call.body
 import io.ktor.client.engine.okhttp.OkHttpConfig
@@ -30,15 +31,13 @@ class AppModulesTest {
         server.close()
     }
 
-    private inline fun <reified T : Any> get(): T = mh.a_2.b.c.d.c(T::class, null) as T
-
     @Test
     fun theStartedModulesBuildTheDatabaseStoreTheHttpClientAndAViewModel() {
         Robolectric.buildActivity(world.respect.MainActivity::class.java).create()
 
         // One app database for the whole process, in its file, with the app's tables.
-        val store = get<store.DatabaseStore>()
-        assertSame(get<world.respect.datalayer.db.RespectAppDatabase>(), store.database)
+        val store = appGet<store.DatabaseStore>()
+        assertSame(appGet<world.respect.datalayer.db.RespectAppDatabase>(), store.database)
         val sql = store.database.e!!.h.writableDatabase
         assertEquals(RuntimeEnvironment.getApplication().getDatabasePath("respect__app.db").absolutePath, sql.l.path)
         sql.execSQL("INSERT INTO PlaylistEntity (plUid, plTitle) VALUES (?, ?)", arrayOf(1L, "Fractions"))
@@ -48,16 +47,16 @@ class AppModulesTest {
         }
 
         // The HTTP client as ClientConfigurator sets it up: JSON content negotiation on the app's OkHttp client.
-        val client = get<jc.c_2>().real
+        val client = appGet<jc.c_2>().real
         val okHttp = (client.engine.config as OkHttpConfig).preconfigured!!
-        assertSame(get<bg.x_2>(), okHttp)
+        assertSame(appGet<bg.x_2>(), okHttp)
         assertTrue(okHttp.interceptors.any { it is interceptor.CacheInterceptor })
         val entries = runBlocking { client.get(System.getProperty(SchoolServer.URL_PROPERTY) + "api/directory/school").body<List<SchoolDirectoryEntry>>() }
         assertEquals(listOf("Hill School"), entries.map { it.name })
 
         // The phone parser runs on libphonenumber's util made from the app's metadata loader.
-        val parser = get<app.phone.PhoneNumberParser>()
-        assertSame(get<od.d_2>(), parser.phoneUtil)
+        val parser = appGet<app.phone.PhoneNumberParser>()
+        assertSame(appGet<od.d_2>(), parser.phoneUtil)
         assertTrue(parser.isValidNumber(parser.parse("+44 20 7946 0958")))
     }
 }
