@@ -2,7 +2,9 @@ package app.profile.viewmodel
 
 import androidx.lifecycle.SavedStateHandle
 import app.SchoolServerRule
+import app.collectNavCommands
 import app.awaitOnMain
+import app.textOf
 import app.model.PersonRecord
 import app.model.PersonStatus
 import app.navigation.ClearNavigation
@@ -15,15 +17,11 @@ import app.phone.PhoneNumberParser
 import com.google.i18n.phonenumbers.CountryCodeToRegionCodeMap
 import com.google.i18n.phonenumbers.metadata.DefaultMetadataDependenciesProvider
 import datasource.PersonDataSource
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import loadstate.DataLoadParams
 import model.Person
-import org.jetbrains.compose.resources.StringResourcesUtils
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -62,12 +60,6 @@ class PersonDetailAndEditTest {
     @After
     fun stop() = mh.a_2.stopKoin()
 
-    private fun text(text: Any?) = StringResourcesUtils.getString((text as to.a_2).resource)
-
-    private fun commandsOf(viewModel: yo.c_2) = ArrayList<Any?>().also { commands ->
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.navCommandFlow.collect { commands += it } }
-    }
-
     @Test
     fun showsThePersonAndTheOthersAndEditOpensTheEditor() {
         val viewModel = ManageProfileViewModel(SavedStateHandle(mapOf("guid" to "p1")),
@@ -78,8 +70,8 @@ class PersonDetailAndEditTest {
         assertTrue(state.createAccountVisible)
 
         val edit = (viewModel.d.value as ap.d_2).fabState
-        assertEquals("Edit", text(edit.text))
-        val commands = commandsOf(viewModel)
+        assertEquals("Edit", textOf(edit.text))
+        val commands = viewModel.collectNavCommands()
         edit.onClick.invoke()
         assertEquals(PersonEditRoute("p1", null, null), (commands.single() as NavigationEvent).destination)
     }
@@ -97,7 +89,7 @@ class PersonDetailAndEditTest {
             (it as PersonEditUiState).withPerson(DataReadyState(person), (it as PersonEditUiState).relatedPersons)
         }
         val save = (viewModel.d.value as ap.d_2).actionBarButtonState
-        assertEquals("Save", text(save.text))
+        assertEquals("Save", textOf(save.text))
 
         edit(PersonRecord(ann.guid, " ", "", null, PersonStatus.UNSPECIFIED, gf.v_2(kotlinx.datetime.LocalDate(2999, 1, 1)),
             "ann@nowhere", "12", ann.relatedPersonUids))
@@ -106,9 +98,9 @@ class PersonDetailAndEditTest {
         assertEquals(listOf("Required", "Required", "Required", "The date of birth cannot be in future", "Invalid",
             "Enter a valid email address"),
             listOf(refused.givenNameError, refused.familyNameError, refused.genderError, refused.dateOfBirthError,
-                refused.phoneNumberError, refused.emailError).map { text(it) })
+                refused.phoneNumberError, refused.emailError).map { textOf(it) })
 
-        val commands = commandsOf(viewModel)
+        val commands = viewModel.collectNavCommands()
         val fixed = PersonRecord(ann.guid, "Anna", "Lee", null, PersonStatus.FEMALE, gf.v_2(kotlinx.datetime.LocalDate(1990, 5, 4)),
             "ann@school.example", "+16502530000", ann.relatedPersonUids)
         edit(fixed)
