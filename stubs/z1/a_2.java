@@ -21,7 +21,7 @@ public final class a_2 {
         return pack(e(packed) - e(other), f(packed) - f(other));
     }
 
-    private static long pack(float x, float y) {
+    static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }
