@@ -369,7 +369,7 @@ class SwitchSuspendLambda private constructor(
                 } else {
                     val created: Any?
                     if (resumedAt == 2) {
-                        created = result.getOrThrow()
+                        created = result.getOrElse { return accountNotCreated(it) }
                     } else {
                         if (resumedAt == 0) {
                             result.getOrThrow()
@@ -400,7 +400,7 @@ class SwitchSuspendLambda private constructor(
                         val name = form.account.name
                         val regionId = form.regionId
                         label = 2
-                        created = creator.create(name, regionId, this)
+                        created = try { creator.create(name, regionId, this) } catch (e: Throwable) { return accountNotCreated(e) }
                         if (created === suspended) return suspended
                     }
                     account = created as CreatedAccount

@@ -38,3 +38,9 @@ fun xe.q_2.post(value: Any?) = S(value)
 /** Case 21's state update: the notice (signupError), the invite and whether passkeys can be made. */
 fun CreateAccountViewModelUiState.copy(banner: app.ui.Banner?, account: app.model.InviteInfo, subscribed: Boolean) =
     CreateAccountViewModelUiState.copy(this, null, null, null, banner, account, subscribed, 7)
+
+/**
+ * Case 21: an account that could not be made (a route without a school has none to make it at, or the
+ * school refused it) is only logged, as a failed suggestion is, and the form stays as it is.
+ */
+internal fun accountNotCreated(e: Throwable) = io.github.aakira.napier.Napier.w("Failed to create account", e)

@@ -30,6 +30,6 @@ class CreateAccountRoute(
     /** The entry (an invite) the account is made for, if any. */
     val regionId: String? get() = optionalId
 
-    /** The route as the get-started screen opens it: a new student's account, no school chosen yet. */
-    constructor(schoolUrl: yc.g0_2?) : this(schoolUrl?.toString() ?: "", ProfileType.STUDENT, "")
+    /** The route as the get-started screen opens it: a new student's account, no school chosen yet and no sign-up (its empty form). */
+    constructor(schoolUrl: yc.g0_2?) : this(schoolUrl?.toString() ?: "", ProfileType.STUDENT, "{}")
 }

@@ -5,6 +5,8 @@ import app.actions.CallbackAdapter
 import app.model.InviteInfo
 import app.SchoolServerRule
 import app.appGet
+import app.appViewModel
+import app.collectNavCommands
 import app.runMainLooperUntil
 import app.startApp
 import kotlinx.coroutines.runBlocking
@@ -13,6 +15,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,5 +85,31 @@ class CreateAccountViewModelTest {
 
         assertEquals("", viewModel.state.username)
         assertEquals(InviteInfo("Test School", "student"), viewModel.state.inviteInfo)
+    }
+
+    @Test
+    fun addMySchoolOpensTheFormWithNoSchoolOrSignUpAndTheAppKeepsRunning() {
+        startApp()
+        val getStarted = appViewModel<app.onboarding2.GetStartedViewModel>()
+        val commands = getStarted.collectNavCommands()
+        app.profile.viewmodel.ViewModelAction(0, getStarted, app.onboarding2.GetStartedViewModel::class.java,
+            "onClickAddMySchool", "onClickAddMySchool()V", 0, 0, 3).a()
+        val route = (commands.single() as app.navigation.NavigationEvent).destination
+
+        // What fails in the view model's coroutines reaches the main thread's uncaught-exception handler (on a device, the end of the app).
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        val uncaught = mutableListOf<Throwable>()
+        thread.setUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            val viewModel = appViewModel<CreateAccountViewModel>(y5.RouteEncoder.encode(route))
+            runMainLooperUntil { viewModel.viewModelScope.coroutineContext[Job]!!.children.none() }
+            assertEquals(emptyList<Throwable>(), uncaught)
+            // No school to make the account at and no sign-up to suggest a username from: the form stays as it starts.
+            assertEquals("Create account", textOf((viewModel.d.value as ap.d_2).title))
+            assertEquals(CreateAccountViewModelUiState("", null, null, null, null, false), viewModel.state)
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
     }
 }
