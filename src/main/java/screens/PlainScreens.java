@@ -65,9 +65,12 @@ public final class PlainScreens {
     /**
      * Person detail: the person's name and details, "Manage account" or "Create account" where the view
      * model offers them, and the others of their family (a tap shows that person). Edit is the app bar's.
+     * Each time it shows, the person and their family are loaded again (the view model's load, ii.j_2 kind 10),
+     * so that what an edit saved shows when the editor goes back here.
      */
     public static void personDetail(Object viewModelArg, h1.s_2 composer) {
         app.profile.viewmodel.ManageProfileViewModel viewModel = (app.profile.viewmodel.ManageProfileViewModel) viewModelArg;
+        runtime.ComposeRuntime.runEffect(composer, new ii.j_2(viewModel, null, null, 10), viewModel);
         app.profile.viewmodel.PersonDetailUiState state = (app.profile.viewmodel.PersonDetailUiState) Ui.state(viewModel.stateHolder, composer);
         app.model.PersonRecord person = (app.model.PersonRecord) state.findPerson();
         Ui.column(composer, () -> {
