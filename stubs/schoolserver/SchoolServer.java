@@ -3,7 +3,8 @@
 // and answers from it. It serves:
 //   GET/POST api/directory/school                  the schools this server lists (itself first)
 //   POST     api/school/respect/auth/auth-with-password   sign-in (needs the X-Respect-Device-Info header)
-//   POST     api/school/respect/person-password     sets persons' passwords (the school's accounts)
+//   POST     api/school/respect/person-password     sets persons' passwords (the school's accounts); an entry that
+//            gives the old password (oldPassword) is refused with 403 unless it is the person's
 //   GET/POST api/school/respect/{person,assignment,enrollment,class,report}  lists (guid, offset, limit and the person
 //            filters filterByName, filterByClassUid, filterByEnrollmentRole, inClassOnDay, includeRelated)
 //            and saves (a JSON array, stored by guid)
@@ -119,7 +120,18 @@ public final class SchoolServer implements AutoCloseable {
             } else if (!passwords.isEmpty() && !sessions.containsKey(bearerToken(exchange))) {
                 send(exchange, 401, error("Sign-in required"));
             } else if (path.equals(API + "person-password") && method.equals("POST")) {
-                for (JsonElement element : JsonElementKt.getJsonArray(readJson(exchange))) {
+                JsonArray entries = JsonElementKt.getJsonArray(readJson(exchange));
+                // A change that gives an old password is refused, all of it, unless that is the person's password.
+                for (JsonElement element : entries) {
+                    JsonObject entry = JsonElementKt.getJsonObject(element);
+                    byte[][] stored = passwords.get(text(entry, "personGuid"));
+                    if (entry.containsKey("oldPassword") && (stored == null
+                            || !MessageDigest.isEqual(stored[1], hash(text(entry, "oldPassword"), stored[0])[1]))) {
+                        send(exchange, 403, error("Wrong old password"));
+                        return;
+                    }
+                }
+                for (JsonElement element : entries) {
                     JsonObject entry = JsonElementKt.getJsonObject(element);
                     passwords.put(text(entry, "personGuid"), hash(text(entry, "password"), null));
                 }

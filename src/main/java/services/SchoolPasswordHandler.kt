@@ -14,7 +14,7 @@ import kotlinx.serialization.json.put
 
 /**
  * Sets passwords through the school server's person-password endpoint, signed with the session's
- * token (null: none). The server keeps no old passwords to compare, so the old one is not sent.
+ * token (null: none). The old password, where the form asks for it, goes along for the school to check.
  */
 class SchoolPasswordHandler(
     private val httpClient: HttpClient,
@@ -25,7 +25,11 @@ class SchoolPasswordHandler(
         val response: HttpResponse = httpClient.post("${schoolUrl.s}api/school/respect/person-password") {
             token()?.let { header("Authorization", "Bearer $it") }
             contentType(ContentType.Application.Json)
-            setBody(buildJsonArray { add(buildJsonObject { put("personGuid", personGuid); put("password", newPassword) }) })
+            setBody(buildJsonArray { add(buildJsonObject {
+                put("personGuid", personGuid)
+                put("password", newPassword)
+                oldPassword?.let { put("oldPassword", it) }
+            }) })
         }
         check(response.status.isSuccess()) { "The school refused the password: ${response.status}" }
     }

@@ -7,7 +7,8 @@ import services.PasswordHandler
 /**
  * The change-password form's save (ChangePasswordViewModel's onClickSave, which R8 inlined into its
  * click reference, b.e0_2 kind 24): the new password is required, and the old one when the form asks
- * for it; then the school sets the new password, or the form shows why not.
+ * for it; then the school sets the new password and the form closes (back to where it was opened from), or
+ * the form shows why not.
  */
 object ChangePasswordSave {
     @JvmStatic
@@ -30,6 +31,7 @@ object ChangePasswordSave {
                 uitext.StringResourceText(app.resources.StringResources2.invalidPassword.value as ah.f0_2)
             }
             update(viewModel) { ChangePasswordUiState.`copy$default`(it, false, null, null, null, null, refused, 31) }
+            if (refused == null) viewModel.navCommandFlow.k(app.navigation.ClearNavigation())
         }
     }
 

@@ -2,6 +2,8 @@ package app.password.ui
 
 import app.SchoolServerRule
 import app.appViewModel
+import app.collectNavCommands
+import app.navigation.ClearNavigation
 import app.signInToApp
 import app.startApp
 import app.domain.auth.AuthWithPasswordRequest
@@ -23,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Changing a password (the screen's view model as the app's view-model definitions make it, for the
  * account signed in): the app bar's title and save button come from the strings file; the old
- * password is asked for only when it is the signed-in person's own; the school then takes the new one.
+ * password is asked for only when it is the signed-in person's own, and the school checks it; the school then
+ * takes the new one and the form closes.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChangePasswordViewModelTest {
@@ -60,14 +63,33 @@ class ChangePasswordViewModelTest {
         assertEquals("Required", textOf(viewModel.form.oldPasswordError))
         assertEquals("Required", textOf(viewModel.form.newPasswordError))
 
+        // The school takes the new password, and the form closes.
+        val commands = viewModel.collectNavCommands()
         viewModel.stateFlow.value = ChangePasswordUiState(true, "s3cret!", null, "n3w-pass", null, null)
         appBar.actionBarButtonState.onClick.invoke()
-        runMainLooperUntil {
-            runCatching { runBlocking { school.authClient().authWithPassword(AuthWithPasswordRequest("ann", "n3w-pass")) } }.isSuccess
-        }
+        runMainLooperUntil { commands.isNotEmpty() }
+        assertTrue(commands.single() is ClearNavigation)
+        assertTrue(signsIn("ann", "n3w-pass"))
         assertNull(viewModel.form.generalError)
         assertNull(viewModel.form.oldPasswordError)
     }
+
+    @Test
+    fun aWrongOldPasswordIsRefusedOnTheFormAndChangesNothing() {
+        val viewModel = form("p1")
+        runMainLooperUntil { viewModel.form.requireOldPassword }
+        val commands = viewModel.collectNavCommands()
+        viewModel.stateFlow.value = ChangePasswordUiState(true, "bad", null, "n3w-pass", null, null)
+        (viewModel.d.value as ap.d_2).actionBarButtonState.onClick.invoke()
+        runMainLooperUntil { viewModel.form.generalError != null }
+        assertEquals("Invalid password", textOf(viewModel.form.generalError))
+        assertEquals(emptyList<Any?>(), commands)
+        assertTrue(signsIn("ann", "s3cret!"))
+        assertFalse(signsIn("ann", "n3w-pass"))
+    }
+
+    private fun signsIn(username: String, password: String) =
+        runCatching { runBlocking { school.authClient().authWithPassword(AuthWithPasswordRequest(username, password)) } }.isSuccess
 
     @Test
     fun anotherPersonsPasswordIsSetWithoutTheirOldOne() {
@@ -77,9 +99,7 @@ class ChangePasswordViewModelTest {
 
         viewModel.stateFlow.value = ChangePasswordUiState(false, "", null, "bob-new", null, null)
         (viewModel.d.value as ap.d_2).actionBarButtonState.onClick.invoke()
-        runMainLooperUntil {
-            runCatching { runBlocking { school.authClient().authWithPassword(AuthWithPasswordRequest("bob", "bob-new")) } }.isSuccess
-        }
-        assertTrue(runCatching { runBlocking { school.authClient().authWithPassword(AuthWithPasswordRequest("bob", "bob-pass")) } }.isFailure)
+        runMainLooperUntil { signsIn("bob", "bob-new") }
+        assertFalse(signsIn("bob", "bob-pass"))
     }
 }
