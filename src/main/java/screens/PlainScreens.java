@@ -147,9 +147,13 @@ public final class PlainScreens {
                 }
             }, composer);
             if (state.phoneNumberEnabled) {
+                // Shown as libphonenumber formats it as typed (the parser's phone metadata and default region, the
+                // country given with the number), the cursor at the end; the number kept is the text typed.
+                app.ui4.AsYouTypeFormatter asYouType = new app.ui4.AsYouTypeFormatter(new a0.p_2(0,
+                        new od.a_2(viewModel.phoneParserHolder.parser.phoneUtil, "US")), "", new ck.c_2());
                 Ui.field(Ui.str("phone_number"), person.phoneNumber, state.phoneNumberError, text -> viewModel.onEntityChanged(
                         app.model.PersonRecord.copy$default(person, null, null, null, null, null, null, null, null, text, null, null,
-                                ~128)), composer);
+                                ~128)), asYouType, composer);
             }
             Ui.field(Ui.str("email"), person.email, state.emailError, text -> viewModel.onEntityChanged(
                     app.model.PersonRecord.copy$default(person, null, null, null, null, null, null, text, null, null, null, null, ~64)),

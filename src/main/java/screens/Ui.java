@@ -74,11 +74,17 @@ public final class Ui {
 
     /** An outlined text field labelled label showing value; typing calls onChange; a non-null error shows under it. */
     public static void field(Object label, String value, Object error, Consumer<String> onChange, h1.s_2 composer) {
+        field(label, value, error, onChange, null, composer);
+    }
+
+    /** The same field, showing value as visualTransformation (non-null) gives it. */
+    public static void field(Object label, String value, Object error, Consumer<String> onChange, j3.f0_2 visualTransformation,
+            h1.s_2 composer) {
         ui.scroll.q7_2.b(value == null ? "" : value, text -> {
             onChange.accept((String) text);
             return td.z_2.a;
-        }, null, true, false, null, slot(label), null, null, null, error == null ? null : slot(error), error != null, null,
-                null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }, null, true, false, null, slot(label), null, null, null, error == null ? null : slot(error), error != null,
+                visualTransformation, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     public static void button(Object label, Runnable onClick, boolean enabled, h1.s_2 composer) {

@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle
 import app.SchoolServerRule
 import app.collectNavCommands
 import app.awaitOnMain
+import app.runMainLooperUntil
+import androidx.compose.ui.platform.ComposeView
 import app.textOf
 import app.model.PersonRecord
 import app.model.PersonStatus
@@ -76,12 +78,13 @@ class PersonDetailAndEditTest {
         assertEquals(PersonEditRoute("p1", null, null), (commands.single() as NavigationEvent).destination)
     }
 
+    private fun editor() = PersonEditViewModel(SavedStateHandle(mapOf("guid" to "p1")), school.persons,
+        ParserHolder(PhoneNumberParser(od.d_2(DefaultMetadataDependenciesProvider.getInstance().phoneNumberMetadataSource,
+            CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap()))), xf.d_2(Json))
+
     @Test
     fun theEditorChecksEachFieldThenSavesThePerson() {
-        val phoneUtil = od.d_2(DefaultMetadataDependenciesProvider.getInstance().phoneNumberMetadataSource,
-            CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap())
-        val viewModel = PersonEditViewModel(SavedStateHandle(mapOf("guid" to "p1")), school.persons,
-            ParserHolder(PhoneNumberParser(phoneUtil)), xf.d_2(Json))
+        val viewModel = editor()
         val loaded = awaitOnMain { (viewModel.uiState.value as PersonEditUiState).takeIf { it.person is DataReadyState<*> } }
         assertEquals(listOf("Bob"), loaded.relatedPersons.map { it.givenName })
         val ann = loaded.getPerson()
@@ -110,5 +113,19 @@ class PersonDetailAndEditTest {
         assertTrue(awaitOnMain { commands.firstOrNull() } is ClearNavigation)
         val stored = runBlocking { school.persons.fetchPerson(DataLoadParams(), "p1") } as DataReadyState
         assertEquals(fixed, PersonRecord.of(stored.data))
+    }
+
+    @Test
+    fun theEditorsPhoneNumberShowsFormattedAsItIsTyped() {
+        val viewModel = editor()
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        view.setContent(ie.e_2 { composer, _ -> screens.PlainScreens.personEdit(viewModel, composer as h1.s_2); td.z_2.a })
+        runMainLooperUntil { view.recompose(); view.find("Phone number") != null }
+
+        view.type("Phone number", "+256771234567")
+        runMainLooperUntil { view.recompose(); view.find("+256 771 234567") != null }
+        // What is kept (and checked on save) is what was typed.
+        assertEquals("+256771234567", view.find("+256 771 234567")!!.value)
+        assertEquals("+256771234567", (viewModel.uiState.value as PersonEditUiState).getPerson()!!.phoneNumber)
     }
 }
