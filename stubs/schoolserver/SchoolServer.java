@@ -124,9 +124,7 @@ public final class SchoolServer implements AutoCloseable {
                 // A change that gives an old password is refused, all of it, unless that is the person's password.
                 for (JsonElement element : entries) {
                     JsonObject entry = JsonElementKt.getJsonObject(element);
-                    byte[][] stored = passwords.get(text(entry, "personGuid"));
-                    if (entry.containsKey("oldPassword") && (stored == null
-                            || !MessageDigest.isEqual(stored[1], hash(text(entry, "oldPassword"), stored[0])[1]))) {
+                    if (entry.containsKey("oldPassword") && !isPassword(text(entry, "personGuid"), text(entry, "oldPassword"))) {
                         send(exchange, 403, error("Wrong old password"));
                         return;
                     }
@@ -173,8 +171,7 @@ public final class SchoolServer implements AutoCloseable {
                 }
             }
         }
-        byte[][] stored = person == null ? null : passwords.get(text(person, "guid"));
-        if (stored == null || !MessageDigest.isEqual(stored[1], hash(text(request, "password"), stored[0])[1])) {
+        if (person == null || !isPassword(text(person, "guid"), text(request, "password"))) {
             send(exchange, 401, error("Invalid username or password"));
             return;
         }
@@ -248,6 +245,12 @@ public final class SchoolServer implements AutoCloseable {
             }
         }
         return false;
+    }
+
+    /** Whether the person with that guid has a password and it is password. */
+    private boolean isPassword(String personGuid, String password) {
+        byte[][] stored = passwords.get(personGuid);
+        return stored != null && MessageDigest.isEqual(stored[1], hash(password, stored[0])[1]);
     }
 
     /** PBKDF2 of the password with the salt (a new random one when null): {salt, hash}. */
