@@ -29,7 +29,7 @@ public final class UiComponents {
     private static d6.p0_2 pagerOf(Object row) {
         Object content = row instanceof nm.e_2 ? ((nm.e_2) row).content.a() : row;
         if (content instanceof androidx.paging.PagingSource) {
-            return d6.p0_2.of(20, () -> content);
+            return d6.p0_2.of(20, () -> row instanceof nm.e_2 ? ((nm.e_2) row).content.a() : content);
         }
         java.util.List items = content instanceof java.util.List ? (java.util.List) content : java.util.Collections.singletonList(content);
         return new d6.p0_2(kotlinx.coroutines.flow.FlowKt.flowOf(androidx.paging.PagingData.Companion.from(items)));
