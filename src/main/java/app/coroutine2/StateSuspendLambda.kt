@@ -174,7 +174,7 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                 return (n(p1 as c1_2, p2 as xd.c_2) as StateSuspendLambda).r(td.z_2.a)
             }
             10 -> {
-                return (n(p1 as Account, p2 as xd.c_2) as StateSuspendLambda).r(td.z_2.a)
+                return (n(p1 as Account?, p2 as xd.c_2) as StateSuspendLambda).r(td.z_2.a)
             }
             11 -> {
                 return (n(p1 as xe.a0_2, p2 as xd.c_2) as StateSuspendLambda).r(td.z_2.a)
@@ -502,14 +502,18 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                 // same exception instead of returning normally.
                 savedFirst = failure
                 label = 4
-                onFinish.invoke(this)
+                if (onFinish.invoke(this) === COROUTINE_SUSPENDED) {
+                    return COROUTINE_SUSPENDED
+                }
             }
             throw failure
         }
         // With no onFinish, a successful send ends here without taking label 3.
         val onFinish = event.D ?: return td.z_2.a
         label = 3
-        onFinish.invoke(this)
+        if (onFinish.invoke(this) === COROUTINE_SUSPENDED) {
+            return COROUTINE_SUSPENDED
+        }
         return td.z_2.a
     }
 
@@ -639,13 +643,13 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                                             if (intersection != otherBounds) {
                                                 val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                 var other = requests.n - 1
-                                                if (other <= index) {
+                                                if (index <= other) {
                                                     while (true) {
-                                                        (requests.l[index] as z.e_2).b.c(cause)
+                                                        (requests.l[other] as z.e_2).b.c(cause)
                                                         if (other == index) {
                                                             break
                                                         }
-                                                        other++
+                                                        other--
                                                     }
                                                 }
                                             }
