@@ -388,14 +388,18 @@ class DefinitionDispatcher(@JvmField val kind: Int, marker: Byte) : (Any?, Any?)
                 networkStatus.connectivity = connectivityFlow.asStateFlow()
                 val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
                 val networkCallback = object : ConnectivityManager.NetworkCallback() {
-                    // Each callback overwrites the single flag, so the most recent available or
-                    // lost event decides the status, whichever network it came from.
+                    // The status stays connected while at least one internet network is still
+                    // available, whichever network an event came from.
+                    private val availableNetworks = HashSet<Network>()
+
                     override fun onAvailable(network: Network) {
+                        availableNetworks.add(network)
                         networkStatus.connectivityFlow.value = ConnectivityStatus(true)
                     }
 
                     override fun onLost(network: Network) {
-                        networkStatus.connectivityFlow.value = ConnectivityStatus(false)
+                        availableNetworks.remove(network)
+                        networkStatus.connectivityFlow.value = ConnectivityStatus(availableNetworks.isNotEmpty())
                     }
                 }
                 manager.registerNetworkCallback(
