@@ -160,8 +160,8 @@ internal class SuspendTaskRunner(
                 try {
                     val store = viewModel.dataSource.persons()
                     val result = store.findByUrl(viewModel.args.url)
-                    // A missing person throws here. The catch below only prints the message, so
-                    // the screen state stays unchanged.
+                    // A missing person throws here. The catch below prints the message and shows
+                    // an error on the screen.
                     val person = valueOrNull(result as LoadResult) as PersonRecord? ?: throw IllegalStateException()
                     val username = person.username
                     val account = viewModel.args.signup.account
@@ -211,8 +211,18 @@ internal class SuspendTaskRunner(
                             is CredentialCancelled -> {}
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     println(e.message.toString())
+                    val uiState = viewModel.uiState
+                    while (true) {
+                        val current = uiState.value
+                        val updated = (current as ProfileSetupUiState).copy(
+                            errorText = ResourceText(AppStrings.setupUnavailable.value as TextResource)
+                        )
+                        if (uiState.compareAndSet(current, updated)) break
+                    }
                 }
                 return Unit
             }
