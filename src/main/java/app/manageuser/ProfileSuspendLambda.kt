@@ -64,7 +64,7 @@ class ProfileSuspendLambda(
                     val value = uiStateFlow.value
                     gender = personInfo.gender
                     dateOfBirth = personInfo.dateOfBirth
-                    val nameError = if (name.length == 0) {
+                    val nameError = if (name.isBlank()) {
                         StringResourceText(RequiredStrings.required())
                     } else {
                         null

@@ -89,6 +89,11 @@ class ManageProfileViewModelTest {
         val empty = viewModel._uiState.value
         assertEquals(listOf("Required", "Required", "Required"), listOf(empty.fullNameError, empty.genderError, empty.dateOfBirthError).map(::textOf))
         assertTrue(commands.isEmpty())
+        // A name of spaces only is as missing as none.
+        viewModel.enter("  ", Gender.FEMALE, LocalDate(2012, 5, 1))
+        viewModel.next()
+        assertEquals("Required", textOf(viewModel._uiState.value.fullNameError))
+        assertTrue(commands.isEmpty())
 
         viewModel.enter("Ann Pupil", Gender.FEMALE, LocalDate(2012, 5, 1))
         viewModel.next()
