@@ -14,12 +14,12 @@ public class PreferenceSummaryProvider implements g6.a_2 {
     @Override
     public CharSequence a(Preference preference) {
         // Any preference other than an EditTextPreference throws ClassCastException here.
-        Preference editTextPreference = (EditTextPreference) preference;
-        // isEmpty(null) is always true, so this always returns the string resource and never null.
-        if (TextUtils.isEmpty(null)) {
+        EditTextPreference editTextPreference = (EditTextPreference) preference;
+        // An empty text returns the string resource; otherwise the preference's own text is shown.
+        if (TextUtils.isEmpty(editTextPreference.getText())) {
             return editTextPreference.l.getString(2131820813);
         }
-        return null;
+        return editTextPreference.getText();
     }
 
     public boolean isValid(CharSequence value) {

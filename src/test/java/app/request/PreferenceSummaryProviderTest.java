@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Settings: the summaries of a text preference and of a list preference are the app's "Not set" string,
  * read by the id the first commit keeps (R.string.not_set) and by name; each provider is only for its
- * kind of preference.
+ * kind of preference; once a preference has a value, its summary is that value (a list's entry for it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceSummaryProviderTest {
@@ -32,5 +32,20 @@ public class PreferenceSummaryProviderTest {
         assertEquals("Not set", list.getSummary().toString());
         assertThrows(ClassCastException.class,
                 () -> new school.prefs.PreferenceSnapshots().getSummary(new EditTextPreference(RuntimeEnvironment.getApplication())));
+    }
+
+    @Test
+    public void aPreferenceWithAValueShowsIt() {
+        EditTextPreference preference = new EditTextPreference(RuntimeEnvironment.getApplication());
+        preference.setSummaryProvider(new PreferenceSummaryProvider());
+        preference.setText("Kampala");
+        assertEquals("Kampala", preference.getSummary().toString());
+
+        ListPreference list = new ListPreference(RuntimeEnvironment.getApplication());
+        list.setSummaryProvider(new school.prefs.PreferenceSnapshots());
+        list.setEntries(new CharSequence[]{"Daily", "Weekly"});
+        list.setEntryValues(new CharSequence[]{"1", "7"});
+        list.setValue("7");
+        assertEquals("Weekly", list.getSummary().toString());
     }
 }
