@@ -575,8 +575,10 @@ class SuspendLambdaDispatch(
                     result.getOrThrow()
                     address = se.n_2.j1((viewModel.uiState.l.value as SchoolUrlUiState).address).toString()
                 }
-                // Any failure in parsing the URL, building the school or the insert ends in the
-                // invalid-URL error. The exception itself is dropped.
+                // A failure in parsing the URL or building the school ends in the invalid-URL
+                // error; a failure in the id lookup or the insert shows its own message. The
+                // exception is printed.
+                var storageFailure: Exception? = null
                 try {
                     if (label == 0) {
                         val url = Urls.parse(address)
@@ -600,13 +602,21 @@ class SuspendLambdaDispatch(
                     outcome = Unit
                     return outcome
                 } catch (e: Exception) {
+                    e.printStackTrace()
+                    if (label == 1) storageFailure = e
                 }
                 val mutableUiState = viewModel.mutableUiState
                 do {
                     val value = mutableUiState.value
                 } while (!mutableUiState.i(
                         value,
-                        (value as SchoolUrlUiState).copy(error = Messages.of(Strings.invalidSchoolUrl.value)),
+                        (value as SchoolUrlUiState).copy(
+                            error = if (storageFailure != null) {
+                                Messages.fromError(storageFailure) ?: ResourceMessage(Errors.generic())
+                            } else {
+                                Messages.of(Strings.invalidSchoolUrl.value)
+                            },
+                        ),
                     ))
                 outcome = Unit
                 return outcome
