@@ -808,18 +808,19 @@ public final class ContentLambda implements ie.c_2 {
         m_2 content2 = new m_2(secondItems, onSecond, 6);
         scope.n(size1, keyOf2, typeOf2, new p1.e_2(2039820996, content2, true));
         for (bn.x_2 entry : (List<bn.x_2>) source.d) {
-            List repeatItems = source.c;
+            List repeatItems = entry.c;
             lj.a_2 key3 = new lj.a_2(6);
             int size2 = repeatItems.size();
             dj.k_2 keyOf3 = new dj.k_2(11, key3, repeatItems);
             dj.l_2 typeOf3 = new dj.l_2(10, repeatItems);
             m_2 content3 = new m_2(repeatItems, onFirst, 7);
             scope.n(size2, keyOf3, typeOf3, new p1.e_2(2039820996, content3, true));
+            List repeatSecondItems = entry.d;
             lj.a_2 key4 = new lj.a_2(7);
-            int size3 = secondItems.size();
-            dj.k_2 keyOf4 = new dj.k_2(12, key4, secondItems);
-            dj.l_2 typeOf4 = new dj.l_2(11, secondItems);
-            m_2 content4 = new m_2(secondItems, onSecond, 8);
+            int size3 = repeatSecondItems.size();
+            dj.k_2 keyOf4 = new dj.k_2(12, key4, repeatSecondItems);
+            dj.l_2 typeOf4 = new dj.l_2(11, repeatSecondItems);
+            m_2 content4 = new m_2(repeatSecondItems, onSecond, 8);
             scope.n(size3, keyOf4, typeOf4, new p1.e_2(2039820996, content4, true));
         }
         return z_2.a;
