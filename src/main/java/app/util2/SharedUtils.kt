@@ -331,7 +331,7 @@ abstract class SharedUtils {
             val resourceChanged = composer.f(resource) or composer.h(environment)
             var loader = composer.L()
             // The loader is rebuilt when resource or environment changes. The state below is
-            // rebuilt when resource or reader changes.
+            // rebuilt when resource, reader or loader changes.
             if (resourceChanged || loader === empty) {
                 loader = ah.i0_2(resource, environment, null, 0)
                 composer.i0(loader)
@@ -341,7 +341,7 @@ abstract class SharedUtils {
             composer.j(ah.w_2.b)
             val reader = ah.t_2.a(composer)
             composer.X(406036355)
-            val readerChanged = composer.f(resource) or composer.f(reader)
+            val readerChanged = composer.f(resource) or composer.f(reader) or composer.f(loader)
             var state = composer.L()
             if (readerChanged || state === empty) {
                 val load = ah.b0_2(loader, reader, null, 0)
