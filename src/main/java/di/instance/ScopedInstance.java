@@ -33,12 +33,13 @@ public final class ScopedInstance extends InstanceFactory {
 
         // The lookup and the put happen under one lock, so two resolves for the same scope id
         // cannot both create an instance.
+        Object instance;
         synchronized (this) {
             if (this.instances.get(((xh.Scope)scopedInstanceContext.b).b) == null &&  this.enabled) {
                 this.instances.put(((xh.Scope)scopedInstanceContext.b).b, this.createInstance(scopedInstanceContext));
             }
+            instance = this.instances.get(((xh.Scope)scopedInstanceContext.b).b);
         }
-        Object instance = this.instances.get(((xh.Scope)scopedInstanceContext.b).b);
         // A null from createInstance is stored as null and surfaces here as oh.b_2.
         if (instance == null) {
             String message = "Factory.get -Scoped instance not found for " + ((xh.Scope)scopedInstanceContext.b).b + " in " + this.definition;
