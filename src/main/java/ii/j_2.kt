@@ -46,7 +46,7 @@ class j_2(
                         null, null, null, emptyList()))
                 } else {
                     @Suppress("UNCHECKED_CAST")
-                    (familyOf(viewModel.persons, guid).dataOrNull as List<PersonRecord>?) ?: return Unit
+                    (familyOf(viewModel.persons, guid).dataOrNull as List<PersonRecord>?)?.takeIf { it.isNotEmpty() } ?: return Unit
                 }
                 val person = family.firstOrNull { it.guid == guid } ?: family.first()
                 if (guid != null) {

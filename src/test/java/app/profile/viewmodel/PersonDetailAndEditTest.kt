@@ -78,7 +78,7 @@ class PersonDetailAndEditTest {
         assertEquals(PersonEditRoute("p1", null, null), (commands.single() as NavigationEvent).destination)
     }
 
-    private fun editor() = PersonEditViewModel(SavedStateHandle(mapOf("guid" to "p1")), school.persons,
+    private fun editor(guid: String = "p1") = PersonEditViewModel(SavedStateHandle(mapOf("guid" to guid)), school.persons,
         ParserHolder(PhoneNumberParser(od.d_2(DefaultMetadataDependenciesProvider.getInstance().phoneNumberMetadataSource,
             CountryCodeToRegionCodeMap.getCountryCodeToRegionCodeMap()))), xf.d_2(Json))
 
@@ -113,6 +113,13 @@ class PersonDetailAndEditTest {
         assertTrue(awaitOnMain { commands.firstOrNull() } is ClearNavigation)
         val stored = runBlocking { school.persons.fetchPerson(DataLoadParams(), "p1") } as DataReadyState
         assertEquals(fixed, PersonRecord.of(stored.data))
+    }
+
+    @Test
+    fun theEditorOfAPersonTheSchoolDoesNotHaveStaysLoading() {
+        val viewModel = editor("gone")
+        runBlocking { ii.j_2(viewModel, null, null, 11).run(null) }
+        assertTrue((viewModel.uiState.value as PersonEditUiState).person !is DataReadyState<*>)
     }
 
     @Test
