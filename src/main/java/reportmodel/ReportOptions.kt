@@ -62,8 +62,8 @@ class ReportIndicator(
 
     companion object {
         /**
-         * copy with Kotlin's default mask: bit 1 keeps the indicator, 2 the label, 4 the visual type,
-         * 8 the colour, 32 the values (16, the id, is always kept).
+         * copy with Kotlin's default mask: bit 2 keeps the indicator, 4 the label, 8 the visual type,
+         * 16 the colour, 32 the values (1, the id, is always kept).
          */
         @JvmStatic
         fun copy(
@@ -71,10 +71,10 @@ class ReportIndicator(
             values: List<um.u_2>?, mask: Int,
         ) = ReportIndicator(
             source.id,
-            if (mask and 1 != 0) source.indicator else indicator!!,
-            if (mask and 2 != 0) source.label else label!!,
-            if (mask and 4 != 0) source.visualType else visualType,
-            if (mask and 8 != 0) source.color else color,
+            if (mask and 2 != 0) source.indicator else indicator!!,
+            if (mask and 4 != 0) source.label else label!!,
+            if (mask and 8 != 0) source.visualType else visualType,
+            if (mask and 16 != 0) source.color else color,
             if (mask and 32 != 0) source.values else values,
         )
     }
