@@ -164,10 +164,10 @@ public final class PreferenceSnapshots implements SummaryProvider, PrefsObserver
     @Override
     public CharSequence getSummary(Preference preference) {
         ListPreference pref = (ListPreference) preference;
-        if (TextUtils.isEmpty(null)) {
+        if (TextUtils.isEmpty(pref.getEntry())) {
             return pref.getContext().getString(R.string.not_set);
         } else {
-            return null;
+            return pref.getEntry();
         }
     }
 }
