@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import state.DataReadyState
 
 /**
- * The class-edit screen (issue 4's "Done when"; its view model as the app's view-model definitions make
+ * The class-edit screen (its view model as the app's view-model definitions make
  * it, for the account signed in): a new class gets a key from SchoolPrimaryKeyGenerator,
  * an existing one its route's guid; the app bar's title and save button come from the strings file; a
  * class needs a name and is then saved to the school and the screen closes.
