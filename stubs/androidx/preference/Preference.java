@@ -1,17 +1,17 @@
-// Stand-in for androidx.preference.Preference (the Preference library is not served): l is its context;
+// Stand-in for androidx.preference.Preference (the Preference library is not served): its context;
 // a summary provider gives its summary.
 package androidx.preference;
 
 public class Preference {
-    public final android.content.Context l;
+    private final android.content.Context context;
     private g6.a_2 summaryProvider;
 
     public Preference(android.content.Context context) {
-        this.l = context;
+        this.context = context;
     }
 
     public android.content.Context getContext() {
-        return l;
+        return context;
     }
 
     public void setSummaryProvider(g6.a_2 summaryProvider) {

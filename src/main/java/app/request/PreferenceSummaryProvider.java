@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import androidx.preference.EditTextPreference;
 import androidx.preference.Preference;
 
+import world.respect.R;
+
 public class PreferenceSummaryProvider implements g6.a_2 {
     public static PreferenceSummaryProvider instance;
 
@@ -17,7 +19,7 @@ public class PreferenceSummaryProvider implements g6.a_2 {
         EditTextPreference editTextPreference = (EditTextPreference) preference;
         // An empty text returns the string resource; otherwise the preference's own text is shown.
         if (TextUtils.isEmpty(editTextPreference.getText())) {
-            return editTextPreference.l.getString(2131820813);
+            return editTextPreference.getContext().getString(R.string.not_set);
         }
         return editTextPreference.getText();
     }

@@ -12,9 +12,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Settings: the summaries of a text preference and of a list preference are the app's "Not set" string,
- * read by the id the first commit keeps (R.string.not_set) and by name; each provider is only for its
- * kind of preference; once a preference has a value, its summary is that value (a list's entry for it).
+ * Settings: the summaries of a text preference and of a list preference are the app's "Not set" string
+ * (R.string.not_set); each provider is only for its kind of preference; once a preference has a value,
+ * its summary is that value (a list's entry for it).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceSummaryProviderTest {
