@@ -22,7 +22,7 @@ public final class SuspendContinuation extends c_2 {
     public final Object r(Object result) {
         argument = result;
         // Sign bit marks a resumed call so the suspend function reuses this continuation
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // Re-enters retrieve with this same object.
         return invoker.retrieve(this);
     }

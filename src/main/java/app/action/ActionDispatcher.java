@@ -99,10 +99,10 @@ public final class ActionDispatcher extends j_2 implements ie.a_2 {
                     if (str != null) {
                         ContextHolder contextHolder = manageProfileViewModel.storage;
                         if (contextHolder != null) {
-                            Intent intent = new Intent("android.intent.action.VIEW");
-                            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity requires
-                            // when the context is not an Activity.
-                            intent.setFlags(268435456);
+                            Intent intent = new Intent(Intent.ACTION_VIEW);
+                            // startActivity requires FLAG_ACTIVITY_NEW_TASK when the context is not
+                            // an Activity.
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             // The number is appended to the tel: scheme as is, without encoding.
                             intent.setData(Uri.parse("tel:".concat(str)));
                             contextHolder.context.startActivity(intent);

@@ -584,7 +584,7 @@ class SwitchSuspendLambda private constructor(
                         // for example, 10000L becomes 10000. On API 29 and up the returned value
                         // replaces the base timeout. Below 29, or for the unbounded kind, the base
                         // timeout is used as is.
-                        if (timeoutMillis < 2147483647L && Build.VERSION.SDK_INT >= 29) {
+                        if (timeoutMillis < Int.MAX_VALUE && Build.VERSION.SDK_INT >= 29) {
                             val recommended = u2.s0_2.a(accessibilityManager, timeoutMillis.toInt(), 3)
                             if (recommended != Int.MAX_VALUE) {
                                 delayMillis = recommended.toLong()
