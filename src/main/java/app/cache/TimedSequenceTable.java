@@ -14,11 +14,10 @@ public final class TimedSequenceTable {
     public final int nodeId;
 
     static {
-        // MAX_COUNT = 2^20 = 1048576 and THRESHOLD = 2^12 = 4096. Both convert exactly through
-        // float.
-        double base = 2.0F;
-        MAX_COUNT = (int) (float) Math.pow(base, 20);
-        THRESHOLD = (int) (float) Math.pow(base, 12);
+        // MAX_COUNT = 2^20 = 1048576 and THRESHOLD = 2^12 = 4096, both exact as doubles.
+        double base = 2.0;
+        MAX_COUNT = (int) Math.pow(base, 20);
+        THRESHOLD = (int) Math.pow(base, 12);
     }
 
     public TimedSequenceTable(Collection tableIdList) {

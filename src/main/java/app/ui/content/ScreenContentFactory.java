@@ -96,7 +96,7 @@ public final class ScreenContentFactory implements TwoArgAction {
                 if (composer6.shouldRender(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // The delete icon passes no modifier and takes its description from the delete
                     // label.
-                    IconLabel.show(SharedUtils.getFilledDeleteIcon(), SharedUtils.stringResource(StringResources.deleteLabel(), composer6), (ElementModifier) null, 0L, composer6, 0, 12);
+                    IconLabel.show(SharedUtils.getFilledDeleteIcon(), SharedUtils.stringResource(StringResources.deleteLabel(), composer6), null, 0L, composer6, 0, 12);
                 } else {
                     composer6.skipGroup();
                 }
@@ -265,7 +265,7 @@ public final class ScreenContentFactory implements TwoArgAction {
                 if (composer21.shouldRender(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
                     // Variant 25 uses IconSet's filled icon rather than the add or delete icons
                     // from SharedUtils.
-                    IconLabel.show(IconSet.getFilledIcon(), SharedUtils.stringResource((StringSetLabel) StringResourceKeys2.iconDescription.getValue(), composer21), (ElementModifier) null, 0L, composer21, 0, 12);
+                    IconLabel.show(IconSet.getFilledIcon(), SharedUtils.stringResource((StringSetLabel) StringResourceKeys2.iconDescription.getValue(), composer21), null, 0L, composer21, 0, 12);
                 } else {
                     composer21.skipGroup();
                 }
