@@ -46,25 +46,22 @@ public final class ReportEditUiState {
      * error and submitted flag are always carried over. Example: 23 replaces only the indicators,
      * 30 only the options.
      */
-    public static ReportEditUiState copy$default(ReportEditUiState reportEditUiState, ReportOptions reportOptions, List list, String str, int i) {
-        if ((i & 1) != 0) {
-            reportOptions = reportEditUiState.reportOptions;
+    public static ReportEditUiState copy$default(ReportEditUiState state, ReportOptions reportOptions, List availableIndicators, String errorMessage, int mask) {
+        if ((mask & 1) != 0) {
+            reportOptions = state.reportOptions;
         }
-        ReportOptions newOptions = reportOptions;
-        ValidationError titleError = reportEditUiState.reportTitleError;
-        boolean submitted = reportEditUiState.submitted;
-        if ((i & 8) != 0) {
-            list = reportEditUiState.availableIndicators;
+        ValidationError titleError = state.reportTitleError;
+        boolean submitted = state.submitted;
+        if ((mask & 8) != 0) {
+            availableIndicators = state.availableIndicators;
         }
-        List newIndicators = list;
-        if ((i & 16) != 0) {
-            str = reportEditUiState.errorMessage;
+        if ((mask & 16) != 0) {
+            errorMessage = state.errorMessage;
         }
-        String newErrorMessage = str;
-        reportEditUiState.getClass();
-        l_2.e("reportOptions", newOptions);
-        l_2.e("availableIndicators", newIndicators);
-        return new ReportEditUiState(newOptions, titleError, submitted, newIndicators, newErrorMessage);
+        state.getClass();
+        l_2.e("reportOptions", reportOptions);
+        l_2.e("availableIndicators", availableIndicators);
+        return new ReportEditUiState(reportOptions, titleError, submitted, availableIndicators, errorMessage);
     }
 
     public final boolean equals(Object other) {
@@ -74,20 +71,20 @@ public final class ReportEditUiState {
         if (!(other instanceof ReportEditUiState)) {
             return false;
         }
-        ReportEditUiState reportEditUiState = (ReportEditUiState) other;
-        if (!l_2.a(this.reportOptions, reportEditUiState.reportOptions)) {
+        ReportEditUiState that = (ReportEditUiState) other;
+        if (!l_2.a(this.reportOptions, that.reportOptions)) {
             return false;
         }
-        if (!l_2.a(this.reportTitleError, reportEditUiState.reportTitleError)) {
+        if (!l_2.a(this.reportTitleError, that.reportTitleError)) {
             return false;
         }
-        if (this.submitted != reportEditUiState.submitted) {
+        if (this.submitted != that.submitted) {
             return false;
         }
-        if (!l_2.a(this.availableIndicators, reportEditUiState.availableIndicators)) {
+        if (!l_2.a(this.availableIndicators, that.availableIndicators)) {
             return false;
         }
-        if (!l_2.a(this.errorMessage, reportEditUiState.errorMessage)) {
+        if (!l_2.a(this.errorMessage, that.errorMessage)) {
             return false;
         }
         return true;
@@ -98,8 +95,8 @@ public final class ReportEditUiState {
         ValidationError titleError = this.reportTitleError;
         // 1231 and 1237 are the Boolean hashes of true and false.
         int combined = Hashing.combine(this.availableIndicators, (((hash + (titleError == null ? 0 : titleError.hashCode())) * 31) + (this.submitted ? 1231 : 1237)) * 31, 31);
-        String str = this.errorMessage;
-        return combined + (str != null ? str.hashCode() : 0);
+        String errorMessage = this.errorMessage;
+        return combined + (errorMessage != null ? errorMessage.hashCode() : 0);
     }
 
     public final String toString() {

@@ -20,46 +20,39 @@ public final class GetStartedUiState {
     public final String schoolName;
     public final UiText warning;
 
-    public GetStartedUiState(String str, UiText errorText, List list, UiText warning, boolean z) {
-        l_2.e("suggestions", list);
-        this.schoolName = str;
+    public GetStartedUiState(String schoolName, UiText errorText, List suggestions, UiText warning, boolean showAddMySchool) {
+        l_2.e("suggestions", suggestions);
+        this.schoolName = schoolName;
         this.errorText = errorText;
-        this.suggestions = list;
+        this.suggestions = suggestions;
         this.warning = warning;
-        this.showAddMySchool = z;
+        this.showAddMySchool = showAddMySchool;
     }
 
     // Each set bit of the mask keeps the matching value of the given state
-    public static GetStartedUiState copy(GetStartedUiState getStartedUiState, String str, ResourceUiText errorText, List list, UiText warning, boolean z, int i10) {
-        if ((i10 & 1) != 0) {
-            str = getStartedUiState.schoolName;
+    public static GetStartedUiState copy(GetStartedUiState state, String schoolName, ResourceUiText errorText, List suggestions, UiText warning, boolean showAddMySchool, int mask) {
+        if ((mask & 1) != 0) {
+            schoolName = state.schoolName;
         }
-        String str2 = str;
-        UiText errorTextValue = errorText;
-        if ((i10 & 2) != 0) {
-            errorTextValue = getStartedUiState.errorText;
+        UiText newErrorText = errorText;
+        if ((mask & 2) != 0) {
+            newErrorText = state.errorText;
         }
-        UiText finalErrorText = errorTextValue;
-        getStartedUiState.getClass();
-        getStartedUiState.getClass();
-        List list2 = list;
-        if ((i10 & 16) != 0) {
-            list2 = getStartedUiState.suggestions;
+        state.getClass();
+        state.getClass();
+        if ((mask & 16) != 0) {
+            suggestions = state.suggestions;
         }
-        List list3 = list2;
-        UiText warningValue = warning;
-        if ((i10 & 32) != 0) {
-            warningValue = getStartedUiState.warning;
+        if ((mask & 32) != 0) {
+            warning = state.warning;
         }
-        UiText finalWarning = warningValue;
-        boolean z6 = z;
-        if ((i10 & 64) != 0) {
-            z6 = getStartedUiState.showAddMySchool;
+        if ((mask & 64) != 0) {
+            showAddMySchool = state.showAddMySchool;
         }
-        getStartedUiState.getClass();
-        l_2.e("schoolName", str2);
-        l_2.e("suggestions", list3);
-        return new GetStartedUiState(str2, finalErrorText, list3, finalWarning, z6);
+        state.getClass();
+        l_2.e("schoolName", schoolName);
+        l_2.e("suggestions", suggestions);
+        return new GetStartedUiState(schoolName, newErrorText, suggestions, warning, showAddMySchool);
     }
 
     @Override
@@ -70,26 +63,26 @@ public final class GetStartedUiState {
         if (!(obj instanceof GetStartedUiState)) {
             return false;
         }
-        GetStartedUiState getStartedUiState = (GetStartedUiState) obj;
-        return this.schoolName.equals(getStartedUiState.schoolName) && l_2.a(this.errorText, getStartedUiState.errorText) && l_2.a(this.suggestions, getStartedUiState.suggestions) && l_2.a(this.warning, getStartedUiState.warning) && this.showAddMySchool == getStartedUiState.showAddMySchool;
+        GetStartedUiState other = (GetStartedUiState) obj;
+        return this.schoolName.equals(other.schoolName) && l_2.a(this.errorText, other.errorText) && l_2.a(this.suggestions, other.suggestions) && l_2.a(this.warning, other.warning) && this.showAddMySchool == other.showAddMySchool;
     }
 
     @Override
     public final int hashCode() {
-        int hashCode = this.schoolName.hashCode() * 31;
+        int hash = this.schoolName.hashCode() * 31;
         UiText errorText = this.errorText;
-        int hashCode2 = (errorText == null ? 0 : errorText.hashCode()) + hashCode;
-        int i10 = 0;
+        int hashWithErrorText = (errorText == null ? 0 : errorText.hashCode()) + hash;
+        int warningHash = 0;
         // 1231 is the hash of the fixed true showButtons value, and the extra 961 factor folds in
         // the fixed null errorMessage plus the next slot. This keeps the hash in line with the
         // fields that toString prints.
-        int suggestionsHash = k0_2.B(this.suggestions, ((hashCode2 * 31) + 1231) * 961, 31);
+        int suggestionsHash = k0_2.B(this.suggestions, ((hashWithErrorText * 31) + 1231) * 961, 31);
         UiText warning = this.warning;
         if (warning != null) {
-            i10 = warning.hashCode();
+            warningHash = warning.hashCode();
         }
         // 1231 and 1237 are the standard Boolean hashes for true and false.
-        return ((suggestionsHash + i10) * 31) + (this.showAddMySchool ? 1231 : 1237);
+        return ((suggestionsHash + warningHash) * 31) + (this.showAddMySchool ? 1231 : 1237);
     }
 
     @Override
