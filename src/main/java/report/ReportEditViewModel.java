@@ -47,10 +47,10 @@ import xh.a_2;
 public final class ReportEditViewModel extends BaseViewModel implements lh.b_2 {
     public final ReportRepository reportRepository;
     public final NavigationDispatcher coroutineScope;
-    public final a_2 analyticsScope;
+    public final a_2 koinScope;
     public final Object lazyReportService;
     public final ReportEditRoute session;
-    public final Object lazyAnalyticsService;
+    public final Object lazyKeyGenerator;
     public final String sessionKey;
     public final r1_2 uiState;
     public final b1 uiStateFlow;
@@ -63,14 +63,14 @@ public final class ReportEditViewModel extends BaseViewModel implements lh.b_2 {
         this.coroutineScope = coroutineScope;
         // Assigned before the lazy providers, because both resolve through b(), and computing
         // sessionKey below already forces one of them.
-        this.analyticsScope = koin.h();
+        this.koinScope = koin.h();
         h_2 mode = h_2.SYNCHRONIZED;
         this.lazyReportService = SharedUtils.createLazy(mode.real(), new ReportEditServiceProvider(this, 0));
         this.session = (ReportEditRoute) m_2.V(stateHandle, x_2.a(ReportEditRoute.class));
-        this.lazyAnalyticsService = SharedUtils.createLazy(mode.real(), new ReportEditServiceProvider(this, 1));
+        this.lazyKeyGenerator = SharedUtils.createLazy(mode.real(), new ReportEditServiceProvider(this, 1));
         String routeId = this.session.id;
         // Without an id from the route, a new key is generated.
-        this.sessionKey = routeId == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((g_2) this.lazyAnalyticsService).getValue()).primaryKeyGenerator.sequenceFor(4)) : routeId;
+        this.sessionKey = routeId == null ? String.valueOf(((SchoolPrimaryKeyGenerator) ((g_2) this.lazyKeyGenerator).getValue()).primaryKeyGenerator.sequenceFor(4)) : routeId;
         // Mask 31 starts with default options, no title error and submitted false.
         this.uiState = q_2.c(new ReportEditUiState(null, null, 31));
         this.uiStateFlow = new b1(this.uiState);
@@ -99,7 +99,7 @@ public final class ReportEditViewModel extends BaseViewModel implements lh.b_2 {
 
     @Override
     public final a_2 b() {
-        return this.analyticsScope;
+        return this.koinScope;
     }
 
     public final void updateOptions(ReportOptions newOptions) {

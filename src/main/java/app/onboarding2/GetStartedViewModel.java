@@ -36,7 +36,7 @@ import xe.c0_2;
 public final class GetStartedViewModel extends BaseViewModel {
     public final AppConfig config;
     public final ScopedLoader schoolDataLoader;
-    public final GetStartedRoute prefs;
+    public final GetStartedRoute route;
     public final DataRepository repository;
     public final r1_2 uiState;
     public final b1 uiStateFlow;
@@ -50,15 +50,15 @@ public final class GetStartedViewModel extends BaseViewModel {
         this.uiState = stateFlow;
         this.uiStateFlow = new b1(stateFlow);
         this.schoolDataLoader = new ScopedLoader(u0_2.h(this));
-        // The route arguments are read from the saved state, so prefs.value is available before
+        // The route arguments are read from the saved state, so route.value is available before
         // the app state is set.
-        this.prefs = (GetStartedRoute) m_2.V(stateHandle, x_2.a(GetStartedRoute.class));
+        this.route = (GetStartedRoute) m_2.V(stateHandle, x_2.a(GetStartedRoute.class));
         // Sets the title and the route value on the shared app state.
         r1_2 appState = this.appUiState;
         Object value;
         do {
             value = appState.getValue();
-        } while (!appState.i(value, AppUiState.copy((AppUiState) value, null, null, ud.m_2.l((f0_2) StringResourceKeys2.getStartedTitle.getValue()), false, true, Boolean.FALSE, false, null, this.prefs.value, null, null, null, null, 63403)));
+        } while (!appState.i(value, AppUiState.copy((AppUiState) value, null, null, ud.m_2.l((f0_2) StringResourceKeys2.getStartedTitle.getValue()), false, true, Boolean.FALSE, false, null, this.route.value, null, null, null, null, 63403)));
         // Launched last, so the task sees every field already assigned.
         c0_2.z(u0_2.h(this), null, null, new SuspendLambdaDispatch(this, null, 6), 3);
     }

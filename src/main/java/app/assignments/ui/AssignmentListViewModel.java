@@ -51,7 +51,7 @@ import xe.c0_2;
  */
 public final class AssignmentListViewModel extends BaseViewModel implements lh.b_2 {
     public final AppGraph userFlow;
-    public final xh.a_2 learningUnitInfo;
+    public final xh.a_2 koinScope;
     public final Object lazyState;
     public final r1_2 stateFlow;
     public final b1 actionHandler;
@@ -60,7 +60,7 @@ public final class AssignmentListViewModel extends BaseViewModel implements lh.b
     public AssignmentListViewModel(r0_2 savedStateHandle, ScopeProvider scopeProvider, AppGraph userFlow) {
         super(savedStateHandle);
         this.userFlow = userFlow;
-        this.learningUnitInfo = scopeProvider.scope();
+        this.koinScope = scopeProvider.scope();
         this.lazyState = d0_2.C(h_2.SYNCHRONIZED, new LazyValueProvider(6, this));
         // Starts with an empty item source and a placeholder callback, so the flow holds a value
         // before the loop below installs the real pair.
@@ -114,6 +114,6 @@ public final class AssignmentListViewModel extends BaseViewModel implements lh.b
 
     @Override
     public final xh.a_2 b() {
-        return this.learningUnitInfo;
+        return this.koinScope;
     }
 }
