@@ -12,9 +12,9 @@ public final class ReportEditServiceProvider implements a_2 {
     public final int kind;
     public final ReportEditViewModel viewModel;
 
-    public ReportEditServiceProvider(ReportEditViewModel reportEditViewModel, int kind) {
+    public ReportEditServiceProvider(ReportEditViewModel viewModel, int kind) {
         this.kind = kind;
-        this.viewModel = reportEditViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -34,8 +34,8 @@ public final class ReportEditUpdater implements k_2 {
     public final int kind;
     public final ReportEditViewModel viewModel;
 
-    public ReportEditUpdater(ReportEditViewModel viewModel, int i) {
-        this.kind = i;
+    public ReportEditUpdater(ReportEditViewModel viewModel, int kind) {
+        this.kind = kind;
         this.viewModel = viewModel;
     }
 
@@ -64,18 +64,18 @@ public final class ReportEditUpdater implements k_2 {
                 }
                 return unit;
             default:
-                Object objContent = ((NavigationResult) obj).payload;
+                Object payload = ((NavigationResult) obj).payload;
                 IndicatorValue update = null;
                 // A payload of any other type is ignored and leaves the state unchanged.
-                if (objContent instanceof IndicatorValue) {
-                    update = (IndicatorValue) objContent;
+                if (payload instanceof IndicatorValue) {
+                    update = (IndicatorValue) payload;
                 }
                 if (update != null) {
                     ReportEditViewModel reportEditViewModel = this.viewModel;
-                    r1_2 mutableStateFlow2 = reportEditViewModel.uiState;
+                    r1_2 uiState = reportEditViewModel.uiState;
                     while (true) {
-                        Object value2 = mutableStateFlow2.getValue();
-                        ReportEditUiState reportEditUiState = (ReportEditUiState) value2;
+                        Object value = uiState.getValue();
+                        ReportEditUiState reportEditUiState = (ReportEditUiState) value;
                         List list = reportEditUiState.reportOptions.indicators;
                         ArrayList arrayList = new ArrayList(p_2.H(list, 10));
                         Iterator it = list.iterator();
@@ -96,13 +96,13 @@ public final class ReportEditUpdater implements k_2 {
                         }
                         // Mask 7 swaps only the indicators inside the options, and mask 30 only
                         // the options inside the state.
-                        if (mutableStateFlow2.i(value2, ReportEditUiState.copy$default(reportEditUiState, ReportOptions.copy(reportEditUiState.reportOptions, null, null, null, arrayList, 7), null, null, 30))) {
+                        if (uiState.i(value, ReportEditUiState.copy$default(reportEditUiState, ReportOptions.copy(reportEditUiState.reportOptions, null, null, null, arrayList, 7), null, null, 30))) {
                             break;
                         }
                     }
                     // Called once after the swap succeeds, with options read back from uiState,
                     // which may already include a later change.
-                    reportEditViewModel.updateOptions(((ReportEditUiState) mutableStateFlow2.getValue()).reportOptions);
+                    reportEditViewModel.updateOptions(((ReportEditUiState) uiState.getValue()).reportOptions);
                 }
                 return unit;
         }

@@ -26,30 +26,30 @@ public final class ScopeDisposer implements ie.a_2 {
                 je.f_2 clazz = x_2.a(mn.b_2.class);
                 return (mn.b_2) this.scope.c(clazz, null);
             default:
-                xh.a_2 $this$close = this.scope;
-                kh.a_2 koin = $this$close.e;
-                koin.a.c("|- (-) Scope - id:'" + $this$close.b + "'");
-                LinkedHashSet callbacks = $this$close.h;
+                xh.a_2 scope = this.scope;
+                kh.a_2 koin = scope.e;
+                koin.a.c("|- (-) Scope - id:'" + scope.b + "'");
+                LinkedHashSet callbacks = scope.h;
                 Iterator iterator = callbacks.iterator();
                 while (iterator.hasNext()) {
                     ((ih.b_2) iterator.next()).getClass();
                 }
                 callbacks.clear();
-                $this$close.j = true;
-                $this$close.g = null;
+                scope.j = true;
+                scope.g = null;
                 // Only the calling thread's ThreadLocal value is cleared. Instances held by other
                 // threads are not reached.
-                ThreadLocal threadLocal = $this$close.i_2;
+                ThreadLocal threadLocal = scope.i_2;
                 if (threadLocal != null) {
                     l_2 instances = (l_2) threadLocal.get();
                     if (instances != null) {
                         instances.clear();
                     }
                 }
-                $this$close.i_2 = null;
+                scope.i_2 = null;
                 // The scope is passed to koin.c.a last, after its callbacks, flags and instances
                 // are reset.
-                koin.c.a($this$close);
+                koin.c.a(scope);
                 return z_2.a;
         }
     }

@@ -27,23 +27,23 @@ public final class SuggestionsCollector implements k_2 {
     public final boolean includeSuggestions;
     public final GetStartedViewModel viewModel;
 
-    public SuggestionsCollector(GetStartedViewModel getStartedViewModel, boolean z) {
-        this.viewModel = getStartedViewModel;
-        this.includeSuggestions = z;
+    public SuggestionsCollector(GetStartedViewModel viewModel, boolean includeSuggestions) {
+        this.viewModel = viewModel;
+        this.includeSuggestions = includeSuggestions;
     }
 
     @Override
     public final Object l(Object obj, xd.c_2 continuation) {
         LoadState loadState = (LoadState) obj;
         List list = (List) LoadStates.dataOrNull(loadState);
-        GetStartedViewModel getStartedViewModel = this.viewModel;
+        GetStartedViewModel viewModel = this.viewModel;
         // UI state changes only when data is present; a null list leaves suggestions and the error
         // as they were.
         if (list != null) {
             // The no-suggestions message appears only for a completed, empty load with
             // includeSuggestions set. Any other data clears the error.
-            boolean z = this.includeSuggestions && list.isEmpty() && LoadStates.isComplete(loadState);
-            r1_2 uiState = getStartedViewModel.uiState;
+            boolean showNoSuggestions = this.includeSuggestions && list.isEmpty() && LoadStates.isComplete(loadState);
+            r1_2 uiState = viewModel.uiState;
             Object value;
             GetStartedUiState getStartedUiState;
             ResourceUiText errorText;
@@ -52,18 +52,18 @@ public final class SuggestionsCollector implements k_2 {
                 getStartedUiState = (GetStartedUiState) value;
                 errorText = null;
                 ResourceUiText noSuggestions = m_2.l((f0_2) StringResources3.noSuggestionsText.getValue());
-                if (z) {
+                if (showNoSuggestions) {
                     errorText = noSuggestions;
                 }
-            } while (!uiState.i(value, GetStartedUiState.copy(getStartedUiState, null, errorText, list, null, z, 45)));
+            } while (!uiState.i(value, GetStartedUiState.copy(getStartedUiState, null, errorText, list, null, showNoSuggestions, 45)));
         }
         // The indicator follows the status even when there is no data, and shows only for
         // LoadingStatus.
-        r1_2 appUiState = getStartedViewModel.appUiState;
-        Object value2;
+        r1_2 appUiState = viewModel.appUiState;
+        Object appValue;
         do {
-            value2 = appUiState.getValue();
-        } while (!appUiState.i(value2, AppUiState.copy((AppUiState) value2, null, null, null, false, false, null, false, (!(loadState.status() instanceof LoadingStatus) ? LoadingIndicator.HIDDEN : LoadingIndicator.VISIBLE), null, null, null, null, null, 64511)));
+            appValue = appUiState.getValue();
+        } while (!appUiState.i(appValue, AppUiState.copy((AppUiState) appValue, null, null, null, false, false, null, false, (!(loadState.status() instanceof LoadingStatus) ? LoadingIndicator.HIDDEN : LoadingIndicator.VISIBLE), null, null, null, null, null, 64511)));
         return z_2.a;
     }
 }
