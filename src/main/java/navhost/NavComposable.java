@@ -120,11 +120,11 @@ public final class NavComposable implements ComposableFunction {
                         composer,
                         0);
 
-                NavigationState $this$bind = wrapper.navState;
+                NavigationState navState = wrapper.navState;
 
                 ImportContactsCache.bindNavCommands(
                         this.respectNavController,
-                        $this$bind,
+                        navState,
                         composer,
                         8);
 
@@ -168,11 +168,11 @@ public final class NavComposable implements ComposableFunction {
                         composer,
                         0);
 
-                NavigationState $this$bind = wrapper.navState;
+                NavigationState navState = wrapper.navState;
 
                 ImportContactsCache.bindNavCommands(
                         this.respectNavController,
-                        $this$bind,
+                        navState,
                         composer,
                         8);
 
@@ -216,11 +216,11 @@ public final class NavComposable implements ComposableFunction {
                         composer,
                         0);
 
-                NavigationState $this$bind = wrapper.navState;
+                NavigationState navState = wrapper.navState;
 
                 ImportContactsCache.bindNavCommands(
                         this.respectNavController,
-                        $this$bind,
+                        navState,
                         composer,
                         8);
 

@@ -79,11 +79,11 @@ import bravezo.BraveZoListViewModel;
 public final class ActionDispatcher extends j_2 implements ie.a_2 {
     public final int kind;
 
-    public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+    public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
         // kind never changes after construction. Values 0 to 23 select a case; anything else,
         // including negatives, runs the default branch.
-        this.kind = i4;
+        this.kind = kind;
     }
 
     @Override
@@ -95,8 +95,8 @@ public final class ActionDispatcher extends j_2 implements ie.a_2 {
                 // Does nothing when there is no person, no phone number or no storage holder; no
                 // error is raised.
                 if (person != null) {
-                    String str = person.phoneNumber;
-                    if (str != null) {
+                    String phoneNumber = person.phoneNumber;
+                    if (phoneNumber != null) {
                         ContextHolder contextHolder = manageProfileViewModel.storage;
                         if (contextHolder != null) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -104,7 +104,7 @@ public final class ActionDispatcher extends j_2 implements ie.a_2 {
                             // an Activity.
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             // The number is appended to the tel: scheme as is, without encoding.
-                            intent.setData(Uri.parse("tel:".concat(str)));
+                            intent.setData(Uri.parse("tel:".concat(phoneNumber)));
                             contextHolder.context.startActivity(intent);
                         }
                     }

@@ -40,12 +40,12 @@ public final class ManageProfileViewModel extends yo.c_2 {
         // it non-null.
         this.uiStateFlow = af.q_2.c(new SignupUiState(null, null, null, null, null, null, new q_2(), null, null, null));
         this.uiState = new b1(this.uiStateFlow);
-        Object obj;
-        SignupUiState signupUiStateFor;
+        Object current;
+        SignupUiState updated;
         // Retries until uiStateFlow.i accepts the new state computed from the value just read.
         do {
-            obj = this.uiStateFlow.getValue();
-            SignupUiState signupUiState = (SignupUiState) obj;
+            current = this.uiStateFlow.getValue();
+            SignupUiState signupUiState = (SignupUiState) current;
             ProfileType profileType = this.profileSession.e;
             // A null profile type throws NullPointerException here. Only CHILD uses the ro.f_2
             // strings, and every other type falls to s_2.
@@ -53,13 +53,13 @@ public final class ManageProfileViewModel extends yo.c_2 {
                 case CHILD:
                     // Mask 992 keeps the picture, personInfo and errors, and sets only the five
                     // labels.
-                    signupUiStateFor = SignupUiState.copy$default(signupUiState, ud.m_2.l((f0_2) ro.f_2.Y.getValue()), ud.m_2.l(j_2.a()), ud.m_2.l((f0_2) ro.f_2.X.getValue()), ud.m_2.l((f0_2) ro.f_2.W.getValue()), ud.m_2.l((f0_2) ro.f_2.V.getValue()), null, null, null, null, null, 992);
+                    updated = SignupUiState.copy$default(signupUiState, ud.m_2.l((f0_2) ro.f_2.Y.getValue()), ud.m_2.l(j_2.a()), ud.m_2.l((f0_2) ro.f_2.X.getValue()), ud.m_2.l((f0_2) ro.f_2.W.getValue()), ud.m_2.l((f0_2) ro.f_2.V.getValue()), null, null, null, null, null, 992);
                     break;
                 default:
-                    signupUiStateFor = SignupUiState.copy$default(signupUiState, ud.m_2.l((f0_2) s_2.s0.getValue()), ud.m_2.l(ro.n_2.a()), ud.m_2.l((f0_2) s_2.r0.getValue()), ud.m_2.l((f0_2) s_2.q0.getValue()), ud.m_2.l((f0_2) s_2.p0.getValue()), null, null, null, null, null, 992);
+                    updated = SignupUiState.copy$default(signupUiState, ud.m_2.l((f0_2) s_2.s0.getValue()), ud.m_2.l(ro.n_2.a()), ud.m_2.l((f0_2) s_2.r0.getValue()), ud.m_2.l((f0_2) s_2.q0.getValue()), ud.m_2.l((f0_2) s_2.p0.getValue()), null, null, null, null, null, 992);
                     break;
             }
-        } while (!this.uiStateFlow.i(obj, signupUiStateFor));
+        } while (!this.uiStateFlow.i(current, updated));
         // Started only after the label update above has succeeded.
         c0_2.z(u0_2.h(this), null, null, new aq.b_2(this, null, 1), 3);
     }

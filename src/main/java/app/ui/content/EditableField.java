@@ -42,23 +42,23 @@ public final class EditableField implements OneArgAction {
         ContentState contentState = this.contentState;
         switch (selected) {
             case 0:
-                String str = (String) obj;
+                String newTitle = (String) obj;
                 // A null title fails here, before any copy is made.
-                Checks.requireNotNull("newTitle", str);
+                Checks.requireNotNull("newTitle", newTitle);
                 // Without a current state there is nothing to copy, so the edit is dropped and
                 // onChange is not called.
                 if (contentState != null) {
                     // Only the title argument is set; every other field argument is passed as
                     // null.
-                    onChange.invoke(ContentState.copy(contentState, str, null, null, null, null, null, null, 253));
+                    onChange.invoke(ContentState.copy(contentState, newTitle, null, null, null, null, null, null, 253));
                 }
                 return UnitResult.INSTANCE;
             case 1:
-                String str2 = (String) obj;
+                String newDescription = (String) obj;
                 // A null description fails here, before any copy is made.
-                Checks.requireNotNull("newDescription", str2);
+                Checks.requireNotNull("newDescription", newDescription);
                 if (contentState != null) {
-                    onChange.invoke(ContentState.copy(contentState, null, str2, null, null, null, null, null, 251));
+                    onChange.invoke(ContentState.copy(contentState, null, newDescription, null, null, null, null, null, 251));
                 }
                 return UnitResult.INSTANCE;
             default:

@@ -174,13 +174,13 @@ public final class ScreenContentFactory implements TwoArgAction {
                 }
                 return UnitResult.INSTANCE;
             case 13:
-                String str2 = (String) obj;
-                String str3 = (String) obj2;
+                String date = (String) obj;
+                String time = (String) obj2;
                 // Both parts must be non-null. For example, "today" and "noon" join with one space
                 // into "today noon".
-                Checks.requireNotNull("date", str2);
-                Checks.requireNotNull("time", str3);
-                return TextBuilder.concat(new StringBuilder().append(str2), " ", str3);
+                Checks.requireNotNull("date", date);
+                Checks.requireNotNull("time", time);
+                return TextBuilder.concat(new StringBuilder().append(date), " ", time);
             case 14:
                 RoleBinding roleBinding = (RoleBinding) obj;
                 // Variants 14 to 17 make the same call and differ only in role type: pending
