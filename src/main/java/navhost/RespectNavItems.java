@@ -309,8 +309,6 @@ public abstract class RespectNavItems {
                 | ($composer.changed(navTarget.ordinal()) ? 2048 : 1024)
                 | 0x36000;
 
-        int i = 1;
-
         NavCommandFlow localNavCommands_;
 
         // With $changed at 0 and no argument changed, $dirty & 0x12493 is 2+16+128+1024+8192+65536
@@ -348,11 +346,9 @@ public abstract class RespectNavItems {
 
             boolean invalid = $composer.changed(activityNavCommandFlow);
 
-            int i2 = $dirty & 896;
-
             // When $dirty & 896 is 256, the controller is already known to have changed, so the
             // composer is not asked again.
-            invalid |= (i2 == 256 || $composer.changed(respectNavController));
+            invalid |= (($dirty & 896) == 256 || $composer.changed(respectNavController));
 
             Object it = $composer.rememberedValue();
 
@@ -381,7 +377,7 @@ public abstract class RespectNavItems {
             if (it_ == empty) {
                 // Created only on the first composition and captures the remembered command flow
                 // and NavArgs state.
-                it_ = new q_2(localNavCommands_, respectNavTarget$delegate_, null, i);
+                it_ = new q_2(localNavCommands_, respectNavTarget$delegate_, null, 1);
 
                 $composer.updateRememberedValue(it_);
             }

@@ -67,9 +67,6 @@ class RequestBuilder(
         // The buffer is sized exactly, so the whole backing array is encoded with no trailing zero
         // bytes.
         val byteArray = byteBuffer.array()
-
-
-        val chunk = Base64Codec.encode(byteArray)
-        return chunk
+        return Base64Codec.encode(byteArray)
     }
 }

@@ -89,13 +89,11 @@ public final class ClazzEditViewModel extends BaseViewModel implements KoinOwner
         // Without a saved guid, a new key is drawn from the generator's sequence for 8. This
         // forces the lazy generator to resolve during construction. An existing guid is kept as
         // is.
-        String unlessFallback = this.savedState.guid
+        guid = this.savedState.guid
             == null ? String.valueOf(((SchoolPrimaryKeyGenerator)
                     ((LazyValue) schoolKeyGenerator).getValue())
                 .primaryKeyGenerator.sequenceFor(8))
                 : this.savedState.guid;
-
-        guid = unlessFallback;
 
         // Starts with an empty ClazzModel and no name error.
         uiState = StateFactory.stateOf(new ClazzEditUiState(
@@ -107,14 +105,13 @@ public final class ClazzEditViewModel extends BaseViewModel implements KoinOwner
         viewModelScope = new ScopeHolder(
                 u0_2.h(this));
         MutableState state = this.stateHolder;
-        Object nextValue;
-        Object prevValue;
+        Object current;
         ClazzEditState value;
         // Compare-and-set loop. If another writer changed the state between the read and the set,
         // the copy is rebuilt from the fresh value, so no update is lost.
         do {
-            nextValue = prevValue = state.getValue();
-            value = (ClazzEditState) prevValue;
+            current = state.getValue();
+            value = (ClazzEditState) current;
             // The title depends on the same guid check as above: the new-class title without a
             // saved guid, the edit title otherwise. The save bar is bound to onClickSave.
             ClazzEditState newState = ClazzEditState.copy(
@@ -141,7 +138,7 @@ public final class ClazzEditViewModel extends BaseViewModel implements KoinOwner
                     null,
                     null,
                     57259);
-            if (state.compareAndSet(nextValue, newState)) {
+            if (state.compareAndSet(current, newState)) {
                 break;
             }
         } while (true);

@@ -75,9 +75,8 @@ public final class AssignmentListViewModel extends BaseViewModel implements lh.b
         ResourceText title;
         // Retry until the toolbar update is applied atomically
         do {
-            Object value;
-            previousToolbar = value = toolbarState.getValue();
-            currentToolbar = (ToolbarState) value;
+            previousToolbar = toolbarState.getValue();
+            currentToolbar = (ToolbarState) previousToolbar;
             // The title and add action are rebuilt on every attempt. Another attempt runs only
             // when the toolbar value changed between read and compare.
             title = UiTexts.from((f0_2) StringResources.assignments.getValue());
@@ -91,9 +90,8 @@ public final class AssignmentListViewModel extends BaseViewModel implements lh.b
         PagingSourceFactoryHolder assignments;
         CallbackAdapter learningUnitInfoFlow;
         do {
-            Object value;
-            previousState = value = stateFlow.getValue();
-            AssignmentListUiState currentState = (AssignmentListUiState) value;
+            previousState = stateFlow.getValue();
+            AssignmentListUiState currentState = (AssignmentListUiState) previousState;
             assignments = this.assignmentsFlow;
             learningUnitInfoFlow = new CallbackAdapter(1, this, AssignmentListViewModel.class, "learningUnitInfoFlowFor",
                     "learningUnitInfoFlowFor(Lio/ktor/http/Url;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 18);

@@ -123,8 +123,7 @@ public final class ScreenContentFactory implements TwoArgAction {
                 }
                 // With no state or no title, the position becomes the text. For example, position
                 // 3 returns "3".
-                str = String.valueOf(position);
-                return str;
+                return String.valueOf(position);
             case 7:
                 ComposeContext composer8 = (ComposeContext) obj;
                 if (composer8.shouldRender(((Integer) obj2) & 1, (((Integer) obj2) & 3) != 2)) {
