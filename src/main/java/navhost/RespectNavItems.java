@@ -350,17 +350,17 @@ public abstract class RespectNavItems {
             // composer is not asked again.
             invalid |= (($dirty & 896) == 256 || $composer.changed(respectNavController));
 
-            Object it = $composer.rememberedValue();
+            Object navActionValue = $composer.rememberedValue();
 
             // The action is rebuilt when either input changed, so it never keeps a stale flow or
             // controller.
-            if (invalid || it == empty) {
-                it = new RespectNavAction(activityNavCommandFlow, respectNavController, null, 0);
+            if (invalid || navActionValue == empty) {
+                navActionValue = new RespectNavAction(activityNavCommandFlow, respectNavController, null, 0);
 
-                $composer.updateRememberedValue(it);
+                $composer.updateRememberedValue(navActionValue);
             }
 
-            TwoArgAction respectNavAction = (TwoArgAction) it;
+            TwoArgAction respectNavAction = (TwoArgAction) navActionValue;
 
             UnitValue unitValue = UnitValue.instance;
 
@@ -371,21 +371,21 @@ public abstract class RespectNavItems {
 
             // The current NavArgs value is read here and passed as the effect key below. A new
             // value is handed to that effect as a new key.
-            NavArgs respectNavTarget$lambda$0 = (NavArgs) respectNavTarget$delegate_.getValue();
-            Object it_ = $composer.rememberedValue();
+            NavArgs currentNavTarget = (NavArgs) respectNavTarget$delegate_.getValue();
+            Object navTargetEffect = $composer.rememberedValue();
 
-            if (it_ == empty) {
+            if (navTargetEffect == empty) {
                 // Created only on the first composition and captures the remembered command flow
                 // and NavArgs state.
-                it_ = new q_2(localNavCommands_, respectNavTarget$delegate_, null, 1);
+                navTargetEffect = new q_2(localNavCommands_, respectNavTarget$delegate_, null, 1);
 
-                $composer.updateRememberedValue(it_);
+                $composer.updateRememberedValue(navTargetEffect);
             }
 
             ComposeRuntime.runEffect(
                     $composer,
-                    (TwoArgAction) it_,
-                    respectNavTarget$lambda$0);
+                    (TwoArgAction) navTargetEffect,
+                    currentNavTarget);
 
             Object holder_ = $composer.rememberedValue();
 
@@ -397,22 +397,22 @@ public abstract class RespectNavItems {
 
             ScrollHolder holder = (ScrollHolder) holder_;
 
-            ScopeKey rememberedValue = ScopeSource.scopeKey($composer);
+            ScopeKey scopeKey = ScopeSource.scopeKey($composer);
 
-            boolean changed = $composer.changed(rememberedValue);
+            boolean changed = $composer.changed(scopeKey);
 
-            Object rememberedValue_ = $composer.rememberedValue();
+            Object scopeEffect = $composer.rememberedValue();
 
             // A new scope key rebuilds the effect, so it is never tied to an older scope.
-            if (changed || rememberedValue_ == empty) {
-                rememberedValue_ = new DiScopeEffect(rememberedValue, holder, null, 7);
+            if (changed || scopeEffect == empty) {
+                scopeEffect = new DiScopeEffect(scopeKey, holder, null, 7);
 
-                $composer.updateRememberedValue(rememberedValue_);
+                $composer.updateRememberedValue(scopeEffect);
             }
 
             ComposeRuntime.runEffect(
                     $composer,
-                    (TwoArgAction) rememberedValue_,
+                    (TwoArgAction) scopeEffect,
                     unitValue);
 
             // navTarget is provided to everything inside the content lambda. The lambda key must
@@ -442,10 +442,10 @@ public abstract class RespectNavItems {
         // A null scope means nothing will restart this group. Otherwise the block re-runs NavHost
         // with the same arguments and the original $changed.
         if (endRestartGroup != null) {
-            NavHostBlock respectNavTarget$delegate__ = new NavHostBlock(
+            NavHostBlock restartBlock = new NavHostBlock(
                     navController, activityNavCommandFlow, respectNavController, navTarget, showBottomNav, localNavCommands_, $changed);
 
-            endRestartGroup.block = respectNavTarget$delegate__;
+            endRestartGroup.block = restartBlock;
         }
     }
 }
