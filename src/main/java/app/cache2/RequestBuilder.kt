@@ -20,12 +20,12 @@ import yc.ApiResponse
 class RequestBuilder(
     marker: Marker,
     val appName: StringSetLabel,
-    val dispatcher: ApiResponse
+    val schoolUrl: ApiResponse
 ) {
     suspend fun buildRequest(input: RequestInput): SessionRequest {
         val requestId = Reflection.newId()
 
-        val params = buildParams(input.accountId, dispatcher.identifier)
+        val params = buildParams(input.accountId, schoolUrl.identifier)
         val payload = Payload(
             params,
             input.userName,
