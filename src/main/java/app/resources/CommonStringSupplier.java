@@ -94,8 +94,8 @@ public final class CommonStringSupplier implements Provider {
                 return new StringSetLabel("string:invite_via_sms", ComposeResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8314L, 50L));
             case 28:
                 return new StringSetLabel("string:key_created_on", ComposeResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8365L, 42L));
-            // This branch catches every index other than 0 to 28, including negatives and values
-            // above 29. A wrong index therefore returns the language label instead of throwing.
+            // This branch catches index 29 and every index outside 0 to 28, negatives included. A
+            // wrong index therefore returns the language label instead of throwing.
             default:
                 return new StringSetLabel("string:language", ComposeResourceReader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 8408L, 28L));
         }

@@ -8,7 +8,8 @@ import functions.Provider;
 
 /**
  * This class has the same shape as CommonStringSupplier and reads thirty other keys from the same
- * .cvr file. Its case numbers are also referenced from StringResources2, so they must stay stable.
+ * .cvr file. Its case numbers are also referenced from StringResources2 and StringResourceKeys2, so
+ * they must stay stable.
  * Despite the class name, several entries are not date strings.
  */
 public final class DateStringSupplier implements Provider {

@@ -12,33 +12,34 @@ import app.util2.d0_2;
 public abstract class StringResourceKeys2 {
 
     /**
-     * Returns the entry built from DateStringSupplier(27). The getter name and the field name
-     * follow different schemes, so keep this pairing when renumbering. The cast throws
-     * ClassCastException if getValue yields anything other than an f0_2.
+     * Returns the entry built from DateStringSupplier(27), string:next, whatever the getter's name
+     * says. The getter name and the field name follow different schemes, so keep this pairing when
+     * renumbering. The cast throws ClassCastException if getValue yields anything other than an
+     * f0_2.
      */
     public static final f0_2 getSelectFamilyPerson() {
         return (f0_2)DATE_STRING_27.getValue();
     }
 
     /**
-     * Reads the entry built from StringResourceGroup2(11) through GROUP2_11. Changing that
-     * constructor argument changes what this getter returns.
+     * Reads the entry built from StringResourceGroup2(11) through GROUP2_11: string:password_label,
+     * not a picture label. Changing that constructor argument changes what this getter returns.
      */
     public static final f0_2 getSelectPicture() {
         return (f0_2)GROUP2_11.getValue();
     }
 
     /**
-     * Reads the entry built from StringResourceGroup3(17) through GROUP3_17. The same cast rule
-     * applies as above.
+     * Reads the entry built from StringResourceGroup3(17) through GROUP3_17: string:remove. The
+     * same cast rule applies as above.
      */
     public static final f0_2 getSharedResource() {
         return (f0_2)GROUP3_17.getValue();
     }
 
     /**
-     * Reads the entry built from StringResourceGroup3(24) through GROUP3_24. The same cast rule
-     * applies as above.
+     * Reads the entry built from StringResourceGroup3(24) through GROUP3_24: string:required. The
+     * same cast rule applies as above.
      */
     public static final f0_2 getDefaultResource() {
         return (f0_2)GROUP3_24.getValue();
