@@ -378,9 +378,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                     StateCell stateCell5 = manageProfileViewModel3.uiStateFlow;
                     while (true) {
                         Object value13 = stateCell5.getValue();
-                        Object obj2 = value13;
-                        SignupUiState signupUiState3 = (SignupUiState) obj2;
-                        if (stateCell5.compareAndSet(value13, SignupUiState.copy$default((SignupUiState) obj2, null, null, null, null, null, null, PersonInfo.copyWith$default(signupUiState3.personInfo, null, null, pictureFile, 3), null, null, null, 447))) {
+                        SignupUiState signupUiState3 = (SignupUiState) value13;
+                        if (stateCell5.compareAndSet(value13, SignupUiState.copy$default(signupUiState3, null, null, null, null, null, null, PersonInfo.copyWith$default(signupUiState3.personInfo, null, null, pictureFile, 3), null, null, null, 447))) {
                             break;
                         }
                     }
@@ -478,8 +477,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 StateCell stateCell12 = entityEditorViewModel.stateCell;
                 while (true) {
                     Object value15 = stateCell12.getValue();
-                    Object obj3 = value15;
-                    EntityEditorUiState entityEditorUiState5 = (EntityEditorUiState) obj3;
+                    EntityEditorUiState entityEditorUiState5 = (EntityEditorUiState) value15;
                     Maybe maybe = new Maybe(entity, null, 14);
                     // The error is kept only while the same entity stays selected.
                     ErrorMessage errorMessage = entityEditorUiState5.error;
@@ -489,7 +487,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                             errorMessage = null;
                         }
                     }
-                    if (stateCell12.compareAndSet(value15, EntityEditorUiState.copy$default((EntityEditorUiState) obj3, maybe, null, errorMessage, null, null, null, 58))) {
+                    if (stateCell12.compareAndSet(value15, EntityEditorUiState.copy$default(entityEditorUiState5, maybe, null, errorMessage, null, null, null, 58))) {
                         break;
                     }
                 }
@@ -540,7 +538,6 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                     StateCell stateCell16 = entityEditorViewModel4.stateCell;
                     while (true) {
                         Object value18 = stateCell16.getValue();
-                        Object obj4 = value18;
                         Iterable list = entity4.attributes;
                         ArrayList arrayList = new ArrayList();
                         for (Object obj5 : list) {
@@ -552,7 +549,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                             }
                         }
                         Maybe maybe3 = new Maybe(Entity.copy$default(entity4, null, null, null, null, arrayList, null, null, 223), null, 14);
-                        if (stateCell16.compareAndSet(value18, EntityEditorUiState.copy$default((EntityEditorUiState) obj4, maybe3, null, null, null, null, null, 62))) {
+                        if (stateCell16.compareAndSet(value18, EntityEditorUiState.copy$default((EntityEditorUiState) value18, maybe3, null, null, null, null, null, 62))) {
                             return UnitValue.instance;
                         }
                     }
@@ -648,26 +645,22 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                         if (errorMessage3 == null || !Checks.areEqual(namedItemSelectedItem.id, namedItem4.id)) {
                             errorMessage3 = null;
                         }
-                        ErrorMessage errorMessage4 = errorMessage3;
                         ErrorMessage errorMessage5 = profileUiState.ownerIdError;
                         if (errorMessage5 == null || !Checks.areEqual(namedItemSelectedItem.code, namedItem4.code)) {
                             errorMessage5 = null;
                         }
-                        ErrorMessage errorMessage6 = errorMessage5;
                         ErrorMessage errorMessage7 = profileUiState.detailError;
                         if (errorMessage7 == null || namedItemSelectedItem.rank != namedItem4.rank) {
                             errorMessage7 = null;
                         }
-                        ErrorMessage errorMessage8 = errorMessage7;
                         ErrorMessage errorMessage9 = profileUiState.subtitleError;
                         if (errorMessage9 == null || !Checks.areEqual(namedItemSelectedItem.tag, namedItem4.tag)) {
                             errorMessage9 = null;
                         }
-                        ErrorMessage errorMessage10 = errorMessage9;
                         if (errorMessage2 == null || !Checks.areEqual(namedItemSelectedItem.color, namedItem4.color)) {
                             errorMessage2 = null;
                         }
-                        profileUiState = ProfileUiState.copy$default(profileUiState, maybe4, null, false, null, false, errorMessage2, errorMessage10, errorMessage8, errorMessage4, errorMessage6, false, 6205);
+                        profileUiState = ProfileUiState.copy$default(profileUiState, maybe4, null, false, null, false, errorMessage2, errorMessage9, errorMessage7, errorMessage3, errorMessage5, false, 6205);
                     }
                 } while (!stateCell19.compareAndSet(value11, profileUiState));
                 // Navigation uses whatever item list the stored state holds, including one left
