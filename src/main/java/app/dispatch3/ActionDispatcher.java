@@ -212,8 +212,8 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 }
                 return Boolean.valueOf(boolHolder.value);
             case 1:
-                String str = (String) obj;
-                Checks.checkParam("p0", str);
+                String newValue = (String) obj;
+                Checks.checkParam("p0", newValue);
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
                 StateCell stateCell = settingsViewModel.stateCell;
                 Object value;
@@ -227,11 +227,11 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                     // A missing devMode entry counts as false. Boolean.parseBoolean is true only
                     // for "true", ignoring case.
                     devMode = devModeSetting != null ? Boolean.parseBoolean(devModeSetting) : false;
-                } while (!stateCell.compareAndSet(value, new SettingsUiState(str, null, devMode)));
+                } while (!stateCell.compareAndSet(value, new SettingsUiState(newValue, null, devMode)));
                 return UnitValue.instance;
             case 2:
-                String str2 = (String) obj;
-                Checks.checkParam("p0", str2);
+                String queryText = (String) obj;
+                Checks.checkParam("p0", queryText);
                 SearchViewModel searchViewModel = (SearchViewModel) this.receiver;
                 StateCell stateCell2 = searchViewModel.stateCell;
                 Object value2;
@@ -245,7 +245,7 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                     focused = searchQuery.focused;
                     oneArgAction = searchQuery.onChange;
                     Checks.checkParam("onSearchTextChanged", oneArgAction);
-                } while (!stateCell2.compareAndSet(value2, SearchUiState.copy$default(searchUiState, null, null, null, false, false, null, false, null, null, new SearchQuery(focused, str2, oneArgAction), null, null, null, 61439)));
+                } while (!stateCell2.compareAndSet(value2, SearchUiState.copy$default(searchUiState, null, null, null, false, false, null, false, null, null, new SearchQuery(focused, queryText, oneArgAction), null, null, null, 61439)));
                 // Launched after the compare-and-set succeeds, so it runs exactly once per call no
                 // matter how many retries happened.
                 searchViewModel.launcher.launch("", new ProfileSuspendLambda(searchViewModel, null, 2));
@@ -302,31 +302,31 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 if (timeoutConfig != null) {
                     Number number = timeoutConfig.connectTimeout;
                     if (number != null) {
-                        long jLongValue = number.longValue();
+                        long connectValue = number.longValue();
                         DurationSpec durationSpec = TimeoutDefaults.defaultSpec;
                         // Long.MAX_VALUE is turned into 0. Every other value passes through as
                         // milliseconds, so 30000 becomes 30000 ms, and negative values are not
                         // rejected here.
-                        long connectMillis = jLongValue == Long.MAX_VALUE ? 0L : jLongValue;
+                        long connectMillis = connectValue == Long.MAX_VALUE ? 0L : connectValue;
                         Checks.checkParam("unit", TimeUnit.MILLISECONDS);
                         settingsBuilder.connectTimeout = Durations.toDuration(connectMillis);
                     }
                     Number number2 = timeoutConfig.readTimeout;
                     if (number2 != null) {
-                        long jLongValue2 = number2.longValue();
+                        long readValue = number2.longValue();
                         DurationSpec durationSpec2 = TimeoutDefaults.defaultSpec;
-                        long readMillis = jLongValue2 == Long.MAX_VALUE ? 0L : jLongValue2;
+                        long readMillis = readValue == Long.MAX_VALUE ? 0L : readValue;
                         Checks.checkParam("unit", TimeUnit.MILLISECONDS);
                         settingsBuilder.readTimeout = Durations.toDuration(readMillis);
                         // The write timeout follows the read timeout. The connect timeout never
                         // affects it.
-                        settingsBuilder.writeTimeout = Durations.toDuration(jLongValue2 != Long.MAX_VALUE ? jLongValue2 : 0L);
+                        settingsBuilder.writeTimeout = Durations.toDuration(readValue != Long.MAX_VALUE ? readValue : 0L);
                     }
                 }
                 return new Settings(settingsBuilder);
             case 4:
-                String str3 = (String) obj;
-                Checks.checkParam("p0", str3);
+                String fullName = (String) obj;
+                Checks.checkParam("p0", fullName);
                 ManageProfileViewModel manageProfileViewModel = (ManageProfileViewModel) this.receiver;
                 StateCell stateCell3 = manageProfileViewModel.uiStateFlow;
                 Object value3;
@@ -336,10 +336,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 do {
                     value3 = stateCell3.getValue();
                     signupUiState2 = (SignupUiState) value3;
-                    personInfoCopyWith = PersonInfo.copyWith$default(signupUiState2.personInfo, str3, null, null, 6);
+                    personInfoCopyWith = PersonInfo.copyWith$default(signupUiState2.personInfo, fullName, null, null, 6);
                     // A blank name stores an error message, and a non-blank name clears it. The
                     // message is rebuilt on each retry.
-                    if (TextUtils.isBlank(str3)) {
+                    if (TextUtils.isBlank(fullName)) {
                         StringSetLabel stringSetLabelCurrent = StringResources3.current();
                         localizedMessage = new LocalizedMessage(stringSetLabelCurrent);
                     } else {
@@ -387,23 +387,23 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 }
                 return UnitValue.instance;
             case 7:
-                String str4 = (String) obj;
+                String personPicture = (String) obj;
                 StateCell stateCell6 = ((ManageProfileViewModel) this.receiver).uiStateFlow;
                 Object value5;
                 do {
                     value5 = stateCell6.getValue();
-                } while (!stateCell6.compareAndSet(value5, SignupUiState.copy$default((SignupUiState) value5, null, null, null, null, null, str4 == null ? "" : str4, null, null, null, null, 991)));
+                } while (!stateCell6.compareAndSet(value5, SignupUiState.copy$default((SignupUiState) value5, null, null, null, null, null, personPicture == null ? "" : personPicture, null, null, null, null, 991)));
                 return UnitValue.instance;
             case 8:
-                String str5 = (String) obj;
-                Checks.checkParam("p0", str5);
+                String linkUrl = (String) obj;
+                Checks.checkParam("p0", linkUrl);
                 EnterLinkViewModel enterLinkViewModel = (EnterLinkViewModel) this.receiver;
                 StateCell stateCell7 = enterLinkViewModel.uiStateFlow;
                 Object value6;
                 do {
                     value6 = stateCell7.getValue();
                     ((EnterLinkUiState) value6).getClass();
-                } while (!stateCell7.compareAndSet(value6, new EnterLinkUiState(str5, null)));
+                } while (!stateCell7.compareAndSet(value6, new EnterLinkUiState(linkUrl, null)));
                 return UnitValue.instance;
             case 9:
                 ListItem listItem = (ListItem) obj;
@@ -426,12 +426,12 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 } while (!stateCell9.compareAndSet(value8, ListOps.plusElement((List) value8, listGroup)));
                 return UnitValue.instance;
             case 11:
-                long j2 = ((TimeEvent) obj).time;
+                long time = ((TimeEvent) obj).time;
                 TimerViewModel timerViewModel = (TimerViewModel) this.receiver;
                 TimerState timerState = (TimerState) ScopeResolver.resolve(timerViewModel, TimerKey.key);
                 // The tick is dropped when no TimerState resolves for this view model.
                 if (timerState != null) {
-                    TimerTick timerTick = new TimerTick(timerViewModel, j2);
+                    TimerTick timerTick = new TimerTick(timerViewModel, time);
                     Launcher.launch$default(timerViewModel.coroutineScope(), null, null, new StateSuspendLambda(timerViewModel, timerState, timerTick, null, 27), 3);
                 }
                 return UnitValue.instance;
@@ -451,24 +451,24 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 actionChannel.send(new ActionEvent(ApiModelFactory.create(apiResponse, apiResponse2, null, null), false, null, 62));
                 return UnitValue.instance;
             case 14:
-                String str6 = (String) obj;
-                Checks.checkParam("p0", str6);
+                String oldPassword = (String) obj;
+                Checks.checkParam("p0", oldPassword);
                 ChangePasswordViewModel changePasswordViewModel = (ChangePasswordViewModel) this.receiver;
                 StateCell stateCell10 = changePasswordViewModel.stateFlow;
                 Object value9;
                 do {
                     value9 = stateCell10.getValue();
-                } while (!stateCell10.compareAndSet(value9, ChangePasswordUiState.copy$default((ChangePasswordUiState) value9, false, str6, null, null, null, null, 57)));
+                } while (!stateCell10.compareAndSet(value9, ChangePasswordUiState.copy$default((ChangePasswordUiState) value9, false, oldPassword, null, null, null, null, 57)));
                 return UnitValue.instance;
             case 15:
-                String str7 = (String) obj;
-                Checks.checkParam("p0", str7);
+                String newPassword = (String) obj;
+                Checks.checkParam("p0", newPassword);
                 ChangePasswordViewModel changePasswordViewModel2 = (ChangePasswordViewModel) this.receiver;
                 StateCell stateCell11 = changePasswordViewModel2.stateFlow;
                 Object value10;
                 do {
                     value10 = stateCell11.getValue();
-                } while (!stateCell11.compareAndSet(value10, ChangePasswordUiState.copy$default((ChangePasswordUiState) value10, false, null, null, str7, null, null, 39)));
+                } while (!stateCell11.compareAndSet(value10, ChangePasswordUiState.copy$default((ChangePasswordUiState) value10, false, null, null, newPassword, null, null, 39)));
                 return UnitValue.instance;
             case 16:
                 Entity entity = (Entity) obj;
@@ -495,13 +495,13 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 entityEditorViewModel.navigator.launch("entity", new EntitySuspendLambda(entityEditorViewModel, entity, null, 0));
                 return UnitValue.instance;
             case 17:
-                String str8 = (String) obj;
-                Checks.checkParam("p0", str8);
+                String label = (String) obj;
+                Checks.checkParam("p0", label);
                 EntityEditorViewModel entityEditorViewModel2 = (EntityEditorViewModel) this.receiver;
                 StateCell stateCell13 = entityEditorViewModel2.stateCell;
                 while (true) {
                     Object value17 = stateCell13.getValue();
-                    if (stateCell13.compareAndSet(value17, EntityEditorUiState.copy$default((EntityEditorUiState) value17, null, str8, null, null, null, null, 45))) {
+                    if (stateCell13.compareAndSet(value17, EntityEditorUiState.copy$default((EntityEditorUiState) value17, null, label, null, null, null, null, 45))) {
                         return UnitValue.instance;
                     }
                 }
@@ -519,11 +519,11 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                     do {
                         value16 = stateCell14.getValue();
                         entityEditorUiState4 = (EntityEditorUiState) value16;
-                        String str9 = entityRename.name;
+                        String entityName = entityRename.name;
                         EntityType entityType = EntityType.CLASS;
                         // The entity's names are replaced by a single CLASS-typed name. Any
                         // earlier names are dropped.
-                        maybe2 = new Maybe(Entity.copy$default(entity3, null, null, null, Lists.singletonList(new TypedName(entityType, str9)), null, null, null, 239), null, 14);
+                        maybe2 = new Maybe(Entity.copy$default(entity3, null, null, null, Lists.singletonList(new TypedName(entityType, entityName)), null, null, null, 239), null, 14);
                     } while (!stateCell14.compareAndSet(value16, EntityEditorUiState.copy$default(entityEditorUiState4, maybe2, entityRename.label, null, null, null, null, 44)));
                 }
                 return UnitValue.instance;
@@ -540,12 +540,12 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                         Object value18 = stateCell16.getValue();
                         Iterable list = entity4.attributes;
                         ArrayList arrayList = new ArrayList();
-                        for (Object obj5 : list) {
+                        for (Object attribute : list) {
                             // Removes every attribute whose first value equals the given pair's
                             // first value, not only the first match. When none match, the list
                             // keeps the same elements.
-                            if (!Checks.areEqual(((ResponsePair) obj5).first, responsePair2.first)) {
-                                arrayList.add(obj5);
+                            if (!Checks.areEqual(((ResponsePair) attribute).first, responsePair2.first)) {
+                                arrayList.add(attribute);
                             }
                         }
                         Maybe maybe3 = new Maybe(Entity.copy$default(entity4, null, null, null, null, arrayList, null, null, 223), null, 14);
@@ -562,10 +562,10 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 assignmentListViewModel.actions.send(new ActionEvent(new OpenSearch(entity5.name), false, null, 62));
                 return UnitValue.instance;
             case 21:
-                String str10 = (String) obj;
-                Checks.checkParam("p0", str10);
+                String searchText = (String) obj;
+                Checks.checkParam("p0", searchText);
                 ProfileQueryViewModel profileQueryViewModel = (ProfileQueryViewModel) this.receiver;
-                profileQueryViewModel.actions.send(new ActionEvent(new TextQuery(str10), false, null, 62));
+                profileQueryViewModel.actions.send(new ActionEvent(new TextQuery(searchText), false, null, 62));
                 return UnitValue.instance;
             case 22:
                 ResultKind resultKind = (ResultKind) obj;
@@ -600,14 +600,14 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 } while (!stateCell17.compareAndSet(value19, contentUiState));
                 return UnitValue.instance;
             case 25:
-                String str11 = (String) obj;
-                Checks.checkParam("p0", str11);
+                String text = (String) obj;
+                Checks.checkParam("p0", text);
                 ContentViewModel contentViewModel4 = (ContentViewModel) this.receiver;
                 StateCell stateCell18 = contentViewModel4.stateCell;
                 Object value20;
                 do {
                     value20 = stateCell18.getValue();
-                } while (!stateCell18.compareAndSet(value20, ContentUiState.copy$default((ContentUiState) value20, null, null, null, null, null, str11, null, null, null, false, false, false, false, false, 131007)));
+                } while (!stateCell18.compareAndSet(value20, ContentUiState.copy$default((ContentUiState) value20, null, null, null, null, null, text, null, null, null, false, false, false, false, false, 131007)));
                 return UnitValue.instance;
             case 26:
                 NamedItem namedItem2 = (NamedItem) obj;
@@ -632,35 +632,35 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 do {
                     value11 = stateCell19.getValue();
                     profileUiState = (ProfileUiState) value11;
-                    NamedItem namedItemSelectedItem = profileUiState.selectedItem();
-                    ErrorMessage errorMessage2 = profileUiState.titleError;
+                    NamedItem selectedItem = profileUiState.selectedItem();
+                    ErrorMessage titleError = profileUiState.titleError;
                     // With no selected item, the state is written back unchanged and none of the
                     // errors are touched.
-                    if (namedItemSelectedItem != null) {
+                    if (selectedItem != null) {
                         // The new item is placed first, ahead of the existing items.
-                        ArrayList arrayListPlusList = ListOps.plusList(Lists.singletonList(namedItem4), profileUiState.itemList());
-                        Maybe maybe4 = new Maybe(arrayListPlusList, null, 14);
+                        ArrayList items = ListOps.plusList(Lists.singletonList(namedItem4), profileUiState.itemList());
+                        Maybe maybe4 = new Maybe(items, null, 14);
                         // Each error survives only while its field keeps the same value.
-                        ErrorMessage errorMessage3 = profileUiState.ownerError;
-                        if (errorMessage3 == null || !Checks.areEqual(namedItemSelectedItem.id, namedItem4.id)) {
-                            errorMessage3 = null;
+                        ErrorMessage ownerError = profileUiState.ownerError;
+                        if (ownerError == null || !Checks.areEqual(selectedItem.id, namedItem4.id)) {
+                            ownerError = null;
                         }
-                        ErrorMessage errorMessage5 = profileUiState.ownerIdError;
-                        if (errorMessage5 == null || !Checks.areEqual(namedItemSelectedItem.code, namedItem4.code)) {
-                            errorMessage5 = null;
+                        ErrorMessage ownerIdError = profileUiState.ownerIdError;
+                        if (ownerIdError == null || !Checks.areEqual(selectedItem.code, namedItem4.code)) {
+                            ownerIdError = null;
                         }
-                        ErrorMessage errorMessage7 = profileUiState.detailError;
-                        if (errorMessage7 == null || namedItemSelectedItem.rank != namedItem4.rank) {
-                            errorMessage7 = null;
+                        ErrorMessage detailError = profileUiState.detailError;
+                        if (detailError == null || selectedItem.rank != namedItem4.rank) {
+                            detailError = null;
                         }
-                        ErrorMessage errorMessage9 = profileUiState.subtitleError;
-                        if (errorMessage9 == null || !Checks.areEqual(namedItemSelectedItem.tag, namedItem4.tag)) {
-                            errorMessage9 = null;
+                        ErrorMessage subtitleError = profileUiState.subtitleError;
+                        if (subtitleError == null || !Checks.areEqual(selectedItem.tag, namedItem4.tag)) {
+                            subtitleError = null;
                         }
-                        if (errorMessage2 == null || !Checks.areEqual(namedItemSelectedItem.color, namedItem4.color)) {
-                            errorMessage2 = null;
+                        if (titleError == null || !Checks.areEqual(selectedItem.color, namedItem4.color)) {
+                            titleError = null;
                         }
-                        profileUiState = ProfileUiState.copy$default(profileUiState, maybe4, null, false, null, false, errorMessage2, errorMessage9, errorMessage7, errorMessage3, errorMessage5, false, 6205);
+                        profileUiState = ProfileUiState.copy$default(profileUiState, maybe4, null, false, null, false, titleError, subtitleError, detailError, ownerError, ownerIdError, false, 6205);
                     }
                 } while (!stateCell19.compareAndSet(value11, profileUiState));
                 // Navigation uses whatever item list the stored state holds, including one left
@@ -671,19 +671,19 @@ public final class ActionDispatcher extends FunctionReferenceBase implements One
                 }
                 return UnitValue.instance;
             default:
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                boolean loading = ((Boolean) obj).booleanValue();
                 ProfileViewModel profileViewModel2 = (ProfileViewModel) this.receiver;
                 StateCell stateCell20 = profileViewModel2.stateCell;
                 // When the loading flag already has the requested value, the write is skipped, so
                 // observers see no redundant emission.
-                if (((ProfileUiState) stateCell20.getValue()).loading == zBooleanValue) {
+                if (((ProfileUiState) stateCell20.getValue()).loading == loading) {
                     stateCell20 = null;
                 }
                 if (stateCell20 != null) {
                     Object value12;
                     do {
                         value12 = stateCell20.getValue();
-                    } while (!stateCell20.compareAndSet(value12, ProfileUiState.copy$default((ProfileUiState) value12, null, null, false, null, zBooleanValue, null, null, null, null, null, false, 8159)));
+                    } while (!stateCell20.compareAndSet(value12, ProfileUiState.copy$default((ProfileUiState) value12, null, null, false, null, loading, null, null, null, null, null, false, 8159)));
                 }
                 return UnitValue.instance;
         }
