@@ -1158,26 +1158,26 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                 when(label){
                     0-> {
                         i7.t_2.N(result)
-                        val r = (savedFirst as ze.s_2)
+                        val producer = (savedFirst as ze.s_2)
                         val networkRequest: NetworkRequest? = (savedSecond as h7.d_2).a()
                         // A null request means nothing needs watching. n0(null) is called and the
                         // body returns without registering any callback or suspending.
                         if (networkRequest == null) {
-                            (r as ze.r_2).n0(null)
+                            (producer as ze.r_2).n0(null)
                             return td.z_2.a
                         }
                         val controller = savedThird as m7.e_2
-                        // The job from xe.c0_2.z is launched in r. It is wrapped with r into p_,
-                        // which is the listener every path below reports to.
+                        // The job from xe.c0_2.z is launched in producer. It is wrapped with producer
+                        // into listener, which every path below reports to.
                         val watchJob: u1_2 =
-                            xe.c0_2.z(r, null, null, ii.j_2(controller, r, null, 26), 3)
-                        val p_ = a2.p_2(16, watchJob, r)
+                            xe.c0_2.z(producer, null, null, ii.j_2(controller, producer, null, 26), 3)
+                        val listener = a2.p_2(16, watchJob, producer)
 
 
-                        val a_3: a5.d_2
+                        val unregister: a5.d_2
                         // On API 30 and above, all watchers share one default-network callback and
-                        // are kept in m7.h_2.c keyed by p_. Below that, each watcher registers its
-                        // own callback for its own request.
+                        // are kept in m7.h_2.c keyed by listener. Below that, each watcher registers
+                        // its own callback for its own request.
                         if (Build.VERSION.SDK_INT >= 30) {
                             val sharedCallback = m7.h_2.a
                             val manager: ConnectivityManager = (savedThird as m7.e_2).a
@@ -1188,7 +1188,7 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                             synchronized(m7.h_2.b){
                                 val requests = m7.h_2.c
                                 val empty = requests.isEmpty()
-                                requests.put(p_, networkRequest)
+                                requests.put(listener, networkRequest)
                                 // The shared default-network callback is registered only by the
                                 // caller that finds the map empty before its put. Later watchers
                                 // reuse the same registration.
@@ -1214,7 +1214,7 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                                 // Each new watcher gets an immediate result from the current
                                 // capabilities, so it need not wait for a network change. m7.a_2.a
                                 // is sent when the request is satisfied, otherwise m7.b_2(7).
-                                p_.invoke(
+                                listener.invoke(
                                     if (networkRequest.canBeSatisfiedBy(capabilities)){
                                         m7.a_2.a
                                     }else{
@@ -1224,16 +1224,16 @@ class StateSuspendLambda : zd.i, ie.e_2 {
 
                             }
 
-                            a_3 = a5.d_2(p_, manager, sharedCallback, 9)
+                            unregister = a5.d_2(listener, manager, sharedCallback, 9)
                         } else {
 
                             val manager: ConnectivityManager = (savedThird as m7.e_2).a
 
 
                             val networkCallback = m7.d_2(
-                                p_,
+                                listener,
                             )
-                            val s_ = je.s_2()
+                            val registered = je.s_2()
                             try {
                                 h7.x_2.e().a(m7.j_2.a, "NetworkRequestConstraintController register callback")
                                 manager.registerNetworkCallback(
@@ -1243,7 +1243,7 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                                 // Set only after registerNetworkCallback returns normally. a5.d_2
                                 // receives this flag together with the callback, so a refused
                                 // registration and a successful one are told apart.
-                                s_.l = true
+                                registered.l = true
                             } catch (e: RuntimeException) {
 
                                 // Only a RuntimeException whose class name contains
@@ -1255,18 +1255,18 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                                 }
 
                                 h7.x_2.e().b(m7.j_2.a, "NetworkRequestConstraintController couldn't register callback", e)
-                                // If registration is refused, the watcher is told once through p_
-                                // with m7.b_2(7) instead of waiting for a callback. s_.l then
-                                // stays false.
-                                p_.invoke(m7.b_2(7))
+                                // If registration is refused, the watcher is told once through
+                                // listener with m7.b_2(7) instead of waiting for a callback.
+                                // registered.l then stays false.
+                                listener.invoke(m7.b_2(7))
                             }
-                            a_3 = a5.d_2(s_, manager, networkCallback, 8)
+                            unregister = a5.d_2(registered, manager, networkCallback, 8)
                         }
-                        // a_3 holds what is needed to undo the registration on either branch. The
-                        // body then suspends in u4.d_2.g with it until that call returns.
-                        val onClose = c3.b_2(a_3)
+                        // unregister holds what is needed to undo the registration on either branch.
+                        // The body then suspends in u4.d_2.g with it until that call returns.
+                        val onClose = c3.b_2(unregister)
                         this.label = 1
-                        if(u4.d_2.g(r, onClose, this) === COROUTINE_SUSPENDED){
+                        if(u4.d_2.g(producer, onClose, this) === COROUTINE_SUSPENDED){
                             return COROUTINE_SUSPENDED
                         }
                         return td.z_2.a
@@ -1281,16 +1281,16 @@ class StateSuspendLambda : zd.i, ie.e_2 {
             }
 
             15 -> {
-                val p_2 = (savedSecond as q7.o_2)
+                val key = (savedSecond as q7.o_2)
                 val COROUTINE_SUSPENDED = yd.a_2.COROUTINE_SUSPENDED
                 when(label){
                     0-> {
                         i7.t_2.N(result)
-                        val s_  = (savedFirst as ch.b_2).c(p_2)
-                        val p_3 = (savedThird as m7.g_2)
-                        val r = af.y_2(16, p_3, p_2)
+                        val trackerFlow  = (savedFirst as ch.b_2).c(key)
+                        val controller = (savedThird as m7.g_2)
+                        val collector = af.y_2(16, controller, key)
                         this.label = 1
-                        if(s_.b(r, this) === COROUTINE_SUSPENDED){
+                        if(trackerFlow.b(collector, this) === COROUTINE_SUSPENDED){
                             return COROUTINE_SUSPENDED
                         }
                         return td.z_2.a
@@ -1364,18 +1364,18 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
             18-> {
-                val r_ = (savedSecond as d6.g1_2)
-                val r = (savedFirst as xe.a0_2?)
+                val loadResult = (savedSecond as d6.g1_2)
+                val scope = (savedFirst as xe.a0_2?)
                 val COROUTINE_SUSPENDED = yd.a_2.COROUTINE_SUSPENDED
                 when(label){
                     0-> {
                         i7.t_2.N(result)
                         // Only a d6.f1_2 value delivers items to onPage. Any other value skips
                         // straight to the checks below.
-                        if (r_ is d6.f1_2) {
+                        if (loadResult is d6.f1_2) {
                             val onPage = savedThird as ie.e_2
-                            val items = r_.l
-                            this.savedFirst = r
+                            val items = loadResult.l
+                            this.savedFirst = scope
                             this.label = 1
                             if (onPage.h(items, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
@@ -1395,14 +1395,14 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                 }
                 // Follow-up work happens only for a page, or for a d1_2 whose cause is a
                 // DataLoadException. Everything else ends here.
-                val error = r_ as? d1_2
+                val error = loadResult as? d1_2
                 val isLoadError = error?.l is DataLoadException
-                val isPage = r_ is d6.f1_2
+                val isPage = loadResult is d6.f1_2
                 if (!isPage && !isLoadError) {
                     return td.z_2.a
                 }
                 // The scope must also be a RemoteMediatorSource; otherwise nothing more is done.
-                val mediator = r as? RemoteMediatorSource ?: return td.z_2.a
+                val mediator = scope as? RemoteMediatorSource ?: return td.z_2.a
                 // Label 2 is set even when no remote load runs, so the result is Unit unless
                 // loadRemote actually suspends.
                 this.savedFirst = null
@@ -1411,7 +1411,7 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                 if (isPage) {
                     // Remote loads are looked up by the page value itself. A page with no recorded
                     // RemoteLoad, or a loader that is not an HttpRemoteLoader, is skipped.
-                    val remoteLoad = mediator.remoteLoads.get(r_) as RemoteLoad?
+                    val remoteLoad = mediator.remoteLoads.get(loadResult) as RemoteLoad?
                     if (remoteLoad != null) {
                         val loader = mediator.remoteLoader as? HttpRemoteLoader
                         if (loader != null) {
@@ -1450,12 +1450,12 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                 when(label){
                     0-> {
                         i7.t_2.N(result)
-                        val r: k6.o_2 = (savedFirst as k6.l0_2)
-                        val str = savedThird as String
+                        val connection: k6.o_2 = (savedFirst as k6.l0_2)
+                        val sql = savedThird as String
                         val statement = savedSecond as k6.e0_2
-                        val p2 = kl.i(statement, 4)
+                        val block = kl.i(statement, 4)
                         this.label = 1
-                        return r.a(str, p2, this)
+                        return connection.a(sql, block, this)
 
                     }
                     1-> {
@@ -1470,14 +1470,14 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                 when(label){
                     0-> {
                         i7.t_2.N(result)
-                        val r = (savedFirst as k6.x_2)
-                        val str = savedThird as String
+                        val database = (savedFirst as k6.x_2)
+                        val sql = savedThird as String
                         val statement = (savedSecond as k6.e0_2)
-                        // The inner lambda takes case 20 with no completion. r.w starts it with
-                        // true and the connection it supplies.
-                        val p2 = StateSuspendLambda(str, statement, null)
+                        // The inner lambda takes case 20 with no completion. database.w starts it
+                        // with true and the connection it supplies.
+                        val block = StateSuspendLambda(sql, statement, null)
                         this.label = 1
-                        return r.w(true, p2, this)
+                        return database.w(true, block, this)
                     }
                     1-> {
                         i7.t_2.N(result)
@@ -1488,8 +1488,8 @@ class StateSuspendLambda : zd.i, ie.e_2 {
 
             }
             22 ->{
-                val a_ = (savedThird as kc.g_2)
-                val r = (savedFirst as io.ktor.utils.io.s0_2?)
+                val callScope = (savedThird as kc.g_2)
+                val writer = (savedFirst as io.ktor.utils.io.s0_2?)
                 val COROUTINE_SUSPENDED = yd.a_2.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -1503,7 +1503,7 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                         val source = savedSecond as io.ktor.utils.io.u_2
                         // savedFirst must hold the channel when starting at label 0. It is cleared
                         // before suspending so the coroutine does not keep it alive.
-                        val destination = r!!.l
+                        val destination = writer!!.l
                         savedFirst = null
                         label = 1
                         // Long.MAX_VALUE as the limit copies until the source ends rather than a
@@ -1518,25 +1518,25 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                     }
                     (copied as Number).toLong()
                 } catch (e: CancellationException) {
-                    // A cancellation is passed to a_ as it is. Every other failure is wrapped as
-                    // "Receive failed" first. Both are then rethrown.
-                    xe.c0_2.j(a_, e)
+                    // A cancellation is passed to callScope as it is. Every other failure is wrapped
+                    // as "Receive failed" first. Both are then rethrown.
+                    xe.c0_2.j(callScope, e)
                     throw e
                 } catch (e: Throwable) {
-                    xe.c0_2.j(a_, xe.c0_2.a("Receive failed", e))
+                    xe.c0_2.j(callScope, xe.c0_2.a("Receive failed", e))
                     throw e
                 }
                 return td.z_2.a
             }
             23 -> {
 
-                val r = (savedSecond as uc.c_2)
+                val request = (savedSecond as uc.c_2)
                 val COROUTINE_SUSPENDED = yd.a_2.COROUTINE_SUSPENDED
                 when(label){
                     0-> {
                         i7.t_2.N(result)
-                        // Waits the given number of milliseconds, then fails j_aa with a timeout
-                        // exception. The body never returns a value from the request itself.
+                        // Waits the given number of milliseconds, then fails requestJob with a
+                        // timeout exception. The body never returns a value from the request itself.
                         val timeoutMillis = savedFirst as Long
                         this.label = 1
                         if(xe.c0_2.m(timeoutMillis, this) === COROUTINE_SUSPENDED){
@@ -1550,23 +1550,23 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                 }
-                val a_s = r.a
-                val s1 = a_s.c()
+                val url = request.a
+                val urlString = url.c()
                 val capability = pc.o0_2.a
                 // The per-request timeout attribute may be missing. timeoutMs is then null and
                 // still passed to pc.j0_2.
-                val capabilities = r.f.d(mc.f_2.a) as Map<*, *>?
+                val capabilities = request.f.d(mc.f_2.a) as Map<*, *>?
                 val timeoutAttributes = (capabilities?.get(capability) as pc.p0_2?)
                 val timeoutMs: Long? = timeoutAttributes?.a
-                val i2: Throwable = pc.j0_2(s1, timeoutMs, null)
+                val timeout: Throwable = pc.j0_2(urlString, timeoutMs, null)
                 val logger = pc.r0_2.a
                 if (logger.h()){
-                    logger.d("Request timeout: " + a_s)
+                    logger.d("Request timeout: " + url)
                 }
-                val j_aa = (savedThird as f1_2)
+                val requestJob = (savedThird as f1_2)
                 // The !! relies on the exception built by pc.j0_2 carrying a message.
-                val message = i2.message!!
-                j_aa.k(xe.c0_2.a(message, i2))
+                val message = timeout.message!!
+                requestJob.k(xe.c0_2.a(message, timeout))
                 return td.z_2.a
 
             }
@@ -1616,9 +1616,9 @@ class StateSuspendLambda : zd.i, ie.e_2 {
 
             }
             25 -> {
-                val r = (savedThird as r1_2)
+                val state = (savedThird as r1_2)
                 val flow = (savedSecond as af.j_2)
-                val xd_ = (savedFirst as xd.i)
+                val context = (savedFirst as xd.i)
                 val COROUTINE_SUSPENDED = yd.a_2.COROUTINE_SUSPENDED
                 when(label){
                     0-> {
@@ -1626,18 +1626,18 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                         // When the context equals xd.j_2.l, the flow is collected in the current
                         // coroutine through w2. Otherwise it runs in that context through
                         // xe.c0_2.J with x2.
-                        if(xd_ == xd.j_2.l){
-                            val a_3 = w2(r, 2)
+                        if(context == xd.j_2.l){
+                            val collector = w2(state, 2)
                             label = 1
-                            if (flow.b(a_3, this) === COROUTINE_SUSPENDED){
+                            if (flow.b(collector, this) === COROUTINE_SUSPENDED){
                                 return COROUTINE_SUSPENDED
                             }
                         }else{
 
-                            val block = x2(flow, r, null, 1)
+                            val block = x2(flow, state, null, 1)
                             label = 2
 
-                            if (xe.c0_2.J(xd_, block, this) === COROUTINE_SUSPENDED) {
+                            if (xe.c0_2.J(context, block, this) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
@@ -1672,11 +1672,11 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                     0-> {
                         i7.t_2.N(result)
                         val r = (savedFirst as r1_2)
-                        val a_2 = h1.t_2.D(c3.b_2(18, context))
+                        val flow = h1.t_2.D(c3.b_2(18, context))
                         val state = savedThird as b1
-                        val a_3 = af.g_2(r, context, state, 8)
+                        val collector = af.g_2(r, context, state, 8)
                         this.label = 1
-                        if (a_2.b(a_3, this) === COROUTINE_SUSPENDED){
+                        if (flow.b(collector, this) === COROUTINE_SUSPENDED){
                             return COROUTINE_SUSPENDED
                         }
                         return td.z_2.a
