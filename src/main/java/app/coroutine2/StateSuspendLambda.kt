@@ -1180,7 +1180,7 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                         // its own callback for its own request.
                         if (Build.VERSION.SDK_INT >= 30) {
                             val sharedCallback = m7.h_2.a
-                            val manager: ConnectivityManager = (savedThird as m7.e_2).a
+                            val manager: ConnectivityManager = controller.a
                             // The request map, the shared callback registration and the cached
                             // capabilities are read and written only under m7.h_2.b. This keeps
                             // concurrent watchers from registering the shared callback twice or
@@ -1227,7 +1227,7 @@ class StateSuspendLambda : zd.i, ie.e_2 {
                             unregister = a5.d_2(listener, manager, sharedCallback, 9)
                         } else {
 
-                            val manager: ConnectivityManager = (savedThird as m7.e_2).a
+                            val manager: ConnectivityManager = controller.a
 
 
                             val networkCallback = m7.d_2(
