@@ -21,12 +21,12 @@ public final class DataLoadResultCollector implements ie.c_2 {
     }
 
     @Override
-    public final Object invoke(Object composable) {
+    public final Object invoke(Object request) {
         // Cases 1 and 2, and likewise cases 0 and 3, are identical, so merging kinds keeps
         // behaviour unless the two l_2.e name strings must differ.
         switch (this.kind) {
             case 0:
-                c_2 $this$getDataLoadResultAsFlow = (c_2) composable;
+                c_2 $this$getDataLoadResultAsFlow = (c_2) request;
                 l_2.e("$this$getDataLoadResultAsFlow", $this$getDataLoadResultAsFlow);
                 {
                     PersonDirectoryRepository personDirectoryRepository2 = this.holder;
@@ -36,7 +36,7 @@ public final class DataLoadResultCollector implements ie.c_2 {
                     return td.z_2.a;
                 }
             case 1:
-                c_2 $this$getAsDataLoadState = (c_2) composable;
+                c_2 $this$getAsDataLoadState = (c_2) request;
                 l_2.e("$this$getAsDataLoadState", $this$getAsDataLoadState);
                 {
                     PersonDirectoryRepository personDirectoryRepository3 = this.holder;
@@ -45,7 +45,7 @@ public final class DataLoadResultCollector implements ie.c_2 {
                     return td.z_2.a;
                 }
             case 2:
-                c_2 $this$getAsDataLoadState2 = (c_2) composable;
+                c_2 $this$getAsDataLoadState2 = (c_2) request;
                 l_2.e("$this$getAsDataLoadState", $this$getAsDataLoadState2);
                 {
                     PersonDirectoryRepository personDirectoryRepository4 = this.holder;
@@ -54,7 +54,7 @@ public final class DataLoadResultCollector implements ie.c_2 {
                     return td.z_2.a;
                 }
             case 3:
-                c_2 $this$getDataLoadResultAsFlow2 = (c_2) composable;
+                c_2 $this$getDataLoadResultAsFlow2 = (c_2) request;
                 l_2.e("$this$getDataLoadResultAsFlow", $this$getDataLoadResultAsFlow2);
                 {
                     PersonDirectoryRepository personDirectoryRepository2 = this.holder;
@@ -63,7 +63,7 @@ public final class DataLoadResultCollector implements ie.c_2 {
                     return td.z_2.a;
                 }
             default:
-                c_2 $this$OffsetLimitHttpPagingSource = (c_2) composable;
+                c_2 $this$OffsetLimitHttpPagingSource = (c_2) request;
                 l_2.e("$this$OffsetLimitHttpPagingSource", $this$OffsetLimitHttpPagingSource);
                 {
                     PersonDirectoryRepository personDirectoryRepository = this.holder;
