@@ -30,15 +30,15 @@ import wf.o1_2;
  * fall to the default branch.
  */
 public final class ConstantFactory implements ie.a_2 {
-    public final int couldBeEstablishedFlag;
+    public final int selector;
 
-    public ConstantFactory(int serial) {
-        this.couldBeEstablishedFlag = serial;
+    public ConstantFactory(int selector) {
+        this.selector = selector;
     }
 
     @Override
     public final Object a() {
-        switch (this.couldBeEstablishedFlag) {
+        switch (this.selector) {
             case 0:
                 Iterator itr;
                 try {
