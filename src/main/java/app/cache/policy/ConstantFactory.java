@@ -44,8 +44,7 @@ public final class ConstantFactory implements ie.a_2 {
                 try {
                     l8.b_2[] array = new l8.b_2[1];
                     array[0] = new l8.b_2();
-                    Iterator<?> accept = Arrays.asList(array).iterator();
-                    itr = accept;
+                    itr = Arrays.asList(array).iterator();
                 } catch (Throwable e) {
                     throw new ServiceConfigurationError(e.getMessage(), e);
                 }
