@@ -86,7 +86,6 @@ public final class DeferredTask implements ie.a_2 {
     @Override // ie.a_2
     public final Object a() {
         ig.w_2[] streams = null;
-        Object runCondition = null;
         switch (this.mode) {
             case 0:
                 ((ie.c_2) this.target).invoke((ChartSelection) this.argument);
@@ -211,7 +210,6 @@ public final class DeferredTask implements ie.a_2 {
                             // The stream snapshot is taken under the lock only when delta is
                             // nonzero. The loop below works on that copy outside both locks.
                             streams = (ig.w_2[]) http2Connection.m.values().toArray(new ig.w_2[0]);
-                            runCondition = streams;
                         }
                         a0_2 newSettings2 = (a0_2) settingsRef.l;
                         je.l_2.e("<set-?>", newSettings2);
@@ -229,7 +227,7 @@ public final class DeferredTask implements ie.a_2 {
                         http2Connection.d(errorCode, errorCode, e2);
                     }
                 }
-                if (runCondition != null) {
+                if (streams != null) {
                     for (ig.w_2 pendingStream : streams) {
                         synchronized (pendingStream) {
                             pendingStream.e += delta;
