@@ -110,7 +110,7 @@ public final class DeferredTask implements ie.a_2 {
                 AssignmentDetailViewModel assignmentDetailViewModel = (AssignmentDetailViewModel) this.target;
                 Assignment assignment = (Assignment) this.argument;
                 return ((DataRepository) ((td.g_2) assignmentDetailViewModel.lazyService).getValue()).persons().query(new Mapper(3),
-                        new PersonQuery((String) null, assignment.groupId, PersonRole.STUDENT, (String) null, (String) null, (String) null, 121));
+                        new PersonQuery(null, assignment.groupId, PersonRole.STUDENT, null, null, null, 121));
             case 7:
                 h0_2 itemContent = (h0_2) this.target;
                 g0.z_2 listState = (g0.z_2) this.argument;
@@ -209,7 +209,7 @@ public final class DeferredTask implements ie.a_2 {
                         if (delta != 0L && !http2Connection.m.isEmpty()) {
                             // The stream snapshot is taken under the lock only when delta is
                             // nonzero. The loop below works on that copy outside both locks.
-                            streams = (ig.w_2[]) http2Connection.m.values().toArray(new ig.w_2[0]);
+                            streams = http2Connection.m.values().toArray(new ig.w_2[0]);
                         }
                         a0_2 newSettings2 = (a0_2) settingsRef.l;
                         je.l_2.e("<set-?>", newSettings2);
@@ -256,7 +256,7 @@ public final class DeferredTask implements ie.a_2 {
                 // An id of "0" opens a route with a null id; any other id is passed through
                 // unchanged.
                 if (je.l_2.a(template.id, "0")) {
-                    dispatcher.dispatch(new NavigationRequest(new TemplateRoute((String) null), false, null, 62));
+                    dispatcher.dispatch(new NavigationRequest(new TemplateRoute(null), false, null, 62));
                 } else {
                     dispatcher.dispatch(new NavigationRequest(new TemplateRoute(template.id), false, null, 62));
                 }
@@ -266,13 +266,13 @@ public final class DeferredTask implements ie.a_2 {
                 List persons = (List) this.argument;
                 int upserted = counter.l;
                 int size = persons.size();
-                String joined = ud.n_2.a0((Iterable) persons, (CharSequence) null, (CharSequence) null, (CharSequence) null, new InitLambda(15), 31);
+                String joined = ud.n_2.a0(persons, null, null, null, new InitLambda(15), 31);
                 return k0_2.I(c2_2.J("PersonDataSourceDb: upsert ", upserted, "/", size, "("), joined, ") persons");
             case 18:
                 PeopleViewModel peopleViewModel = (PeopleViewModel) this.target;
                 PersonRole role = (PersonRole) this.argument;
                 return peopleViewModel.repository().persons().query(new Mapper(3),
-                        new PersonQuery((String) null, peopleViewModel.group.id, role, (String) null, (String) null, ContextExtensions.currentFilter(), 57));
+                        new PersonQuery(null, peopleViewModel.group.id, role, null, null, ContextExtensions.currentFilter(), 57));
             case 19:
                 SearchBarState searchBarState = (SearchBarState) this.target;
                 b1 loading = (b1) this.argument;
