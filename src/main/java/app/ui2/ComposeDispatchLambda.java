@@ -132,9 +132,8 @@ public final class ComposeDispatchLambda implements TwoArgAction {
 								}
 
 							composer.endGroup(false);
-							String string = text;
 
-							TextComponents.Text(string != null ? string : "", androidx.compose.ui.platform.a_2.a(modifierFactory, "app_title"), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120828);
+							TextComponents.Text(text != null ? text : "", androidx.compose.ui.platform.a_2.a(modifierFactory, "app_title"), 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 48, 3120, 120828);
 						}
 						return unit;
             }
@@ -355,9 +354,8 @@ public final class ComposeDispatchLambda implements TwoArgAction {
 					// The cast still runs although the event is unused, so a wrong argument type
 					// fails here with ClassCastException.
 					Object event = (n2.InputEvent)arg1;
-					Object delta = arg2;
-					float f = ((z1.DeltaValue)delta).value;
-				stateSink.accept(f);
+					float delta = ((z1.DeltaValue)arg2).value;
+				stateSink.accept(delta);
 				return unit;
             }
             case 19: {
