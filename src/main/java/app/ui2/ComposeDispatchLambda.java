@@ -255,9 +255,9 @@ public final class ComposeDispatchLambda implements TwoArgAction {
 
 					// An active toggle uses the provider's toggled icon; otherwise the filled add
 					// icon is shown.
-					IconResource ic = toggle.active ? di.instance.IconProvider.toggledIcon() : SharedUtils.getFilledAddIcon();
+					IconResource icon = toggle.active ? di.instance.IconProvider.toggledIcon() : SharedUtils.getFilledAddIcon();
 
-								IconComponents.Icon(ic, null, null, 0L, composer, 48, 12);
+								IconComponents.Icon(icon, null, null, 0L, composer, 48, 12);
 						}
 					return unit;
             }
@@ -285,14 +285,14 @@ public final class ComposeDispatchLambda implements TwoArgAction {
 				return existing != null ? pb.Entry.copy(existing, value, null, 13) : new pb.Entry(string, value, ud.Defaults.INITIAL);
             }
             case 11: {
-                kf.ListenerGroup ev = (kf.ListenerGroup)cap;
-					boolean bl = ((Boolean)arg2).booleanValue();
-				// The new state is bl XOR the old checked flag. If bl is true, each entry's state
-				// for arg1 flips. If bl is false, the current value is written back, and a missing
-				// state is written as false.
-				for (ListenerEntry entry : (Set<ListenerEntry>) ev.listeners) {
+                kf.ListenerGroup group = (kf.ListenerGroup)cap;
+					boolean flip = ((Boolean)arg2).booleanValue();
+				// The new state is flip XOR the old checked flag. If flip is true, each entry's
+				// state for arg1 flips. If flip is false, the current value is written back, and a
+				// missing state is written as false.
+				for (ListenerEntry entry : (Set<ListenerEntry>) group.listeners) {
 					boolean wasChecked = EnrollmentDataSourceRepository.areEqual(entry.selection.states.get(arg1), Boolean.valueOf(true));
-					entry.selection.setState(arg1, bl != wasChecked);
+					entry.selection.setState(arg1, flip != wasChecked);
 				}
 				return unit;
             }
