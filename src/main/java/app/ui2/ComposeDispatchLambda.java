@@ -23,7 +23,6 @@ import app.fling.ListenerEntry;
 import ie.TwoArgAction;
 
 import java.util.List;
-import java.util.Set;
 
 import je.EnrollmentDataSourceRepository;
 
@@ -290,7 +289,7 @@ public final class ComposeDispatchLambda implements TwoArgAction {
 				// The new state is flip XOR the old checked flag. If flip is true, each entry's
 				// state for arg1 flips. If flip is false, the current value is written back, and a
 				// missing state is written as false.
-				for (ListenerEntry entry : (Set<ListenerEntry>) group.listeners) {
+				for (ListenerEntry entry : group.listeners) {
 					boolean wasChecked = EnrollmentDataSourceRepository.areEqual(entry.selection.states.get(arg1), Boolean.valueOf(true));
 					entry.selection.setState(arg1, flip != wasChecked);
 				}
