@@ -12,12 +12,9 @@ public abstract class SortedArrays {
     static {
         // Zero-length arrays have no elements to change, so one shared instance of each can be
         // handed out.
-        int[] ints = new int[0];
-        long[] longs = new long[0];
-        Object[] objects = new Object[0];
-        EMPTY_INTS = ints;
-        EMPTY_LONGS = longs;
-        EMPTY_OBJECTS = objects;
+        EMPTY_INTS = new int[0];
+        EMPTY_LONGS = new long[0];
+        EMPTY_OBJECTS = new Object[0];
     }
 
     // Returns the index of the value, or the bitwise complement of its insertion point.
