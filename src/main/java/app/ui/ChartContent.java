@@ -28,14 +28,15 @@ public final class ChartContent implements TwoArgAction {
     public final int changed;
     public final int defaults;
 
-    public ChartContent(ContentState contentState, Modifier modifier, Mapper mapper, Mapper mapper2, boolean z, int i, int i2) {
+    public ChartContent(ContentState contentState, Modifier modifier, Mapper firstMapper, Mapper secondMapper,
+            boolean hidden, int changed, int defaults) {
         this.contentState = contentState;
         this.modifier = modifier;
-        this.firstMapper = mapper;
-        this.secondMapper = mapper2;
-        this.hidden = z;
-        this.changed = i;
-        this.defaults = i2;
+        this.firstMapper = firstMapper;
+        this.secondMapper = secondMapper;
+        this.hidden = hidden;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override // function.TwoArgAction

@@ -35,9 +35,9 @@ public final class LabelContent implements ThreeArgAction {
     public final boolean hidden;
     public final Mapper mapper;
 
-    public LabelContent(boolean z, Mapper mapper, int i) {
-        this.variant = i;
-        this.hidden = z;
+    public LabelContent(boolean hidden, Mapper mapper, int variant) {
+        this.variant = variant;
+        this.hidden = hidden;
         this.mapper = mapper;
     }
 

@@ -69,10 +69,10 @@ public final class ListItemContent implements FourArgAction {
     public final Object first;
     public final Object second;
 
-    public ListItemContent(int i, Object obj, Object obj2) {
-        this.variant = i;
-        this.first = obj;
-        this.second = obj2;
+    public ListItemContent(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
     }
 
     @Override // function.FourArgAction

@@ -58,9 +58,9 @@ public final class TitleContent implements TwoArgAction {
     public final boolean hidden;
     public final ContentState contentState;
 
-    public TitleContent(boolean z, ContentState contentState, int i) {
-        this.variant = i;
-        this.hidden = z;
+    public TitleContent(boolean hidden, ContentState contentState, int variant) {
+        this.variant = variant;
+        this.hidden = hidden;
         this.contentState = contentState;
     }
 

@@ -16,8 +16,8 @@ public final class ChartConfigUpdater implements ie.c_2 {
     public final ChartConfig state;
     public final ie.c_2 onUpdate;
 
-    public ChartConfigUpdater(int i, ie.c_2 onUpdate, ChartConfig state) {
-        this.mode = i;
+    public ChartConfigUpdater(int mode, ie.c_2 onUpdate, ChartConfig state) {
+        this.mode = mode;
         this.state = state;
         this.onUpdate = onUpdate;
     }

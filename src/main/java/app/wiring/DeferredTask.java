@@ -68,8 +68,8 @@ public final class DeferredTask implements ie.a_2 {
     public final Object target;
     public final Object argument;
 
-    public DeferredTask(int i, Object target, Object argument) {
-        this.mode = i;
+    public DeferredTask(int mode, Object target, Object argument) {
+        this.mode = mode;
         this.target = target;
         this.argument = argument;
     }

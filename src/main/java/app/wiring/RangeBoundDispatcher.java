@@ -13,8 +13,8 @@ public final class RangeBoundDispatcher implements ie.c_2 {
     public final ie.e_2 callback;
     public final DateRange range;
 
-    public RangeBoundDispatcher(ie.e_2 callback, DateRange range, int i) {
-        this.mode = i;
+    public RangeBoundDispatcher(ie.e_2 callback, DateRange range, int mode) {
+        this.mode = mode;
         this.callback = callback;
         this.range = range;
     }

@@ -120,12 +120,13 @@ import xe.c0_2;
 public class ViewModelAction extends j_2 implements ie.a_2 {
     public final int caseIndex;
 
-    public ViewModelAction(int i, Object obj, Class cls, String str, String str2, int i5, int i6, int i7) {
-        super(i, obj, cls, str, str2, i5, i6);
+    public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int unused, int caseIndex) {
+        super(arity, receiver, owner, name, signature, flags, unused);
 
         // Only the last constructor argument is kept here; the other seven go to the superclass
         // unchanged.
-        this.caseIndex = i7;
+        this.caseIndex = caseIndex;
     }
 
     @Override
