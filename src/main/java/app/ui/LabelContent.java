@@ -43,13 +43,11 @@ public final class LabelContent implements ThreeArgAction {
 
     @Override // function.ThreeArgAction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
         ResourceText resourceText = null;
-        int i2 = 2;
         Mapper mapper = this.mapper;
         boolean z = this.hidden;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 String str = (String) obj;
                 Composer composer = (Composer) obj2;
@@ -58,7 +56,7 @@ public final class LabelContent implements ThreeArgAction {
                 // If no caller bits are set under mask 6, ask the composer: 4 marks the argument
                 // as changed, 2 as unchanged.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= composer.changed(str) ? 4 : i2;
+                    iIntValue |= composer.changed(str) ? 4 : 2;
                 }
                 // Skips only when the flags masked by 19 equal 18, meaning the argument is
                 // unchanged. Otherwise the composer decides using bit 1.
@@ -97,7 +95,7 @@ public final class LabelContent implements ThreeArgAction {
                 Composer composer2 = (Composer) obj2;
                 int iIntValue2 = (Integer) obj3;
                 if ((iIntValue2 & 6) == 0) {
-                    iIntValue2 |= composer2.changed(fFloatValue) ? 4 : i2;
+                    iIntValue2 |= composer2.changed(fFloatValue) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
                     if (!z) {

@@ -66,12 +66,11 @@ public final class TitleContent implements TwoArgAction {
 
     @Override // function.TwoArgAction
     public final Object invoke(Object obj, Object obj2) {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ContentState contentState = this.contentState;
         boolean z = this.hidden;
-        switch (i) {
+        switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int iIntValue = (Integer) obj2;
