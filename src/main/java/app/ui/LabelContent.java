@@ -46,7 +46,7 @@ public final class LabelContent implements ThreeArgAction {
         Unit unit = Unit.INSTANCE;
         ResourceText resourceText = null;
         Mapper mapper = this.mapper;
-        boolean z = this.hidden;
+        boolean hidden = this.hidden;
         switch (this.variant) {
             case 0: {
                 String str = (String) obj;
@@ -61,7 +61,7 @@ public final class LabelContent implements ThreeArgAction {
                 // Skips only when the flags masked by 19 equal 18, meaning the argument is
                 // unchanged. Otherwise the composer decides using bit 1.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-                    if (!z) {
+                    if (!hidden) {
                         composer.startReplaceGroup(1433677950);
                         // A null mapper or a null mapping result draws nothing, but still opens
                         // and closes its own inner group.
@@ -73,10 +73,10 @@ public final class LabelContent implements ThreeArgAction {
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(1494343492);
-                            String strB2 = ResourceTextKt.stringResource(resourceText, composer);
+                            String text = ResourceTextKt.stringResource(resourceText, composer);
                             Theme theme = (Theme) composer.consume(ThemeLocal.local);
                             // The label is rotated by 270 degrees.
-                            TextKt.Text(strB2, DrawingModifier.withEffect(new RotateEffect(), RotateModifiers.rotate(ModifierCompanion.INSTANCE, 270.0f)), 0L, theme.typography.bodyText.color, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122868);
+                            TextKt.Text(text, DrawingModifier.withEffect(new RotateEffect(), RotateModifiers.rotate(ModifierCompanion.INSTANCE, 270.0f)), 0L, theme.typography.bodyText.color, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122868);
                             composer.endReplaceGroup(false);
                         }
                     } else {
@@ -98,7 +98,7 @@ public final class LabelContent implements ThreeArgAction {
                     iIntValue2 |= composer2.changed(fFloatValue) ? 4 : 2;
                 }
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 19) != 18)) {
-                    if (!z) {
+                    if (!hidden) {
                         composer2.startReplaceGroup(1432164155);
                         // The float first passes through mapper.invoke and then through map. With
                         // no mapper the 0.0 is never shown, because resourceText stays null.

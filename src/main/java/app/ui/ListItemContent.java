@@ -98,19 +98,19 @@ public final class ListItemContent implements FourArgAction {
                 GetStartedUiState getStartedUiState = (GetStartedUiState) this.first;
                 SchoolSelectionAction schoolSelectionAction = (SchoolSelectionAction) this.second;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int iIntValue = (Integer) obj2;
+                int index = (Integer) obj2;
                 Composer composer = (Composer) obj3;
                 int iIntValue2 = (Integer) obj4;
                 EnrollmentDataSourceRepository.checkNotNull("$this$items", lazyItemScope);
                 // Index bits live under mask 48: 32 means changed, 16 unchanged. The composer is
                 // asked only when the caller set neither.
                 if ((iIntValue2 & 48) == 0) {
-                    iIntValue2 |= composer.changed(iIntValue) ? 32 : 16;
+                    iIntValue2 |= composer.changed(index) ? 32 : 16;
                 }
                 // Skips only when the flags masked by 145 equal 144.
                 if (composer.shouldExecute(iIntValue2 & 1, (iIntValue2 & 145) != 144)) {
                     // The index is used as a position in the schools list.
-                    SchoolSuggestion schoolSuggestion = (SchoolSuggestion) getStartedUiState.suggestions.get(iIntValue);
+                    SchoolSuggestion schoolSuggestion = (SchoolSuggestion) getStartedUiState.suggestions.get(index);
                     Modifier modifierTestTag = SizeKt.c(TestTagKt.testTag(ModifierCompanion.INSTANCE, "school_list_item"), 1.0f);
                     // The bitwise | makes both change checks run every time. The click action is
                     // rebuilt only when one of them reports a change or nothing has been
@@ -132,7 +132,7 @@ public final class ListItemContent implements FourArgAction {
                 ItemRenderer itemRenderer = (ItemRenderer) this.first;
                 ItemSource itemSource = (ItemSource) this.second;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                int iIntValue3 = (Integer) obj2;
+                int index = (Integer) obj2;
                 Composer composer = (Composer) obj3;
                 int iIntValue4 = (Integer) obj4;
                 EnrollmentDataSourceRepository.checkNotNull("$this$items", lazyItemScope);
@@ -146,12 +146,12 @@ public final class ListItemContent implements FourArgAction {
                     flags = iIntValue4;
                 }
                 if ((iIntValue4 & 48) == 0) {
-                    flags |= composer.changed(iIntValue3) ? 32 : 16;
+                    flags |= composer.changed(index) ? 32 : 16;
                 }
                 // Skips only when the flags masked by 147 equal 146.
                 if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
                     // Only the scope bits (mask 14) are passed on to the renderer.
-                    itemRenderer.render(lazyItemScope, itemSource.get(iIntValue3), composer, flags & 14);
+                    itemRenderer.render(lazyItemScope, itemSource.get(index), composer, flags & 14);
                 } else {
                     composer.skipToGroupEnding();
                 }

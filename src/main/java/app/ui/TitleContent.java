@@ -69,7 +69,7 @@ public final class TitleContent implements TwoArgAction {
         Unit unit = Unit.INSTANCE;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         ContentState contentState = this.contentState;
-        boolean z = this.hidden;
+        boolean hidden = this.hidden;
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -77,13 +77,13 @@ public final class TitleContent implements TwoArgAction {
                 // Skips only when the flags masked by 3 equal 2. Otherwise the composer decides
                 // using bit 1.
                 if (composer.shouldExecute(iIntValue & 1, (iIntValue & 3) != 2)) {
-                    if (!z) {
+                    if (!hidden) {
                         composer.startReplaceGroup(-762380787);
                         Modifier modifierC = SizeKt.c(companion, 1.0f);
                         MeasurePolicy measurePolicyD = BoxKt.measurePolicy(Alignment.defaultAlignment, false);
                         long keyHash = composer.compositeKeyHash;
                         // fold the 64-bit key hash into an int
-                        int i3 = (int) (keyHash ^ keyHash >>> 32);
+                        int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
                         UiMessageImpl uiMessageImplL = composer.currentLocalMap();
                         Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierC);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -103,12 +103,12 @@ public final class TitleContent implements TwoArgAction {
                         Block block = ComposeUiNode.setCompositeKeyHash;
                         // The key hash is written on insert or when it differs from the remembered
                         // value. This skips a redundant write when it is unchanged.
-                        if (composer.inserting || !EnrollmentDataSourceRepository.areEqual(composer.rememberedValue(), i3)) {
-                            DrawingModifier.setCompositeKeyHash(i3, composer, i3, block);
+                        if (composer.inserting || !EnrollmentDataSourceRepository.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                            DrawingModifier.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
                         }
                         Updater.set(composer, ComposeUiNode.setModifier, modifierC2);
-                        String strM = SharedUtils.resolveString(ResourceProvider.labelOf(contentState.config.chart.metric), composer);
-                        TextKt.Text(strM, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        String metricLabel = SharedUtils.resolveString(ResourceProvider.labelOf(contentState.config.chart.metric), composer);
+                        TextKt.Text(metricLabel, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         // The true end pairs with startReusableNode. The false end that follows
                         // closes the group opened by whichever branch ran.
                         composer.endReplaceGroup(true);
@@ -125,12 +125,12 @@ public final class TitleContent implements TwoArgAction {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = (Integer) obj2;
                 if (composer2.shouldExecute(iIntValue2 & 1, (iIntValue2 & 3) != 2)) {
-                    if (!z) {
+                    if (!hidden) {
                         composer2.startReplaceGroup(647721218);
                         FillElement fillElement = SizeKt.b;
                         MeasurePolicy measurePolicyD2 = BoxKt.measurePolicy(Alignment.defaultAlignment, false);
                         long keyHash2 = composer2.compositeKeyHash;
-                        int i4 = (int) (keyHash2 ^ keyHash2 >>> 32);
+                        int compositeKeyHash = (int) (keyHash2 ^ keyHash2 >>> 32);
                         UiMessageImpl uiMessageImplL2 = composer2.currentLocalMap();
                         Modifier modifierC3 = ModifierMaterializer.materialize(composer2, fillElement);
                         ComposeUiNodeCompanion.INSTANCE.getClass();
@@ -144,11 +144,11 @@ public final class TitleContent implements TwoArgAction {
                         Updater.set(composer2, ComposeUiNode.setMeasurePolicy, measurePolicyD2);
                         Updater.set(composer2, ComposeUiNode.setLocalMap, uiMessageImplL2);
                         Block block2 = ComposeUiNode.setCompositeKeyHash;
-                        if (composer2.inserting || !EnrollmentDataSourceRepository.areEqual(composer2.rememberedValue(), i4)) {
-                            DrawingModifier.setCompositeKeyHash(i4, composer2, i4, block2);
+                        if (composer2.inserting || !EnrollmentDataSourceRepository.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                            DrawingModifier.setCompositeKeyHash(compositeKeyHash, composer2, compositeKeyHash, block2);
                         }
                         Updater.set(composer2, ComposeUiNode.setModifier, modifierC3);
-                        String strM2;
+                        String axisTitle;
                         // Only a mode exactly equal to "DURATION" gets a unit suffix. Every other
                         // mode uses the anyHours text.
                         if (EnrollmentDataSourceRepository.areEqual((String) contentState.mode.getValue(), "DURATION")) {
@@ -167,15 +167,15 @@ public final class TitleContent implements TwoArgAction {
                             }
                             // The result is the hours label, a space, and the suffix in
                             // parentheses.
-                            strM2 = label + unitSuffix;
+                            axisTitle = label + unitSuffix;
                             composer2.endReplaceGroup(false);
                         } else {
                             composer2.startReplaceGroup(1362855016);
-                            strM2 = SharedUtils.resolveString((StringResource) StringResourceKeys2.anyHours.getValue(), composer2);
+                            axisTitle = SharedUtils.resolveString((StringResource) StringResourceKeys2.anyHours.getValue(), composer2);
                             composer2.endReplaceGroup(false);
                         }
                         // The axis title is rotated by 270 degrees.
-                        TextKt.Text(strM2, DrawingModifier.withEffect(new RotateEffect(), RotateModifiers.rotate(companion, 270.0f)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
+                        TextKt.Text(axisTitle, DrawingModifier.withEffect(new RotateEffect(), RotateModifiers.rotate(companion, 270.0f)), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131068);
                         composer2.endReplaceGroup(true);
                     } else {
                         composer2.startReplaceGroup(643156127);
