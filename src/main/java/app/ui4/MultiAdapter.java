@@ -186,20 +186,20 @@ public class MultiAdapter implements q_2, f2_2, n4.a_2, x_2, x0_2, k_2, g0_2, i,
         this.target = context.getContentResolver().acquireUnstableContentProviderClient(uri);
     }
 
-    public MultiAdapter(float f4, float f5) {
+    public MultiAdapter(float dampingRatio, float stiffness) {
         this.kind = 21;
-        this.target = new v.a0_2(f4, f5, 0.01f);
+        this.target = new v.a0_2(dampingRatio, stiffness, 0.01f);
     }
 
-    public MultiAdapter(float f4, float f5, o_2 velocity) {
+    public MultiAdapter(float dampingRatio, float stiffness, o_2 visibilityThreshold) {
         this.kind = 22;
         int[] values = z1_2.a;
         p_2 spec;
-        // Without an initial velocity, a kind 21 adapter supplies the spec.
-        if (velocity != null) {
-            spec = new o2.d_2(f4, f5, velocity);
+        // Without a visibility threshold, a kind 21 adapter supplies the spec.
+        if (visibilityThreshold != null) {
+            spec = new o2.d_2(dampingRatio, stiffness, visibilityThreshold);
         } else {
-            spec = new MultiAdapter(f4, f5);
+            spec = new MultiAdapter(dampingRatio, stiffness);
         }
         this.target = new q7.i(spec);
     }
@@ -396,15 +396,15 @@ public class MultiAdapter implements q_2, f2_2, n4.a_2, x_2, x0_2, k_2, g0_2, i,
 
     /**
      * Drops the first character before opening, so "/fonts/a.ttf" opens "fonts/a.ttf". A missing
-     * asset gives null; an empty str throws StringIndexOutOfBoundsException.
+     * asset gives null; an empty path throws StringIndexOutOfBoundsException.
      */
     @Override
-    public InputStream g(String str) {
+    public InputStream g(String path) {
         Object obj = this.target;
-        String source = str.substring(1);
+        String source = path.substring(1);
         try {
             return ((AssetManager) obj).open(source);
-        } catch (IOException ioeVal) {
+        } catch (IOException e) {
             return null;
         }
     }
@@ -508,33 +508,33 @@ public class MultiAdapter implements q_2, f2_2, n4.a_2, x_2, x0_2, k_2, g0_2, i,
      * Only the lookup holds the cache lock. Two threads missing the same key may both compile, and
      * the later insert wins; both patterns come from the same string.
      */
-    public Pattern compilePattern(String str) {
+    public Pattern compilePattern(String regex) {
         d8.h_2 cache = (d8.h_2) this.target;
         Object cached;
         synchronized (cache) {
-            cached = ((pd.a_2) cache.n).get(str);
+            cached = ((pd.a_2) cache.n).get(regex);
         }
         Pattern pattern = (Pattern) cached;
         if (pattern == null) {
-            Pattern compiled = Pattern.compile(str);
-            ((d8.h_2) this.target).j(str, compiled);
+            Pattern compiled = Pattern.compile(regex);
+            ((d8.h_2) this.target).j(regex, compiled);
             return compiled;
         }
         return pattern;
     }
 
     /**
-     * A null client gives null. The selection is "query = ?" with str as its arguments. Remote
+     * A null client gives null. The selection is "query = ?" with selectionArgs. Remote
      * failures are logged and give null, so callers must handle null.
      */
     @Override
-    public Cursor e(Uri uri, String[] fontRequest, String[] str) {
+    public Cursor e(Uri uri, String[] projection, String[] selectionArgs) {
         Object obj = this.target;
         if (obj == null) {
             return null;
         }
         try {
-            return ((ContentProviderClient) obj).query(uri, fontRequest, "query = ?", str, null, null);
+            return ((ContentProviderClient) obj).query(uri, projection, "query = ?", selectionArgs, null, null);
         } catch (RemoteException remoteException) {
             Log.w("FontsProvider", "Unable to query the content provider", remoteException);
             return null;
