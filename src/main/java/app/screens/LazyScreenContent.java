@@ -202,16 +202,16 @@ public final class LazyScreenContent implements ie.c_2 {
       case 4: {
         sm.c_2 unit = (sm.c_2) this.fifth;
         ArrayList members = (ArrayList) this.first;
-        String lu_name = (String) this.second;
-        app.assignment.AssignmentDetailUiState onMarkComplete = (app.assignment.AssignmentDetailUiState) this.third;
-        ie.c_2 onToggleTaskCompletionAction = (ie.c_2) this.fourth;
+        String deadlineText = (String) this.second;
+        app.assignment.AssignmentDetailUiState uiState = (app.assignment.AssignmentDetailUiState) this.third;
+        ie.c_2 onClickLearningUnit = (ie.c_2) this.fourth;
         f0.i LazyColumn = (f0.i) obj;
         je.l_2.e("$this$LazyColumn", LazyColumn);
         bj.f_2 descriptionContent = new bj.f_2(12, unit);
         k0_2.y(LazyColumn, "description", new p1.e_2(339732775, descriptionContent, true), 2);
         // The deadline row is added only when the unit and its d are both present.
         if ((unit != null ? unit.d : null) != null) {
-          ki.e_2 deadlineContent = new ki.e_2(lu_name, 2);
+          ki.e_2 deadlineContent = new ki.e_2(deadlineText, 2);
           k0_2.y(LazyColumn, "deadline", new p1.e_2(-36234366, deadlineContent, true), 2);
         }
         k0_2.y(LazyColumn, "tasks_header", app.learning.ui.LearningUnitScreens.subtitleLambda, 2);
@@ -229,7 +229,7 @@ public final class LazyScreenContent implements ie.c_2 {
               sm.l_2 task = (sm.l_2) taskObj;
               // The index suffix keeps keys distinct when two tasks share the same a.
               String stableKey = task.a + "_" + taskIndex;
-              cj.d_2 taskContent = new cj.d_2(onMarkComplete, task, onToggleTaskCompletionAction, 6);
+              cj.d_2 taskContent = new cj.d_2(uiState, task, onClickLearningUnit, 6);
               k0_2.y(LazyColumn, stableKey, new p1.e_2(-734582039, taskContent, true), 2);
               taskIndex = nextTaskIndex;
             }
