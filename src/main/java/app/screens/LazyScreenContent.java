@@ -54,13 +54,13 @@ public final class LazyScreenContent implements ie.c_2 {
    * Fixes mode 8, which falls to the default branch, with fields holding state, layout ref,
    * distance ref, scale and changed flag.
    */
-  public LazyScreenContent(h6.a_2 StateHolder, w_2 ValueHolder, t_2 FloatHolder, o1_2 scale, s_2 MutableFlag) {
+  public LazyScreenContent(h6.a_2 state, w_2 layoutRef, t_2 distanceRef, o1_2 scale, s_2 changedFlag) {
     this.mode = 8;
-    this.first = StateHolder;
-    this.second = ValueHolder;
-    this.third = FloatHolder;
+    this.first = state;
+    this.second = layoutRef;
+    this.third = distanceRef;
     this.fourth = scale;
-    this.fifth = MutableFlag;
+    this.fifth = changedFlag;
   }
 
   /**
@@ -80,28 +80,28 @@ public final class LazyScreenContent implements ie.c_2 {
     int i = 0;
     switch (this.mode) {
       case 0: {
-        s_2 MutableFlag = (s_2) this.fifth;
+        s_2 flag = (s_2) this.fifth;
         ArrayList allEntries = (ArrayList) this.first;
-        u_2 IntCursor = (u_2) this.second;
+        u_2 cursor = (u_2) this.second;
         i renderer = (i) this.third;
         Bundle args = (Bundle) this.fourth;
-        y5.j_2 it = (y5.j_2) obj;
-        je.l_2.e("entry", it);
+        y5.j_2 entry = (y5.j_2) obj;
+        je.l_2.e("entry", entry);
         // The flag is set for every entry, even one not found in the list.
-        MutableFlag.l = true;
+        flag.l = true;
         List selected = ud.t_2.l;
         // A found entry gets the entries from the cursor up to and including itself, and the
         // cursor moves past it. With cursor 0 and the entry at index 2, it gets indices 0 to 2 and
         // the cursor becomes 3. Entries must arrive in list order, since an entry before the
         // cursor makes subList throw.
-        int indexOf = allEntries.indexOf(it);
+        int indexOf = allEntries.indexOf(entry);
         if (indexOf != -1) {
-          int start = IntCursor.l;
+          int start = cursor.l;
           List slice = allEntries.subList(start, indexOf + 1);
-          IntCursor.l = indexOf + 1;
+          cursor.l = indexOf + 1;
           selected = slice;
         }
-        renderer.a(it.m, args, it, selected);
+        renderer.a(entry.m, args, entry, selected);
         break;
       }
       case 1: {
@@ -149,24 +149,24 @@ public final class LazyScreenContent implements ie.c_2 {
         break;
       }
       case 3: {
-        v0.g_2 drawRoundRect = (v0.g_2) this.fifth;
-        q_2 density = (q_2) this.first;
-        x_2 size = (x_2) this.second;
+        v0.g_2 cursorNode = (v0.g_2) this.fifth;
+        q_2 offsetMapping = (q_2) this.first;
+        x_2 textValue = (x_2) this.second;
         u0_2 layoutHolderState = (u0_2) this.third;
-        v0_2 stroke = (v0_2) this.fourth;
+        v0_2 cursorBrush = (v0_2) this.fourth;
         j0_2 onDrawWithContent = (j0_2) obj;
         // Content is drawn first so the line lands on top of it.
         onDrawWithContent.a();
-        float borderRadius = drawRoundRect.c.g();
+        float cursorAlpha = cursorNode.c.g();
         // A zero value skips the line entirely; a non-zero one is passed on to the draw call.
-        if (borderRadius != 0.0f) {
-          long packedRange = size.b;
+        if (cursorAlpha != 0.0f) {
+          long selection = textValue.b;
           int unused = n0_2.c;
-          int offsetPx = density.z((int) (packedRange >> 32));
+          int transformedOffset = offsetMapping.z((int) (selection >> 32));
           r1_2 layoutResult = layoutHolderState.d();
           // With no layout result the bounds fall back to an all-zero rectangle, so the line
           // starts at the left edge.
-          z1.b_2 bounds = layoutResult != null ? layoutResult.a.c(offsetPx) : new z1.b_2(0.0f, 0.0f, 0.0f, 0.0f);
+          z1.b_2 cursorRect = layoutResult != null ? layoutResult.a.c(transformedOffset) : new z1.b_2(0.0f, 0.0f, 0.0f, 0.0f);
           float px = onDrawWithContent.w(e1_2.a);
           // Stroke width is floored to whole pixels with a minimum of 1: 2.7 gives 2 and 0.4 gives
           // 1.
@@ -174,11 +174,11 @@ public final class LazyScreenContent implements ie.c_2 {
           if (strokePxActual < 1.0f) {
             strokePxActual = 1.0f;
           }
-          float cornerRadiusPxActual = bounds.a;
+          float cursorLeft = cursorRect.a;
           float halfStroke = strokePxActual / 2;
           // x is kept within half a stroke of either edge, and the left bound wins on narrow
-          // canvases. With stroke 2, bounds.a 10 and width 100, x is 11.
-          float clampedX = cornerRadiusPxActual + halfStroke;
+          // canvases. With stroke 2, cursorRect.a 10 and width 100, x is 11.
+          float clampedX = cursorLeft + halfStroke;
           float width = Float.intBitsToFloat((int) (onDrawWithContent.l.m.G() >> 32)) - halfStroke;
           if (clampedX > width) {
             clampedX = width;
@@ -188,13 +188,13 @@ public final class LazyScreenContent implements ie.c_2 {
           }
           // Odd stroke widths are centred on a half pixel.
           float lineX = (int) strokePxActual % 2 == 1 ? ((float) Math.floor(halfStroke)) + 0.5f : (float) Math.rint(halfStroke);
-          float top = bounds.b;
+          float top = cursorRect.b;
           long xBits = Float.floatToRawIntBits(lineX);
           // Packs x into the high 32 bits and y into the low 32 bits; both ends share lineX, so
           // the line is vertical.
           long offset = (xBits << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
-          float bottom = bounds.d;
-          k0_2.r(onDrawWithContent, stroke, offset, ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL), strokePxActual, borderRadius, 0, 432);
+          float bottom = cursorRect.d;
+          k0_2.r(onDrawWithContent, cursorBrush, offset, ((long) Float.floatToRawIntBits(lineX) << 32) | (Float.floatToRawIntBits(bottom) & 0xffffffffL), strokePxActual, cursorAlpha, 0, 432);
           break;
         }
         break;
