@@ -8,9 +8,9 @@ public final class ListFunction implements ie.c_2 {
     public final int kind;
     public final List items;
 
-    public ListFunction(int i2, List list) {
-        this.kind = i2;
-        this.items = list;
+    public ListFunction(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -23,8 +23,8 @@ import org.jetbrains.compose.resources.AndroidContextProvider;
 public final class ProviderFactory implements ie.a_2 {
     public final int kind;
 
-    public ProviderFactory(int i2) {
-        this.kind = i2;
+    public ProviderFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

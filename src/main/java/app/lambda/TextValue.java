@@ -3,8 +3,8 @@ package app.lambda;
 public final class TextValue {
     public final String text;
 
-    public TextValue(String str) {
-        this.text = str;
+    public TextValue(String text) {
+        this.text = text;
     }
 
     @Override

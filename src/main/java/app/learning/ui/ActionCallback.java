@@ -14,10 +14,10 @@ public final class ActionCallback implements ie.a_2 {
     public final ie.c_2 onClick;
     public final UnitRef unit;
 
-    public ActionCallback(ie.c_2 oneArgAction, UnitRef unitRef, int i) {
-        this.kind = i;
-        this.onClick = oneArgAction;
-        this.unit = unitRef;
+    public ActionCallback(ie.c_2 onClick, UnitRef unit, int kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.unit = unit;
     }
 
     @Override

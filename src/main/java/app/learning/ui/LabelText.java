@@ -30,8 +30,8 @@ public final class LabelText implements ie.e_2 {
     public final int kind;
     public final LearningUnit label;
 
-    public LabelText(LearningUnit learningUnit, int i) {
-        this.kind = i;
+    public LabelText(LearningUnit learningUnit, int kind) {
+        this.kind = kind;
         this.label = learningUnit;
     }
 

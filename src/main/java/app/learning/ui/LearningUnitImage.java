@@ -34,8 +34,8 @@ public final class LearningUnitImage implements ie.e_2 {
     public final a3_2 state;
     public final UnitRef unit;
 
-    public LearningUnitImage(b1 stateHolder, UnitRef unitRef, int i) {
-        this.kind = i;
+    public LearningUnitImage(b1 stateHolder, UnitRef unitRef, int kind) {
+        this.kind = kind;
         this.state = stateHolder;
         this.unit = unitRef;
     }

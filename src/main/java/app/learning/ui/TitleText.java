@@ -23,8 +23,8 @@ public final class TitleText implements ie.e_2 {
     public final int kind;
     public final a3_2 state;
 
-    public TitleText(b1 stateHolder, int i) {
-        this.kind = i;
+    public TitleText(b1 stateHolder, int kind) {
+        this.kind = kind;
         this.state = stateHolder;
     }
 

@@ -19,8 +19,8 @@ public final class UnitListItemRenderer implements ie.g_2 {
     // Selects which of the shared lambda bodies runs.
     public final int kind;
 
-    public UnitListItemRenderer(int i) {
-        this.kind = i;
+    public UnitListItemRenderer(int kind) {
+        this.kind = kind;
     }
 
     @Override
