@@ -71,8 +71,8 @@ public final class ViewModelFactory implements ie.e_2 {
      * ones included, falls to the default.
      */
     public final int type;
-    public ViewModelFactory(int i) {
-        this.type = i;
+    public ViewModelFactory(int type) {
+        this.type = type;
     }
     /**
      * obj must be the scope (xh.a_2) and obj2 the th.a_2 argument, or the cast fails with

@@ -7,8 +7,8 @@ import x.p_2;
 public final class GetListParams {
     public final String name;
 
-    public GetListParams(String str) {
-        this.name = str;
+    public GetListParams(String name) {
+        this.name = name;
     }
 
     @Override

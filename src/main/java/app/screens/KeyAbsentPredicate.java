@@ -9,8 +9,8 @@ public final class KeyAbsentPredicate implements ie.c_2 {
   public final Bundle bundle;
   public final int mode;
 
-  public KeyAbsentPredicate(int i, Bundle bundle) {
-    this.mode = i;
+  public KeyAbsentPredicate(int mode, Bundle bundle) {
+    this.mode = mode;
     this.bundle = bundle;
   }
 

@@ -9,8 +9,8 @@ public final class KeyMissingPredicate implements ie.c_2 {
   public final int mode;
   public final r_2 source;
 
-  public KeyMissingPredicate(r_2 source, int i) {
-    this.mode = i;
+  public KeyMissingPredicate(r_2 source, int mode) {
+    this.mode = mode;
     this.source = source;
   }
 

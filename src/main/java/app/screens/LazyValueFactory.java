@@ -13,9 +13,9 @@ public final class LazyValueFactory implements ie.a_2 {
   public final int mode;
   public final String value;
 
-  public LazyValueFactory(String str, int i) {
-    this.mode = i;
-    this.value = str;
+  public LazyValueFactory(String value, int mode) {
+    this.mode = mode;
+    this.value = value;
   }
 
   @Override // ie.a_2
