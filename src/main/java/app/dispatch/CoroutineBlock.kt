@@ -12,7 +12,7 @@ class CoroutineBlock(
   private val caseId: Int,
   private val captured: Any,
   // Only read by case 23: how many bytes must be buffered before the read loop stops.
-  private val resumeLabel: Int = 0,
+  private val minBufferedBytes: Int = 0,
 ) {
   /**
    * The receiver is ignored. Only caseId and captured choose what runs.
@@ -158,9 +158,9 @@ class CoroutineBlock(
       23 ->         {
         val _this: md.c_2 = captured as md.c_2
         var readCount = 0L
-        // Loops until C reports at least resumeLabel bytes or a read returns a negative count.
+        // Loops until C reports at least minBufferedBytes or a read returns a negative count.
         // readCount starts at 0 so that the first read is attempted.
-        while (i9.a_2.C(_this.d) < resumeLabel && readCount >= 0L) {
+        while (i9.a_2.C(_this.d) < minBufferedBytes && readCount >= 0L) {
           // Preset to -1 so that an EOFException from A is treated the same as a read that returns
           // -1.
           readCount = -1L
