@@ -162,16 +162,16 @@ public final class LambdaDispatcher implements TwoArgAction {
                         // expanded is true for every mode except PanelMode.EXPANDED.
                         boolean expanded = mode != PanelMode.EXPANDED;
                         Session session = (Session) stateValue.getValue();
-                        boolean retest = composer.changed(listState);
-                        Object waypoint = composer.rememberedValue();
+                        boolean listStateChanged = composer.changed(listState);
+                        Object remembered = composer.rememberedValue();
                         // The callback is rebuilt when listState changes or nothing has been
                         // remembered yet. Otherwise the same instance is reused across
                         // recompositions.
-                        if (retest || waypoint == ComposerEmpty.EMPTY) {
-                            waypoint = new LazyStateCallback(listState, 1);
-                            composer.updateRememberedValue(waypoint);
+                        if (listStateChanged || remembered == ComposerEmpty.EMPTY) {
+                            remembered = new LazyStateCallback(listState, 1);
+                            composer.updateRememberedValue(remembered);
                         }
-                        ContentPanels.show(expanded, session, listState, (Provider) waypoint, composer, 64);
+                        ContentPanels.show(expanded, session, listState, (Provider) remembered, composer, 64);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(2127349756);
@@ -207,25 +207,25 @@ public final class LambdaDispatcher implements TwoArgAction {
                 EnrollmentDataSourceRepository.checkParameter("prev", prev);
                 PageItem prevPage = prev.page;
                 List<ListItem> prevAll = prev.items;
-                ArrayList prevMinned = new ArrayList();
+                ArrayList prevRemaining = new ArrayList();
                 Iterator iterator = prevAll.iterator();
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     if (((ListItem) element).id != key) {
-                        prevMinned.add(element);
+                        prevRemaining.add(element);
                     }
                 }
                 // pageRemoved is true only when prev had items and every one of them had the
                 // removed id. For example, ids [5, 5] with key 5 leave nothing and set it, while
                 // an empty prev list never does.
-                boolean pageRemoved = !prevAll.isEmpty() && prevMinned.isEmpty();
+                boolean pageRemoved = !prevAll.isEmpty() && prevRemaining.isEmpty();
                 SearchQuery query = source.store.current().query;
-                ArrayList minned = new ArrayList();
-                Iterator iter2 = prevAll.iterator();
-                while (iter2.hasNext()) {
-                    Object element = iter2.next();
+                ArrayList remaining = new ArrayList();
+                Iterator remainingIterator = prevAll.iterator();
+                while (remainingIterator.hasNext()) {
+                    Object element = remainingIterator.next();
                     if (((ListItem) element).id != key) {
-                        minned.add(element);
+                        remaining.add(element);
                     }
                 }
                 PageState retryState;
@@ -251,7 +251,7 @@ public final class LambdaDispatcher implements TwoArgAction {
                 }
                 // The copy always receives the filtered items, whether or not the page was
                 // replaced.
-                return PageState.copy(prev, prevPage, minned, 9);
+                return PageState.copy(prev, prevPage, remaining, 9);
             }
             case 8: {
                 LayoutNodes.bindSlot((SlotState) first, (SlotState) second, (ScrollState) third, (Composer) o1, ComposeKeys.key(55));
