@@ -42,14 +42,12 @@ class AnimateScrollLambda(
         when (caseIndex) {
             0 -> {
                 val elevation = info as d1.b0_2
-                val interaction = this.animationSpec
-                return AnimateScrollLambda(animatable, targetOffset, animate, elevation, interaction, completion, 0)
+                return AnimateScrollLambda(animatable, targetOffset, animate, elevation, animationSpec, completion, 0)
             }
 
             else -> {
                 val elevation = info as d1.i0_2
-                val interaction = this.animationSpec
-                return AnimateScrollLambda(animatable, targetOffset, animate, elevation, interaction, completion, 1)
+                return AnimateScrollLambda(animatable, targetOffset, animate, elevation, animationSpec, completion, 1)
             }
         }
     }

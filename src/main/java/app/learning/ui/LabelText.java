@@ -38,22 +38,19 @@ public final class LabelText implements ie.e_2 {
     @Override
     public final Object h(Object obj, Object newFlags) {
         s_2 composer;
-        int i = this.kind;
         z_2 unit = z_2.a;
         int flags = 0;
         int flags_2 = 1;
-        String uuid = null;
         LearningUnit learningUnit = this.label;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 composer = (s_2) obj;
                 flags = (Integer) newFlags;
                 // flags_2 is 1, so this tests the lowest bit. The second argument is false only
                 // when the two low bits equal 2, and then composer.R() runs instead of drawing.
                 if (composer.O(flags & flags_2, (flags & 3) != 2)) {
-                    // uuid is always null, so a null learningUnit yields null here, which becomes
-                    // an empty string below.
-                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : uuid;
+                    // A null learningUnit yields null here, which becomes an empty string below.
+                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : null;
                     if (unitRefName == null) {
                         unitRefName = "";
                     }
@@ -67,7 +64,7 @@ public final class LabelText implements ie.e_2 {
                 composer = (s_2) obj;
                 flags = (Integer) newFlags;
                 if (composer.O(flags & flags_2, (flags & 3) != 2)) {
-                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : uuid;
+                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : null;
                     if (unitRefName == null) {
                         unitRefName = "";
                     }
@@ -134,7 +131,7 @@ public final class LabelText implements ie.e_2 {
                 composer = (s_2) obj;
                 flags = (Integer) newFlags;
                 if (composer.O(flags & flags_2, (flags & 3) != 2)) {
-                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : uuid;
+                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : null;
                     // Title "Fractions" with a label resolving to "Section" gives "Fractions
                     // (Section)". A missing title gives " (Section)".
                     String withSection = (unitRefName == null ? "" : unitRefName) + " (" + d0_2.M((f0_2) StringResources.sectionNameLabel.getValue(), composer) + ")";
@@ -175,7 +172,7 @@ public final class LabelText implements ie.e_2 {
                 composer = (s_2) obj;
                 flags = (Integer) newFlags;
                 if (composer.O(flags & flags_2, (flags & 3) != 2)) {
-                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : uuid;
+                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : null;
                     if (unitRefName == null) {
                         unitRefName = "";
                     }
@@ -189,7 +186,7 @@ public final class LabelText implements ie.e_2 {
                 composer = (s_2) obj;
                 flags = (Integer) newFlags;
                 if (composer.O(flags & flags_2, (flags & 3) != 2)) {
-                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : uuid;
+                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : null;
                     // Same layout as kind 5 but with sectionTitleLabel: "Fractions" gives
                     // "Fractions (L)", where L is that label's text.
                     String withSection = (unitRefName == null ? "" : unitRefName) + " (" + d0_2.M((f0_2) StringResources.sectionTitleLabel.getValue(), composer) + ")";
@@ -228,7 +225,7 @@ public final class LabelText implements ie.e_2 {
                 composer = (s_2) obj;
                 flags = (Integer) newFlags;
                 if (composer.O(flags & flags_2, (flags & 3) != 2)) {
-                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : uuid;
+                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : null;
                     if (unitRefName == null) {
                         unitRefName = "";
                     }
@@ -242,7 +239,7 @@ public final class LabelText implements ie.e_2 {
                 composer = (s_2) obj;
                 flags = (Integer) newFlags;
                 if (composer.O(flags & flags_2, (flags & 3) != 2)) {
-                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : uuid;
+                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : null;
                     x9_2.b(unitRefName == null ? "" : unitRefName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.R();
@@ -253,7 +250,7 @@ public final class LabelText implements ie.e_2 {
                 composer = (s_2) obj;
                 flags = (Integer) newFlags;
                 if (composer.O(flags & flags_2, (flags & 3) != 2)) {
-                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : uuid;
+                    String unitRefName = learningUnit != null ? LearningUnitTexts.title(learningUnit) : null;
                     if (unitRefName == null) {
                         unitRefName = "";
                     }

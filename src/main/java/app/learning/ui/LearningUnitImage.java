@@ -42,13 +42,12 @@ public final class LearningUnitImage implements ie.e_2 {
 
     @Override
     public final Object h(Object obj, Object newFlags) {
-        int i = this.kind;
         z_2 unit = z_2.a;
         List emptyList = t_2.l;
         g0_2 resultEntry = null;
         UnitRef unitRef = this.unit;
         a3_2 state = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 s_2 composer = (s_2) obj;
                 int flags = (Integer) newFlags;

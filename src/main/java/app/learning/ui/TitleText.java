@@ -30,9 +30,8 @@ public final class TitleText implements ie.e_2 {
 
     @Override
     public final Object h(Object obj, Object intValue) {
-        int i = this.kind;
         a3_2 state = this.state;
-        switch (i) {
+        switch (this.kind) {
             case 0: {
                 s_2 composer = (s_2) obj;
                 int flags = (Integer) intValue;
