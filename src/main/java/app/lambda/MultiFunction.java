@@ -37,9 +37,9 @@ public final class MultiFunction implements ie.c_2 {
                         options.inTargetDensity = this.secondIndex;
                     }
                     // decodeByteArray returns null for data it cannot decode.
-                    Bitmap decodeByteArray = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-                    je.l_2.d("decodeByteArray(...)", decodeByteArray);
-                    return new BitmapHolder(new a2.g_2(decodeByteArray));
+                    Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+                    je.l_2.d("decodeByteArray(...)", bitmap);
+                    return new BitmapHolder(new a2.g_2(bitmap));
                 }
                 case 1: {
                     // Removes the item at secondIndex from the section at firstIndex.

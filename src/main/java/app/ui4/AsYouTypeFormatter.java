@@ -33,9 +33,9 @@ public final class AsYouTypeFormatter implements f0_2 {
             l_2.d("inputDigitAndRememberPosition(...)", result);
             return n_2.T0(this.countryPrefix, result);
         }
-        String result_no_remember = state.h(ch, false);
-        l_2.d("inputDigit(...)", result_no_remember);
-        return n_2.T0(this.countryPrefix, result_no_remember);
+        String result = state.h(ch, false);
+        l_2.d("inputDigit(...)", result);
+        return n_2.T0(this.countryPrefix, result);
     }
 
     @Override
@@ -75,21 +75,21 @@ public final class AsYouTypeFormatter implements f0_2 {
         char activeDigit = '\u0000';
         boolean shouldRemember = false;
 
-        int i4 = 0;
-        while (i4 < text.length()) {
-            char affiliation = text.charAt(i4);
-            if (PhoneChars.DIGITS.contains(affiliation)) {
+        int index = 0;
+        while (index < text.length()) {
+            char ch = text.charAt(index);
+            if (PhoneChars.DIGITS.contains(ch)) {
                 // each digit is fed once the next one is seen, so the cursor flag applies to it
                 if (activeDigit != '\u0000') {
                     formatted = InputDigit(activeDigit, shouldRemember);
                     shouldRemember = false;
                 }
-                activeDigit = affiliation;
+                activeDigit = ch;
             }
-            if (i4 == targetCursorIndex) {
+            if (index == targetCursorIndex) {
                 shouldRemember = true;
             }
-            i4++;
+            index++;
         }
         if (activeDigit != '\u0000') {
             formatted = InputDigit(activeDigit, shouldRemember);

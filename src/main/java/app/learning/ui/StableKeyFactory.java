@@ -15,19 +15,19 @@ public final class StableKeyFactory implements ie.e_2 {
     @Override
     public final Object h(Object unit, Object intItem) {
         LearningUnit learningUnit = (LearningUnit) unit;
-        int i = (Integer) intItem;
-        int i_index = this.index;
+        int position = (Integer) intItem;
+        int index = this.index;
         // A null unit or a null id uses the position instead: index 2 at position 5 gives "2-5".
         if (learningUnit != null) {
-            String str = learningUnit.id;
-            if (str != null) {
-                String stableKey = i_index + "-" + str;
+            String id = learningUnit.id;
+            if (id != null) {
+                String stableKey = index + "-" + id;
                 if (stableKey != null) {
                     return stableKey;
                 }
             }
         }
         // Falls back to the position when the unit has no id.
-        return i_index + "-" + i;
+        return index + "-" + position;
     }
 }
