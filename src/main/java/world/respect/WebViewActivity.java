@@ -53,8 +53,8 @@ public final class WebViewActivity extends i {
     }
 
     @Override
-    public final void onCreate(Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview);
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         c0_2 delegate = (c0_2) m();
@@ -94,9 +94,9 @@ public final class WebViewActivity extends i {
         // Media may start playing without a tap.
         webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
         // The url extra is required; without it creation throws after the view is already set up.
-        String stringExtra = getIntent().getStringExtra("url");
-        if (stringExtra != null) {
-            webView.loadUrl(stringExtra);
+        String url = getIntent().getStringExtra("url");
+        if (url != null) {
+            webView.loadUrl(url);
             c_2 supportActionBar = n();
             if (supportActionBar != null) {
                 supportActionBar.R(true);
@@ -121,11 +121,11 @@ public final class WebViewActivity extends i {
     }
 
     @Override
-    public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        l_2.e("item", menuItem);
+    public final boolean onOptionsItemSelected(MenuItem item) {
+        l_2.e("item", item);
         // Only the close item is handled here; every other item goes to the superclass.
-        if (menuItem.getItemId() != R.id.action_close) {
-            return super.onOptionsItemSelected(menuItem);
+        if (item.getItemId() != R.id.action_close) {
+            return super.onOptionsItemSelected(item);
         }
         finish();
         return true;
