@@ -64,15 +64,15 @@ public final class ProviderFactory implements ie.a_2 {
                 try {
                     // If any of the three fields is missing, the shared b.u_2.a is used instead.
                     // Exceptions from setAccessible are not caught and propagate.
-                    Field declaredField = InputMethodManager.class.getDeclaredField("mServedView");
-                    declaredField.setAccessible(true);
-                    Field declaredField2 = InputMethodManager.class.getDeclaredField("mNextServedView");
-                    declaredField2.setAccessible(true);
-                    Field declaredField3 = InputMethodManager.class.getDeclaredField("mH");
-                    declaredField3.setAccessible(true);
+                    Field servedViewField = InputMethodManager.class.getDeclaredField("mServedView");
+                    servedViewField.setAccessible(true);
+                    Field nextServedViewField = InputMethodManager.class.getDeclaredField("mNextServedView");
+                    nextServedViewField.setAccessible(true);
+                    Field handlerField = InputMethodManager.class.getDeclaredField("mH");
+                    handlerField.setAccessible(true);
                     // The argument order is mH, mServedView, mNextServedView, which differs from
                     // the lookup order above.
-                    reflectiveAccessor = new b.v_2(declaredField3, declaredField, declaredField2);
+                    reflectiveAccessor = new b.v_2(handlerField, servedViewField, nextServedViewField);
                 } catch (NoSuchFieldException unused) {
                     reflectiveAccessor = b.u_2.a;
                 }
