@@ -27,8 +27,8 @@ public final class UnitListItemRenderer implements ie.g_2 {
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0: {
-                // The cast of obj4 on the next statement throws if obj4 is null or not an Integer;
-                // its value is otherwise unused.
+                // The cast of obj4 below throws if obj4 is null or not an Integer; its value is
+                // otherwise unused.
                 f0.d_2 itemScope = (f0.d_2) obj;
                 LearningUnit unit = (LearningUnit) obj2;
                 s_2 composer = (s_2) obj3;
