@@ -13,8 +13,8 @@ import world.respect.shared.viewmodel.manageuser.profile.ProfileType;
 public final class DefaultProvider implements ie.a_2 {
 	public final int kind;
 
-	public DefaultProvider(int i) {
-		this.kind = i;
+	public DefaultProvider(int kind) {
+		this.kind = kind;
 	}
 
 	@Override

@@ -102,9 +102,9 @@ public final class CallbackAdapter extends BoundReference implements Callback {
      * The first seven arguments go to BoundReference unchanged; the last one is stored as the
      * variant.
      */
-    public CallbackAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i6, int i8) {
-        super(i, obj, cls, str, str2, i2, i6);
-        this.variant = i8;
+    public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int variant) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.variant = variant;
     }
 
     @Override

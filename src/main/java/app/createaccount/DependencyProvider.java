@@ -14,9 +14,9 @@ public final class DependencyProvider implements ie.a_2 {
     public final int index;
     public final CreateAccountViewModel viewModel;
 
-    public DependencyProvider(CreateAccountViewModel createAccountViewModel, int i) {
-        this.index = i;
-        this.viewModel = createAccountViewModel;
+    public DependencyProvider(CreateAccountViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     @Override

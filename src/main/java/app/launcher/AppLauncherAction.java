@@ -19,9 +19,9 @@ public final class AppLauncherAction implements ie.a_2 {
     public final int index;
     public final AppLauncherViewModel viewModel;
 
-    public AppLauncherAction(AppLauncherViewModel appLauncherViewModel, int i) {
-        this.index = i;
-        this.viewModel = appLauncherViewModel;
+    public AppLauncherAction(AppLauncherViewModel viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -35,19 +35,19 @@ public final class AndroidDetails {
      * Decoding constructor. Bit 1 must be set; a missing stores becomes t_2.l and a missing
      * sourceCode becomes null. Mask 1 fills both defaults, while mask 6 lacks packageId and fails.
      */
-    public AndroidDetails(int bitMask, String str, List list, g0_2 url) {
+    public AndroidDetails(int bitMask, String packageId, List stores, g0_2 sourceCode) {
         if ((bitMask & 1) == 1) {
-            this.packageId = str;
+            this.packageId = packageId;
             if ((bitMask & 2) == 0) {
                 this.stores = t_2.l;
             } else {
-                this.stores = list;
+                this.stores = stores;
             }
             if ((bitMask & 4) == 0) {
                 this.sourceCode = null;
                 return;
             } else {
-                this.sourceCode = url;
+                this.sourceCode = sourceCode;
                 return;
             }
         }
