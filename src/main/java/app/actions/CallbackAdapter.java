@@ -287,12 +287,10 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 MutableState mutableState5 = learningUnitListViewModel.uiState;
                 while (true) {
                     Object value5 = mutableState5.getValue();
-                    SortOrderOption filter2 = filter;
                     // Only the filter changes; the rest of the list state is copied.
-                    if (mutableState5.compareAndSet(value5, LearningUnitListUiState.copy((LearningUnitListUiState) value5, null, null, null, null, null, filter2, 191))) {
+                    if (mutableState5.compareAndSet(value5, LearningUnitListUiState.copy((LearningUnitListUiState) value5, null, null, null, null, null, filter, 191))) {
                         return VoidResult.VALUE;
                     }
-                    filter = filter2;
                 }
             case 11:
                 Resource resource = (Resource) obj;
@@ -379,14 +377,12 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 MutableState mutableState8 = getStartedViewModel.uiState;
                 while (true) {
                     Object value8 = mutableState8.getValue();
-                    String str7 = str6;
-                    if (mutableState8.compareAndSet(value8, GetStartedUiState.copy((GetStartedUiState) value8, str7, null, null, null, false, 126))) {
+                    if (mutableState8.compareAndSet(value8, GetStartedUiState.copy((GetStartedUiState) value8, str6, null, null, null, false, 126))) {
                         // The dispatch runs inside the success branch, so it fires once, with the
                         // same string that was written to state.
-                        getStartedViewModel.schoolDataLoader.dispatch("respectRealms", new AppSuspendLambda(str7, getStartedViewModel, null, 22));
+                        getStartedViewModel.schoolDataLoader.dispatch("respectRealms", new AppSuspendLambda(str6, getStartedViewModel, null, 22));
                         return VoidResult.VALUE;
                     }
-                    str6 = str7;
                 }
             case 20:
                 RealmOption realmOption = (RealmOption) obj;
@@ -413,13 +409,11 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 MutableState mutableState9 = selectionViewModel.state;
                 while (true) {
                     Object value9 = mutableState9.getValue();
-                    String str9 = str8;
                     // Only the selection string changes; the remaining fields are copied from the
                     // state just read.
-                    if (mutableState9.compareAndSet(value9, SelectionUiState.copy$default((SelectionUiState) value9, str9, null, 4))) {
+                    if (mutableState9.compareAndSet(value9, SelectionUiState.copy$default((SelectionUiState) value9, str8, null, 4))) {
                         return VoidResult.VALUE;
                     }
-                    str8 = str9;
                 }
             case 23:
                 NullChecks.checkParameter("p0", (Set) obj);

@@ -31,8 +31,7 @@ public final class AppLauncherAction implements ie.a_2 {
                 // The first call resolves lazyServer, so later calls reuse the same data layer.
                 return ((SchoolDataLayer) ((g_2) viewModel.lazyServer).getValue()).appsDataSource().pagingSource(new LoadParams(3), new ListParams());
             default:
-                final AppLauncherViewModel appLauncherViewModel = viewModel;
-                appLauncherViewModel.navCommand.k(new NavigateCommand(AddAppRoute.INSTANCE, false, null, 62));
+                viewModel.navCommand.k(new NavigateCommand(AddAppRoute.INSTANCE, false, null, 62));
                 return z_2.a;
         }
     }

@@ -26,16 +26,13 @@ public final class AppLauncherUiState {
     }
 
     // Each set bit in mask keeps the state's current value instead of the argument
-    public static AppLauncherUiState copy(AppLauncherUiState state, PagingSourceProvider apps, CallbackAdapter respectAppForSchoolApp, boolean canRemove, ResourceUiText emptyListDescriptionArg, int mask) {
-        UiText newEmptyListDescriptionArg = emptyListDescriptionArg;
-        ie.c_2 respectArg = respectAppForSchoolApp;
-
+    public static AppLauncherUiState copy(AppLauncherUiState state, PagingSourceProvider apps, CallbackAdapter respectAppForSchoolApp, boolean canRemove, ResourceUiText emptyListDescription, int mask) {
         if ((mask & 1) != 0) {
             apps = state.apps;
         }
-        ie.c_2 respect = (mask & 2) != 0 ? state.respectAppForSchoolApp : respectArg;
+        ie.c_2 respect = (mask & 2) != 0 ? state.respectAppForSchoolApp : respectAppForSchoolApp;
         boolean newCanRemove = (mask & 4) != 0 ? state.canRemove : canRemove;
-        UiText newEmptyList = (mask & 8) != 0 ? state.emptyListDescription : newEmptyListDescriptionArg;
+        UiText newEmptyList = (mask & 8) != 0 ? state.emptyListDescription : emptyListDescription;
 
         // state must be non-null even when no mask bit reads from it.
         state.getClass();

@@ -81,8 +81,7 @@ public final class AppLauncherViewModel extends BaseViewModel implements lh.b_2 
         this.lazyServer = d0_2.C(h_2.SYNCHRONIZED, new ActivityLazyFactory(2, this));
         this.launcherAction = new PagingSourceFactoryHolder(new AppLauncherAction(this, 0));
 
-        final AppLauncherViewModel appLauncherViewModel = this;
-        r1_2 stateFlow = appLauncherViewModel.appUiState;
+        r1_2 stateFlow = this.appUiState;
         Object previousState;
         AppUiState current;
         ResourceUiText emptyDescription;
@@ -99,32 +98,32 @@ public final class AppLauncherViewModel extends BaseViewModel implements lh.b_2 
             previousState = value = stateFlow.getValue();
             current = (AppUiState) value;
             emptyDescription = ud.m_2.l((f0_2) StringResources.appLauncherTitle.getValue());
-            settingsClick = new e0_2(0, appLauncherViewModel, AppLauncherViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 10);
+            settingsClick = new e0_2(0, this, AppLauncherViewModel.class, "onClickSettings", "onClickSettings()V", 0, 0, 10);
 
             FabIcon action = FabIcon.ADD;
             ResourceUiText addLabel = ud.m_2.l((f0_2) StringResources.addApp.getValue());
             hasAction = true;
-            addAction = new FabUiState(addLabel, action, new AppLauncherAction(appLauncherViewModel, 1), 1);
+            addAction = new FabUiState(addLabel, action, new AppLauncherAction(this, 1), 1);
 
             // Both flags follow whether the route carries a result destination. Without one, the
             // add action is still built but flagged off.
-            NavResultDest schoolApp = appLauncherViewModel.schoolRepository.resultDest;
+            NavResultDest schoolApp = this.schoolRepository.resultDest;
             hasApp = schoolApp != null;
             if (schoolApp == null) {
                 hasAction = false;
             }
         } while (!stateFlow.i(previousState, AppUiState.copy(current, addAction, null, emptyDescription, false, hasApp, null, false, null, hasAction, null, null, null, settingsClick, 30698)));
 
-        r1_2 uiStateFlow = appLauncherViewModel.uiState;
+        r1_2 uiStateFlow = this.uiState;
         Object value;
         do {
             // Mask 12 replaces apps and the callback while keeping canRemove and
             // emptyListDescription from the current state.
             value = uiStateFlow.getValue();
-        } while (!uiStateFlow.i(value, AppLauncherUiState.copy((AppLauncherUiState) value, launcherAction, new CallbackAdapter(1, appLauncherViewModel, AppLauncherViewModel.class, "respectAppForSchoolApp", "respectAppForSchoolApp(Lworld/respect/datalayer/school/model/SchoolApp;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 11), false, null, 12)));
+        } while (!uiStateFlow.i(value, AppLauncherUiState.copy((AppLauncherUiState) value, launcherAction, new CallbackAdapter(1, this, AppLauncherViewModel.class, "respectAppForSchoolApp", "respectAppForSchoolApp(Lworld/respect/datalayer/school/model/SchoolApp;)Lkotlinx/coroutines/flow/Flow;", 0, 0, 11), false, null, 12)));
 
         // The coroutine is started only after both state flows hold their initial values.
-        c0_2.z(u0_2.h(appLauncherViewModel), null, null, new p_2(appLauncherViewModel, null, 4), 3);
+        c0_2.z(u0_2.h(this), null, null, new p_2(this, null, 4), 3);
     }
 
     @Override

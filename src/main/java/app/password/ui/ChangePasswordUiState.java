@@ -44,11 +44,9 @@ public final class ChangePasswordUiState {
         if ((mask & 1) != 0) {
             requireOldPassword = changePasswordUiState.requireOldPassword;
         }
-        boolean requireOld = requireOldPassword;
         if ((mask & 2) != 0) {
             oldPassword = changePasswordUiState.oldPassword;
         }
-        String oldValue = oldPassword;
         // The oldPasswordError parameter is typed ResourceText. Without bit 4 a caller can only
         // set a ResourceText or null, although the field accepts any UiText.
         UiText oldError = oldPasswordError;
@@ -58,20 +56,18 @@ public final class ChangePasswordUiState {
         if ((mask & 8) != 0) {
             newPassword = changePasswordUiState.newPassword;
         }
-        String newValue = newPassword;
         if ((mask & 16) != 0) {
             newPasswordError = changePasswordUiState.newPasswordError;
         }
-        UiText newError = newPasswordError;
         if ((mask & 32) != 0) {
             generalError = changePasswordUiState.generalError;
         }
         // Dereferences the source state before building, so a null source fails here even when
         // mask is 0.
         changePasswordUiState.getClass();
-        l_2.e("oldPassword", oldValue);
-        l_2.e("newPassword", newValue);
-        return new ChangePasswordUiState(requireOld, oldValue, oldError, newValue, newError, generalError);
+        l_2.e("oldPassword", oldPassword);
+        l_2.e("newPassword", newPassword);
+        return new ChangePasswordUiState(requireOldPassword, oldPassword, oldError, newPassword, newPasswordError, generalError);
     }
 
     @Override
