@@ -145,8 +145,8 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 }
                 return VoidResult.VALUE;
             case 1:
-                String str = (String) obj;
-                NullChecks.checkParameter("p0", str);
+                String filterText = (String) obj;
+                NullChecks.checkParameter("p0", filterText);
                 FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
                 filterViewModel.getClass();
                 MutableState mutableState2 = filterViewModel.state;
@@ -156,18 +156,18 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                     value2 = mutableState2.getValue();
                     filterUiState = (FilterUiState) value2;
                     filterViewModel.parser.getClass();
-                } while (!mutableState2.compareAndSet(value2, FilterUiState.copy(filterUiState, Wrapper.of(str), null, null, 14)));
+                } while (!mutableState2.compareAndSet(value2, FilterUiState.copy(filterUiState, Wrapper.of(filterText), null, null, 14)));
                 return VoidResult.VALUE;
             case 2:
-                String str2 = (String) obj;
-                NullChecks.checkParameter("p0", str2);
+                String filterQuery = (String) obj;
+                NullChecks.checkParameter("p0", filterQuery);
                 FilterViewModel filterViewModel2 = (FilterViewModel) this.receiver;
                 filterViewModel2.getClass();
                 MutableState mutableState3 = filterViewModel2.state;
                 Object value3;
                 do {
                     value3 = mutableState3.getValue();
-                } while (!mutableState3.compareAndSet(value3, FilterUiState.copy((FilterUiState) value3, null, null, str2, 11)));
+                } while (!mutableState3.compareAndSet(value3, FilterUiState.copy((FilterUiState) value3, null, null, filterQuery, 11)));
                 return VoidResult.VALUE;
             case 3:
                 Entity entity2 = (Entity) obj;
@@ -175,11 +175,11 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 // A null entity sends nothing.
                 if (entity2 != null) {
                     EventChannel eventChannel = contextViewModel.events;
-                    String str3 = entity2.key;
+                    String key = entity2.key;
                     Context context = contextViewModel.context;
                     // The route combines the entity's key with the parent path, id and label of
                     // this view model's context.
-                    eventChannel.send(new NavigationEvent(new Route(str3, context.parent.path, context.id, context.label), false, null, 62));
+                    eventChannel.send(new NavigationEvent(new Route(key, context.parent.path, context.id, context.label), false, null, 62));
                 } else {
                     contextViewModel.getClass();
                 }
@@ -199,47 +199,47 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 ((ReportEditViewModel) this.receiver).updateOptions(indicatorSet);
                 return VoidResult.VALUE;
             case 6:
-                ReportIndicator indicator2 = (ReportIndicator) obj;
-                NullChecks.checkParameter("p0", indicator2);
+                ReportIndicator replacement = (ReportIndicator) obj;
+                NullChecks.checkParameter("p0", replacement);
                 ReportEditViewModel reportEditViewModel = (ReportEditViewModel) this.receiver;
                 reportEditViewModel.getClass();
-                ReportOptions indicatorSet2 = ((ReportEditUiState) reportEditViewModel.uiState.getValue()).reportOptions;
-                List indicators = indicatorSet2.indicators;
+                ReportOptions currentOptions = ((ReportEditUiState) reportEditViewModel.uiState.getValue()).reportOptions;
+                List indicators = currentOptions.indicators;
                 NullChecks.checkParameter("<this>", indicators);
                 Iterator it = indicators.iterator();
                 // -1 marks "no match". Only the first indicator with the same id is replaced. For
                 // ids [4, 7, 9] and an incoming id of 7, index 1 is replaced.
-                int i = 0;
+                int matchIndex = 0;
                 while (true) {
                     if (!it.hasNext()) {
-                        i = -1;
+                        matchIndex = -1;
                         break;
                     }
-                    ReportIndicator indicator3 = (ReportIndicator) it.next();
-                    NullChecks.checkParameter("it", indicator3);
-                    if (indicator3.id == indicator2.id) {
+                    ReportIndicator existing = (ReportIndicator) it.next();
+                    NullChecks.checkParameter("it", existing);
+                    if (existing.id == replacement.id) {
                         break;
                     }
-                    i++;
+                    matchIndex++;
                 }
-                if (i == -1) {
+                if (matchIndex == -1) {
                     // An indicator that is not already present is an error here, not an insert.
                     throw new IllegalArgumentException("element to replace not found");
                 }
                 // The replacement is made on the list from toArrayList, and the result is wrapped
                 // into fresh ReportOptions for updateOptions.
                 ArrayList replaced = CollectionUtils.toArrayList(indicators);
-                replaced.set(i, indicator2);
-                reportEditViewModel.updateOptions(ReportOptions.copy(indicatorSet2, null, null, null, CollectionUtils.toList(replaced), 7));
+                replaced.set(matchIndex, replacement);
+                reportEditViewModel.updateOptions(ReportOptions.copy(currentOptions, null, null, null, CollectionUtils.toList(replaced), 7));
                 return VoidResult.VALUE;
             case 7:
-                int intValue = ((Number) obj).intValue();
+                int indicatorNumber = ((Number) obj).intValue();
                 ReportEditViewModel reportEditViewModel2 = (ReportEditViewModel) this.receiver;
                 // The counter advances before the ref is built, and the ref keeps the old value.
                 // With pendingCount 5, the ref gets id 5 and pendingCount becomes 6.
-                int i2 = reportEditViewModel2.pendingCount;
-                reportEditViewModel2.pendingCount = i2 + 1;
-                IndicatorRef newRef = new IndicatorRef(i2, intValue, 28);
+                int refId = reportEditViewModel2.pendingCount;
+                reportEditViewModel2.pendingCount = refId + 1;
+                IndicatorRef newRef = new IndicatorRef(refId, indicatorNumber, 28);
                 EventChannel eventChannel2 = reportEditViewModel2.events;
                 Action.Companion.getClass();
                 // The new ref travels inside the navigation Action as JSON, encoded with the ref's
@@ -248,24 +248,24 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 eventChannel2.send(new NavigationEvent(new Action(json), false, null, 62));
                 return VoidResult.VALUE;
             case 8:
-                int intValue2 = ((Number) obj).intValue();
+                int removedId = ((Number) obj).intValue();
                 MutableState mutableState4 = ((ReportEditViewModel) this.receiver).uiState;
                 Object value4;
                 ReportEditUiState reportEditUiState;
-                ArrayList arrayList;
+                ArrayList kept;
                 do {
                     value4 = mutableState4.getValue();
                     reportEditUiState = (ReportEditUiState) value4;
                     Iterable currentIndicators = reportEditUiState.reportOptions.indicators;
-                    arrayList = new ArrayList();
+                    kept = new ArrayList();
                     // Every indicator with this id is dropped, duplicates included. An unknown id
                     // leaves the contents unchanged, but a new state is still written.
-                    for (Object obj2 : currentIndicators) {
-                        if (((ReportIndicator) obj2).id != intValue2) {
-                            arrayList.add(obj2);
+                    for (Object element : currentIndicators) {
+                        if (((ReportIndicator) element).id != removedId) {
+                            kept.add(element);
                         }
                     }
-                } while (!mutableState4.compareAndSet(value4, ReportEditUiState.copy$default(reportEditUiState, ReportOptions.copy(reportEditUiState.reportOptions, null, null, null, arrayList, 7), null, null, 30)));
+                } while (!mutableState4.compareAndSet(value4, ReportEditUiState.copy$default(reportEditUiState, ReportOptions.copy(reportEditUiState.reportOptions, null, null, null, kept, 7), null, null, 30)));
                 return VoidResult.VALUE;
             case 9:
                 IndicatorRef indicatorRef = (IndicatorRef) obj;
@@ -318,9 +318,9 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 // VoidResult.
                 return assignmentDetailViewModel.navArgs.current().load(apiResponse, new FetchCallback(3), null, null);
             case 14:
-                String str4 = (String) obj;
-                NullChecks.checkParameter("p0", str4);
-                ((CreateAccountViewModel) this.receiver).setUsername(str4);
+                String username = (String) obj;
+                NullChecks.checkParameter("p0", username);
+                ((CreateAccountViewModel) this.receiver).setUsername(username);
                 return VoidResult.VALUE;
             case 15:
                 Participant participant = (Participant) obj;
@@ -349,8 +349,8 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 // Returns the loader's result instead of VoidResult.
                 return serviceViewModel.loader.current().load(apiResponse2, new FetchCallback(3), null, null);
             case 17:
-                String str5 = (String) obj;
-                NullChecks.checkParameter("p0", str5);
+                String text = (String) obj;
+                NullChecks.checkParameter("p0", text);
                 TextViewModel textViewModel = (TextViewModel) this.receiver;
                 textViewModel.getClass();
                 MutableState mutableState7 = textViewModel.state;
@@ -360,7 +360,7 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                     // holding only the new text.
                     value7 = mutableState7.getValue();
                     ((TextUiState) value7).getClass();
-                } while (!mutableState7.compareAndSet(value7, new TextUiState(str5, null, null)));
+                } while (!mutableState7.compareAndSet(value7, new TextUiState(text, null, null)));
                 return VoidResult.VALUE;
             case 18:
                 ApiResponse apiResponse3 = (ApiResponse) obj;
@@ -370,17 +370,17 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 // Returns the user flow's load result instead of VoidResult.
                 return assignmentListViewModel.userFlow.current().load(apiResponse3, new FetchCallback(3), null, null);
             case 19:
-                String str6 = (String) obj;
-                NullChecks.checkParameter("p0", str6);
+                String schoolName = (String) obj;
+                NullChecks.checkParameter("p0", schoolName);
                 GetStartedViewModel getStartedViewModel = (GetStartedViewModel) this.receiver;
                 getStartedViewModel.getClass();
                 MutableState mutableState8 = getStartedViewModel.uiState;
                 while (true) {
                     Object value8 = mutableState8.getValue();
-                    if (mutableState8.compareAndSet(value8, GetStartedUiState.copy((GetStartedUiState) value8, str6, null, null, null, false, 126))) {
+                    if (mutableState8.compareAndSet(value8, GetStartedUiState.copy((GetStartedUiState) value8, schoolName, null, null, null, false, 126))) {
                         // The dispatch runs inside the success branch, so it fires once, with the
                         // same string that was written to state.
-                        getStartedViewModel.schoolDataLoader.dispatch("respectRealms", new AppSuspendLambda(str6, getStartedViewModel, null, 22));
+                        getStartedViewModel.schoolDataLoader.dispatch("respectRealms", new AppSuspendLambda(schoolName, getStartedViewModel, null, 22));
                         return VoidResult.VALUE;
                     }
                 }
@@ -402,8 +402,8 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 Request request = (Request) obj;
                 return ((m_2) ((e0_2) this.receiver)).h(request);
             case 22:
-                String str8 = (String) obj;
-                NullChecks.checkParameter("p0", str8);
+                String selection = (String) obj;
+                NullChecks.checkParameter("p0", selection);
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
                 selectionViewModel.getClass();
                 MutableState mutableState9 = selectionViewModel.state;
@@ -411,7 +411,7 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                     Object value9 = mutableState9.getValue();
                     // Only the selection string changes; the remaining fields are copied from the
                     // state just read.
-                    if (mutableState9.compareAndSet(value9, SelectionUiState.copy$default((SelectionUiState) value9, str8, null, 4))) {
+                    if (mutableState9.compareAndSet(value9, SelectionUiState.copy$default((SelectionUiState) value9, selection, null, 4))) {
                         return VoidResult.VALUE;
                     }
                 }
@@ -445,8 +445,8 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 // The argument is ignored; the result is always true.
                 return Boolean.TRUE;
             case 27:
-                String str10 = (String) obj;
-                NullChecks.checkParameter("p0", str10);
+                String query = (String) obj;
+                NullChecks.checkParameter("p0", query);
                 QueryViewModel queryViewModel = (QueryViewModel) this.receiver;
                 queryViewModel.getClass();
                 MutableState mutableState10 = queryViewModel.state;
@@ -454,20 +454,20 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 do {
                     value10 = mutableState10.getValue();
                     ((QueryUiState) value10).getClass();
-                } while (!mutableState10.compareAndSet(value10, new QueryUiState(str10, null)));
+                } while (!mutableState10.compareAndSet(value10, new QueryUiState(query, null)));
                 return VoidResult.VALUE;
             case 28:
-                String str11 = (String) obj;
-                NullChecks.checkParameter("p0", str11);
+                String appliedValue = (String) obj;
+                NullChecks.checkParameter("p0", appliedValue);
                 PrefsViewModel prefsViewModel2 = (PrefsViewModel) this.receiver;
-                prefsViewModel2.applyValue(str11);
+                prefsViewModel2.applyValue(appliedValue);
                 return VoidResult.VALUE;
             default:
-                String str12 = (String) obj;
-                NullChecks.checkParameter("p0", str12);
+                String submittedValue = (String) obj;
+                NullChecks.checkParameter("p0", submittedValue);
                 PrefsViewModel prefsViewModel3 = (PrefsViewModel) this.receiver;
                 // Unlike variant 28, this submits the value rather than applying it.
-                prefsViewModel3.submitValue(str12);
+                prefsViewModel3.submitValue(submittedValue);
                 return VoidResult.VALUE;
         }
     }
