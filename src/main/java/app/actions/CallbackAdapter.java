@@ -7,7 +7,6 @@ import app.lambda.AppSuspendLambda;
 
 import androidx.lifecycle.ViewModelKt;
 
-import io.ktor.utils.io.e0_2;
 import io.ktor.utils.io.m_2;
 
 import java.util.ArrayList;
@@ -400,7 +399,7 @@ public final class CallbackAdapter extends BoundReference implements Callback {
                 return VoidResult.VALUE;
             case 21:
                 Request request = (Request) obj;
-                return ((m_2) ((e0_2) this.receiver)).h(request);
+                return ((m_2) this.receiver).h(request);
             case 22:
                 String selection = (String) obj;
                 NullChecks.checkParameter("p0", selection);

@@ -27,8 +27,8 @@ public final class ScopedInstance extends InstanceFactory {
     public final Object resolveInstance(z1_2 scopedInstanceContext) throws o_2, oh.b_2{
         // The definition's qualifier must match the scope's qualifier or the context's f value.
         // Otherwise resolving fails before anything is created.
-        if (!EnrollmentDataSourceRepository.a(((xh.Scope)scopedInstanceContext.b).a, this.definition.a) && !EnrollmentDataSourceRepository.a(((uh.d_2)scopedInstanceContext.f), this.definition.a)) {
-            throw new IllegalStateException(("Wrong Scope qualifier: trying to open instance for " + ((xh.Scope)scopedInstanceContext.b).b + " in " + this.definition).toString());
+        if (!EnrollmentDataSourceRepository.a(((xh.Scope)scopedInstanceContext.b).a, this.definition.a) && !EnrollmentDataSourceRepository.a(scopedInstanceContext.f, this.definition.a)) {
+            throw new IllegalStateException("Wrong Scope qualifier: trying to open instance for " + ((xh.Scope)scopedInstanceContext.b).b + " in " + this.definition);
         }
 
         // The lookup and the put happen under one lock, so two resolves for the same scope id

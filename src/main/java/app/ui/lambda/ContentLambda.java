@@ -1672,8 +1672,7 @@ public final class ContentLambda implements ie.c_2 {
                     // A key already present in the registry throws IllegalArgumentException, so
                     // each key may be registered only once.
                     if (registry.b(key)) {
-                        String message = "Key " + key + " was used multiple times ";
-                        throw new IllegalArgumentException(message.toString());
+                        throw new IllegalArgumentException("Key " + key + " was used multiple times ");
                     }
                     // The key leaves holder.l before it enters the registry. The returned e1.a_2
                     // receives the same key and entry.
