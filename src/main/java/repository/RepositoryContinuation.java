@@ -21,7 +21,7 @@ public final class RepositoryContinuation extends c_2 {
     public final Object r(Object result) {
         this.result = result;
         // Sign bit marks a resumed call so the suspend function reuses this continuation
-        label |= 0x80000000;
+        label |= Integer.MIN_VALUE;
         // Resumes load with null as its first argument; the saved fields travel with this
         // continuation.
         return repository.load(null, this);

@@ -2,6 +2,7 @@ package app.fetch
 
 import android.app.ActivityManager
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import android.database.sqlite.SQLiteOpenHelper
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -47,9 +48,8 @@ class TaskRunner(
           var memoryClassMb = 256
           try {
             val manager = context.getSystemService(ActivityManager::class.java)!!
-            // 0x100000 is ApplicationInfo.FLAG_LARGE_HEAP.
             memoryClassMb =
-                if ((context.applicationInfo.flags and 0x100000) != 0) manager.largeMemoryClass
+                if ((context.applicationInfo.flags and ApplicationInfo.FLAG_LARGE_HEAP) != 0) manager.largeMemoryClass
                 else manager.memoryClass
           } catch (_: Exception) {
           }
