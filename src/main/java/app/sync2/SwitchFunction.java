@@ -146,8 +146,8 @@ public final class SwitchFunction implements ie.c_2 {
         return td.z_2.a;
     }
 
-    private static final Object cancelJobOnCompletion(m1_2 it, Throwable it2) {
-        it.k(null);
+    private static final Object cancelJobOnCompletion(m1_2 job, Throwable cause) {
+        job.k(null);
         return td.z_2.a;
     }
 

@@ -81,7 +81,7 @@ public final class PreferenceSnapshots implements SummaryProvider, PrefsObserver
     }
 
     // Runs the provider with the given context attached to the current snapshot.
-    public static Object runInSnapshot(SnapshotContext context, Provider Provider) {
+    public static Object runInSnapshot(SnapshotContext context, Provider provider) {
         StateSnapshot snapshot = currentSnapshot();
 
         StateSnapshot snapshotAttached;
@@ -96,7 +96,7 @@ public final class PreferenceSnapshots implements SummaryProvider, PrefsObserver
             try {
                 ((TransparentSnapshot)snapshot).record = SnapshotManager.transformRecord(context, prior, true);
                 ((TransparentSnapshot)snapshot).savedRecord = priorSaved;
-                return Provider.create();
+                return provider.create();
             } finally {
                 ((TransparentSnapshot)snapshot).record = prior;
                 ((TransparentSnapshot)snapshot).savedRecord = priorSaved;
@@ -117,7 +117,7 @@ public final class PreferenceSnapshots implements SummaryProvider, PrefsObserver
         try {
             StateSnapshot prev = snapshotAttached.enter();
             try {
-                return Provider.create();
+                return provider.create();
             } finally {
                 StateSnapshot.close(prev);
             }

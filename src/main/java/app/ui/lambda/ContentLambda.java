@@ -154,7 +154,7 @@ public final class ContentLambda implements ie.c_2 {
     private Object drawSelection(Object arg) {
         try {
             u0_2 state = (u0_2) this.capture1;
-            x_2 ignored = (x_2) this.capture2;
+            x_2 fieldValue = (x_2) this.capture2;
             q_2 scroll = (q_2) this.capture3;
             c2.d_2 scope = (c2.d_2) arg;
             r1_2 layout = state.d();
@@ -168,7 +168,7 @@ public final class ContentLambda implements ie.c_2 {
                 a2.i paint = state.y;
                 long cursorColor = state.z;
                 // Only the first branch that passes is drawn: selection, then composition, then
-                // ignored.b. A range whose two ends map to the same offset draws nothing.
+                // fieldValue.b. A range whose two ends map to the same offset draws nothing.
                 if (!n0_2.c(selection)) {
                     paint.e(cursorColor);
                     int start = scroll.z(n0_2.f(selection));
@@ -198,9 +198,9 @@ public final class ContentLambda implements ie.c_2 {
                     if (start != end) {
                         canvas.m(textLayout.h(start, end), paint);
                     }
-                } else if (!n0_2.c(ignored.b)) {
+                } else if (!n0_2.c(fieldValue.b)) {
                     paint.e(cursorColor);
-                    long range = ignored.b;
+                    long range = fieldValue.b;
                     int start = scroll.z(n0_2.f(range));
                     int end = scroll.z(n0_2.e(range));
                     if (start != end) {
