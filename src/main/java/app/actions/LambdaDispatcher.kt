@@ -232,17 +232,17 @@ class LambdaDispatcher(
                     }
                     // Each branch passes its own constant to X and closes with p(false). A null
                     // settings or style shows an empty string.
-                    val s: String?
+                    val label: String?
                     if (stringResource == null) {
                         composer.X(-794026514)
                         composer.p(false)
-                        s = null
+                        label = null
                     } else {
                         composer.X(-794026513)
-                        s = d0_2.M(stringResource, composer)
+                        label = d0_2.M(stringResource, composer)
                         composer.p(false)
                     }
-                    x9_2.b(s ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+                    x9_2.b(label ?: "", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
                 } else {
                     composer.R()
                 }
@@ -391,10 +391,10 @@ class LambdaDispatcher(
                             val field = Configuration::class.java.getDeclaredField("windowConfiguration")
                             field.isAccessible = true
                             val windowConfiguration = field.get(configuration)
-                            val obj = windowConfiguration!!.javaClass
+                            val bounds = windowConfiguration!!.javaClass
                                 .getDeclaredMethod("getBounds").invoke(windowConfiguration)
                                 ?: throw NullPointerException("null cannot be cast to non-null type android.graphics.Rect")
-                            Rect(obj as Rect)
+                            Rect(bounds as Rect)
                         } catch (e: NoSuchFieldException) {
                             Log.w("x", e)
                             ah.x_2.i(activity)
@@ -491,15 +491,15 @@ class LambdaDispatcher(
                     val data = activity.intent.data
                     if (data != null) {
                         val uriString = data.toString()
-                        var queryMap: yc.g0_2? = null
+                        var url: yc.g0_2? = null
                         // A URI that o_2.e cannot parse is ignored, so no route is offered.
                         try {
-                            queryMap = o_2.e(uriString)
+                            url = o_2.e(uriString)
                         } catch (e5: Exception) {
                             // not a parsable URL: no deep link to follow
                         }
-                        if (queryMap != null) {
-                            val resolvedUrl = activity.deepLinkResolver.rewriteRequest(queryMap)
+                        if (url != null) {
+                            val resolvedUrl = activity.deepLinkResolver.rewriteRequest(url)
                             val route = DeepLinkParser.parse(resolvedUrl)
                             // Only routes that DeepLinkParser accepts are queued. A null parse
                             // result is dropped silently.
@@ -611,10 +611,10 @@ class LambdaDispatcher(
             }
             17 -> {
                 val builder = captured as fd.n_2
-                val str = first as String
+                val name = first as String
                 @Suppress("UNCHECKED_CAST")
                 val rawValues = second as List<String>
-                builder.h(str, rawValues)
+                builder.h(name, rawValues)
                 Unit
             }
             18 -> {
@@ -629,9 +629,9 @@ class LambdaDispatcher(
                 val changed = second as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     // A null title falls back to the default title resource.
-                    val s2 = uiState.title ?: ResourceText(StringsExtras.defaultTitle())
+                    val title = uiState.title ?: ResourceText(StringsExtras.defaultTitle())
                     x9_2.b(
-                        UiTextStrings.resolve(s2, composer),
+                        UiTextStrings.resolve(title, composer),
                         null,
                         0L,
                         0L,
@@ -832,9 +832,9 @@ class LambdaDispatcher(
                 val changed = second as Int
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     // A null title falls back to the default title resource.
-                    val s3 = uiState.title ?: ResourceText(StringsExtras.defaultTitle())
+                    val title = uiState.title ?: ResourceText(StringsExtras.defaultTitle())
                     x9_2.b(
-                        UiTextStrings.resolve(s3, composer),
+                        UiTextStrings.resolve(title, composer),
                         null,
                         0L,
                         0L,
