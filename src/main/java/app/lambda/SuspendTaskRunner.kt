@@ -157,6 +157,18 @@ internal class SuspendTaskRunner(
             }
             2 -> {
                 val viewModel = firstArg as ProfileSetupViewModel
+                fun showSetupUnavailable() {
+                    val uiState = viewModel.uiState
+                    // Compare-and-set loop: a concurrent change to uiState makes this retry on
+                    // the newer value instead of overwriting it.
+                    while (true) {
+                        val current = uiState.value
+                        val updated = (current as ProfileSetupUiState).copy(
+                            errorText = ResourceText(AppStrings.setupUnavailable.value as TextResource)
+                        )
+                        if (uiState.compareAndSet(current, updated)) break
+                    }
+                }
                 try {
                     val store = viewModel.dataSource.persons()
                     val result = store.findByUrl(viewModel.args.url)
@@ -168,16 +180,7 @@ internal class SuspendTaskRunner(
                     val detail = account.detail
                     val service = secondArg as CredentialService?
                     if (service == null || username == null) {
-                        val uiState = viewModel.uiState
-                        // Compare-and-set loop: a concurrent change to uiState makes this retry on
-                        // the newer value instead of overwriting it.
-                        while (true) {
-                            val current = uiState.value
-                            val updated = (current as ProfileSetupUiState).copy(
-                                errorText = ResourceText(AppStrings.setupUnavailable.value as TextResource)
-                            )
-                            if (uiState.compareAndSet(current, updated)) break
-                        }
+                        showSetupUnavailable()
                     } else {
                         val response = service.create(CredentialRequest(account.name, detail, username))
                         when (response) {
@@ -215,14 +218,7 @@ internal class SuspendTaskRunner(
                     throw e
                 } catch (e: Exception) {
                     println(e.message.toString())
-                    val uiState = viewModel.uiState
-                    while (true) {
-                        val current = uiState.value
-                        val updated = (current as ProfileSetupUiState).copy(
-                            errorText = ResourceText(AppStrings.setupUnavailable.value as TextResource)
-                        )
-                        if (uiState.compareAndSet(current, updated)) break
-                    }
+                    showSetupUnavailable()
                 }
                 return Unit
             }
