@@ -21,7 +21,8 @@ import viewmodel.OnboardingViewModel;
 /**
  * The onboarding screen, composed from its first-commit composable with its view model's state:
  * the pages' texts, the opt-in checkbox that the row's tap toggles, and "get started", which stores
- * that onboarding was shown and the opt-in as the crash-report switch.
+ * that onboarding was shown and the opt-in as the crash-report switch; and a page dot, drawn as a circle
+ * filling its box.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingScreenTest {
@@ -48,5 +49,23 @@ public class OnboardingScreenTest {
         view.tap("Get started");
         assertEquals("true", settings.read("onboarding_shown"));
         assertTrue(context.getSharedPreferences(context.getPackageName() + "_preferences", 0).getBoolean("acra.enable", false));
+    }
+
+    @Test
+    public void aPageDotIsACircleFillingItsBox() {
+        float[] radius = {0};
+        c2.d_2 box = new c2.d_2() {
+            @Override
+            public long d() {
+                return ((long) Float.floatToIntBits(10.0F) << 32) | Float.floatToIntBits(8.0F);
+            }
+
+            @Override
+            public void drawCircle(long color, float r) {
+                radius[0] = r;
+            }
+        };
+        new app.store.rows.b0_2(0xFF000000L, 8).invoke(box);
+        assertEquals(4.0F, radius[0], 0.0F);
     }
 }
