@@ -1,6 +1,9 @@
 package app.assignments.ui
 
+import androidx.compose.ui.platform.ComposeView
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
+import app.paging.PagingSourceProvider
 import app.SchoolServerRule
 import app.collectNavCommands
 import app.accountScope
@@ -29,12 +32,15 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import screens.PagedItems
 
 /**
  * The assignments (their view models as the app's view-model definitions make them, for the account
  * signed in): the list pages them from the school server; an assignment shows its title, its
  * assignees (the students of its class) and an edit action only for a role that may edit (the
- * account's person's role in their classes).
+ * account's person's role in their classes). A list whose load failed (the server out of reach) is
+ * loaded again.
  */
 @RunWith(RobolectricTestRunner::class)
 class AssignmentsTest {
@@ -110,5 +116,25 @@ class AssignmentsTest {
         Thread.sleep(100)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
         assertFalse((viewModel.d.value as ap.d_2).fabState.visible)
+    }
+
+    @Test
+    fun aListWhoseLoadFailedIsLoadedAgain() {
+        var loads = 0
+        val assignments = object : PagingSourceProvider<Int, Any> {
+            override fun create() = object : PagingSource<Int, Any>() {
+                override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Any> =
+                    if (loads++ == 0) LoadResult.Error(java.io.IOException("The school server is out of reach"))
+                    else LoadResult.Page(listOf(Assignment("a1", "Reading", "c1")), null, null)
+
+                override fun getRefreshKey(state: PagingState<Int, Any>): Int? = null
+            }
+        }
+        var shown = emptyList<Any?>()
+        val view = ComposeView(RuntimeEnvironment.getApplication())
+        view.setContent(ie.e_2 { composer, _ -> shown = PagedItems.of(assignments, composer as h1.s_2); td.z_2.a })
+        runMainLooperUntil { shown.isNotEmpty() }
+        assertEquals(listOf("Reading"), shown.map { (it as Assignment).title })
+        view.dispose()
     }
 }
